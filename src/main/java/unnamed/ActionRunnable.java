@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * target must be set before run. Action 0 sets T, 1 calls v(), and any other value passes owner to
+ * y.b unless Z is set.
+ */
+public final class ActionRunnable implements Runnable {
+    public h82 target;
+    public final byte action;
+
+    public ActionRunnable(byte b) {
+        this.action = b;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        byte b = this.action;
+        h82 owner = this.target;
+        switch (b) {
+            case 0:
+                owner.T = true;
+                return;
+            case 1:
+                owner.v();
+                return;
+            default:
+                if (!owner.Z) {
+                    jl1 continuation = owner.y;
+                    // Fails here with NullPointerException if y is null, before b is reached.
+                    continuation.getClass();
+                    continuation.b(owner);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Defaults {
+    public static final Defaults INSTANCE;
+    public static final NodeConstructor shapeDefault;
+    public static final NodeProperty primaryTone;
+    public static final NodeProperty secondaryTone;
+    public static final NodeProperty tertiaryTone;
+    public static final NodeProperty surfaceTone;
+    public static final NodeRef cornerDefault;
+
+    static {
+        INSTANCE = new Defaults();
+        shapeDefault = NodeConstructor.SHAPE;
+        primaryTone = NodeProperty.PRIMARY;
+        secondaryTone = NodeProperty.SECONDARY;
+        tertiaryTone = NodeProperty.TERTIARY;
+        surfaceTone = NodeProperty.SURFACE;
+        cornerDefault = NodeRef.CORNER;
+    }
+}

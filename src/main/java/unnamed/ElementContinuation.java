@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.torronex.godai.game.Element;
+
+/**
+ * Both labels forward the stored element to next in the same way, so label never changes the
+ * outcome here.
+ */
+public final class ElementContinuation implements Function0Lambda {
+      public ActionLambda next;
+      public Element element;
+      public final byte label;
+
+
+      public ElementContinuation(byte label) {
+         super();
+         this.label = label;
+      }
+
+      @Override
+      public final Object resume() {
+         switch (this.label) {
+            case 0:
+               Element value = this.element;
+               this.next.resume(value);
+               break;
+            default:
+               Element defaultValue = this.element;
+               this.next.resume(defaultValue);
+         }
+
+         return ca3.a;
+      }
+   }

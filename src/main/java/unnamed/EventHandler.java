@@ -1,0 +1,498 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.torronex.godai.game.Element;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is chosen by kind. Each case casts the argument and the
+ * receiver i to the types that case expects, so a mismatched kind fails with ClassCastException.
+ */
+public final class EventHandler extends jw0 implements kv0 {
+    public final byte kind;
+
+    public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    /**
+     * Returns the unit value ca3.a for every kind except 15, which returns whether the key event
+     * was handled.
+     */
+    @Override
+    public final Object a(Object obj) {
+        boolean handled = true;
+        n23 layoutResult = null;
+        String sideName = null;
+        Element sideElement = null;
+        Object current = null;
+        ca3 unit = ca3.a;
+        Object receiver = this.i;
+
+        switch (this.kind) {
+            case 0: {
+                boolean value = (Boolean) obj;
+                ox node = (ox) receiver;
+                nq1 interactions = node.J;
+                // true hands off to N0. false launches a job for each stored value and then resets
+                // the state.
+                if (value) {
+                    node.N0();
+                    return unit;
+                }
+                if (node.x != null) {
+                    Object[] values = interactions.c;
+                    long[] metadata = interactions.a;
+                    // Metadata is read as 8-byte words, one control byte per slot. The final word
+                    // is never scanned as a group.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // A group is skipped only when every byte has its high bit set and its
+                            // low bit clear. Any other pattern means its slots must be checked one
+                            // by one.
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Gives 8 slots for every group before lastGroup and 7 for
+                                // lastGroup. With group 3 and lastGroup 3, ~0 >>> 31 is 1, giving
+                                // 7.
+                                int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A control byte below 128 marks an occupied slot. Its value
+                                    // sits at group*8 + slot, so group 2, slot 3 is index 19.
+                                    if ((255 & word) < 128) {
+                                        da1.u(node.t0(), null, new n(node, (a72) values[(group << 3) + slot], null, (byte) 0), 3);
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only lastGroup is partial, so the scan ends there.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // L is not among the stored values, so it gets its own job with variant 1.
+                    a72 pending = node.L;
+                    if (pending != null) {
+                        da1.u(node.t0(), null, new n(node, pending, null, (byte) 1), 3);
+                    }
+                }
+                // The reset runs even when x is null. L is cleared only after its job was
+                // launched.
+                interactions.a();
+                node.L = null;
+                return unit;
+            }
+            case 1: {
+                SettingsData settingsData = (SettingsData) obj;
+                settingsData.getClass();
+                ((Navigator) receiver).navigate(settingsData);
+                return unit;
+            }
+            case 2: {
+                Element element = (Element) obj;
+                element.getClass();
+                ((RoundController) receiver).applyElement(element);
+                return unit;
+            }
+            case 3: {
+                Element picked = (Element) obj;
+                picked.getClass();
+                RoundController roundController = (RoundController) receiver;
+                roundController.getClass();
+                nu2 stateFlow = roundController.stateFlow;
+                Object expected;
+                MatchViewState viewState;
+                // Optimistic update loop. The new state is built from one snapshot and written
+                // only if h still finds that snapshot; otherwise everything is recomputed from the
+                // fresh value.
+                do {
+                    Object state = stateFlow.getValue();
+                    expected = state;
+                    viewState = (MatchViewState) state;
+                    MatchState match = viewState.match;
+                    RoundPhase phase = match.phase;
+                    RoundPhase roundPhase = RoundPhase.PICKING;
+                    // Outside PICKING, viewState is the unchanged snapshot, so the loop writes
+                    // back the same object.
+                    if (phase == roundPhase) {
+                        List elements = match.elements;
+                        if (phase == roundPhase) {
+                            // Only the last occurrence is removed, so picking a from [a, b, a]
+                            // leaves [a, b]. An element not in the list leaves match as it was.
+                            int ix = elements.lastIndexOf(picked);
+                            if (ix >= 0) {
+                                ArrayList arrayList = new ArrayList<>(elements);
+                                arrayList.remove(ix);
+                                match = MatchState.copy(match, null, null, null, null, 0, 0, 0, 0, 0, null, arrayList, null, null, null, false, null, 2095103);
+                            }
+                        }
+                        List remaining = match.elements;
+                        // Whether another copy of the picked element is still left
+                        boolean contains = false;
+                        if (remaining == null || !remaining.isEmpty()) {
+                            Iterator iterator = remaining.iterator();
+                            while (iterator.hasNext()) {
+                                if ((Element) iterator.next() == picked) {
+                                    contains = true;
+                                    break;
+                                }
+                            }
+                        }
+                        PickedCard card;
+                        // The selected card is cleared when no elements remain, or when it shows
+                        // the picked element and no copy is left. Otherwise it is kept.
+                        if (!remaining.isEmpty()) {
+                            card = viewState.selectedCard;
+                            if ((card != null ? card.element : null) == picked && !contains) {
+                                card = null;
+                            }
+                        } else {
+                            card = null;
+                        }
+                        viewState = MatchViewState.copy(viewState, match, null, card, null, false, false, false, false, false, 506);
+                    }
+                } while (!stateFlow.h(expected, viewState));
+                return unit;
+            }
+            case 4: {
+                Throwable th = (Throwable) obj;
+                ((o71) receiver).o(th);
+                return unit;
+            }
+            case 5: {
+                Element element = (Element) obj;
+                element.getClass();
+                ((MatchViewModel) receiver).pickElement(element);
+                return unit;
+            }
+            case 6: {
+                Element picked = (Element) obj;
+                picked.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                nu2 stateHolder = matchViewModel.stateHolder;
+                PvpSession session = ((ScreenState) stateHolder.getValue()).session;
+                if (session != null) {
+                    MatchState match = session.match;
+                    if (match != null) {
+                        RoundPhase phase = match.phase;
+                        // Ignored once localMove is set or when the round is not in PICKING.
+                        if (session.localMove == null) {
+                            RoundPhase roundPhase = RoundPhase.PICKING;
+                            if (phase == roundPhase) {
+                                List elements = match.elements;
+                                int ix;
+                                MatchState updated;
+                                if (phase == roundPhase && (ix = elements.lastIndexOf(picked)) >= 0) {
+                                    ArrayList list = new ArrayList<>(elements);
+                                    list.remove(ix);
+                                    updated = MatchState.copy(match, null, null, null, null, 0, 0, 0, 0, 0, null, list, null, null, null, false, null, 2095103);
+                                } else {
+                                    updated = match;
+                                }
+                                List remaining = updated.elements;
+                                MatchViewState viewState = ((ScreenState) stateHolder.getValue()).viewState;
+                                // Without a view state, a fresh one is built from the match as it
+                                // was before removal.
+                                if (viewState == null) {
+                                    viewState = new MatchViewState(match, null, null, null, false, false, false, false, false, 510);
+                                }
+                                // Whether another copy of the picked element is still left
+                                boolean contains = false;
+                                if (remaining == null || !remaining.isEmpty()) {
+                                    Iterator iterator = remaining.iterator();
+                                    while (iterator.hasNext()) {
+                                        if ((Element) iterator.next() == picked) {
+                                            contains = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                // current stays null unless the card is kept, so an empty hand or
+                                // a used-up card clears the selection in the update.
+                                if (!remaining.isEmpty()) {
+                                    PickedCard card = viewState.selectedCard;
+                                    if ((card != null ? card.element : null) != picked || contains) {
+                                        current = card;
+                                    }
+                                }
+                                w50 update = new w50((byte) 7);
+                                update.i = session;
+                                update.j = updated;
+                                update.k = viewState;
+                                update.l = current;
+                                // The fence keeps the field stores above ordered before the update
+                                // object is handed on.
+                                VarHandle.storeStoreFence();
+                                matchViewModel.applyUpdate(update);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                Element picked = (Element) obj;
+                picked.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                // The reveal is advanced before the phase is read. The pick lands only if that
+                // step left the round in PICKING; otherwise the element is dropped.
+                matchViewModel.continueReveal();
+                MatchViewState viewState = ((ScreenState) matchViewModel.stateHolder.getValue()).viewState;
+                if (viewState != null) {
+                    MatchState match = viewState.match;
+                    if (match != null) {
+                        current = match.phase;
+                    }
+                }
+                if (current == RoundPhase.PICKING) {
+                    matchViewModel.pickElement(picked);
+                }
+                return unit;
+            }
+            case 8: {
+                String searchName = (String) obj;
+                searchName.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                PvpSession session = ((ScreenState) matchViewModel.stateHolder.getValue()).session;
+                // Name and hero changes are taken only in the lobby, before the local player is
+                // ready.
+                if (session != null && !session.localLobbyReady && session.phase == MatchStatus.LOBBY) {
+                    matchViewModel.searchName = searchName;
+                    // A missing hero is filled from the local side, or set to null if there is
+                    // none, so restoreHeroSelection sees both fields assigned.
+                    if (matchViewModel.heroElement == null) {
+                        Deck2 localSide = GameStateUtils.getLocalSide(session);
+                        if (localSide != null) {
+                            sideElement = localSide.element;
+                            current = sideElement;
+                        }
+                        matchViewModel.heroElement = sideElement;
+                    }
+                    matchViewModel.restoreHeroSelection();
+                }
+                return unit;
+            }
+            case 9: {
+                Element element = (Element) obj;
+                element.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                PvpSession session = ((ScreenState) matchViewModel.stateHolder.getValue()).session;
+                if (session != null && !session.localLobbyReady && session.phase == MatchStatus.LOBBY) {
+                    matchViewModel.heroElement = element;
+                    // Mirror of the name case: a missing name is filled from the local side.
+                    if (matchViewModel.searchName == null) {
+                        Deck2 localSide = GameStateUtils.getLocalSide(session);
+                        if (localSide != null) {
+                            sideName = localSide.name;
+                            current = sideName;
+                        }
+                        matchViewModel.searchName = sideName;
+                    }
+                    matchViewModel.restoreHeroSelection();
+                }
+                return unit;
+            }
+            case 10: {
+                Element element = (Element) obj;
+                element.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                nu2 stateHolder = matchViewModel.stateHolder;
+                PvpSession session = ((ScreenState) stateHolder.getValue()).session;
+                if (session != null) {
+                    ScreenState screenState = (ScreenState) stateHolder.getValue();
+                    screenState.getClass();
+                    stateHolder.j(null, ScreenState.copy(screenState, null, null, null, null, GameStateUtils.selectElement(session, element), null, null, false, false, null, null, 8175));
+                }
+                return unit;
+            }
+            case 11: {
+                Element picked = (Element) obj;
+                picked.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                PvpSession session = ((ScreenState) matchViewModel.stateHolder.getValue()).session;
+                if (session != null) {
+                    // Only with a session; the pick travels as an update carrying session and
+                    // element.
+                    ContinuationDispatch continuationDispatch = new ContinuationDispatch((byte) 17);
+                    continuationDispatch.i = session;
+                    continuationDispatch.j = picked;
+                    VarHandle.storeStoreFence();
+                    matchViewModel.applyUpdate(continuationDispatch);
+                }
+                return unit;
+            }
+            case 12: {
+                zt1 entry = (zt1) obj;
+                entry.getClass();
+                MatchViewModel matchViewModel = (MatchViewModel) receiver;
+                matchViewModel.getClass();
+                matchViewModel.networkClient.m(entry.a, matchViewModel.handler);
+                return unit;
+            }
+            case 13: {
+                long position = ((lw1) obj).a;
+                wz2 node = (wz2) receiver;
+                node.getClass();
+                c03 target = (c03) g83.t(node, d03.a);
+                // A job is launched only when a d03.a target is found for this node.
+                if (target != null) {
+                    vz2 job = new vz2();
+                    job.i = node;
+                    job.h = position;
+                    VarHandle.storeStoreFence();
+                    da1.u(node.t0(), null, new k(node, position, target, job, null), 3);
+                }
+                return unit;
+            }
+            case 14: {
+                kv0 callback = (kv0) obj;
+                ((pz2) receiver).b.a(callback);
+                return unit;
+            }
+            case 15: {
+                KeyEvent keyEvent = ((ba1) obj).a;
+                b13 keyInput = (b13) receiver;
+                t23 pendingState = keyInput.f;
+                boolean editable = keyInput.d;
+                wz commit;
+                // Only ACTION_DOWN (0) events with a non-control character produce text.
+                // Everything else falls through to the command lookup.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    l90 deadKeys = keyInput.i;
+                    deadKeys.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit is KeyCharacterMap.COMBINING_ACCENT, marking a dead key. Its
+                    // accent is stored and nothing is typed yet.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Dead key: remember it for combining with the next character
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        // A stored accent is consumed by the next character whether or not the two
+                        // combine.
+                        Integer pendingDead = deadKeys.a;
+                        if (pendingDead != null) {
+                            deadKeys.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDead, unicodeChar);
+                            Integer combined = deadChar;
+                            // getDeadChar returns 0 when the pair has no combined form. The plain
+                            // character is then typed and the accent is lost.
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        // appendCodePoint writes a supplementary character as a surrogate pair.
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        commit = new wz(text, 1);
+                    } else {
+                        commit = null;
+                    }
+                } else {
+                    commit = null;
+                }
+                if (commit != null) {
+                    // Text aimed at a non-editable field is reported as unhandled.
+                    if (editable) {
+                        keyInput.a(vk3.A(commit));
+                        pendingState.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (da1.s(keyEvent) == 2) {
+                    aa1 command = keyInput.j.l(keyEvent);
+                    // Commands with h set are refused in a non-editable field.
+                    if (command != null && (!command.h || editable)) {
+                        // consumed starts true. The action may clear it, and that value is
+                        // returned.
+                        ub2 consumed = new ub2();
+                        consumed.h = true;
+                        mb action = new mb((byte) 11);
+                        action.i = command;
+                        action.j = keyInput;
+                        action.k = consumed;
+                        VarHandle.storeStoreFence();
+                        z13 fieldValue = keyInput.c;
+                        dd text = fieldValue.a;
+                        ow1 offsetMapping = keyInput.g;
+                        o23 layout = keyInput.a.d();
+                        long selection = fieldValue.b;
+                        if (layout != null) {
+                            layoutResult = layout.a;
+                            current = layoutResult;
+                        }
+                        e13 prepared = new e13();
+                        prepared.a = text;
+                        prepared.b = selection;
+                        prepared.c = layoutResult;
+                        prepared.d = offsetMapping;
+                        prepared.e = pendingState;
+                        prepared.f = selection;
+                        prepared.g = text;
+                        prepared.h = fieldValue;
+                        prepared.i = layout;
+                        VarHandle.storeStoreFence();
+                        action.a(prepared);
+                        // A new field value is pushed carrying the selection the action left in
+                        // prepared.f.
+                        if (!u23.c(prepared.f, selection) || !q61.k(text, text)) {
+                            keyInput.k.a(z13.a(fieldValue, text, prepared.f, 4));
+                        }
+                        keyInput.h.e = true;
+                        handled = consumed.h;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 16: {
+                Element picked = (Element) obj;
+                picked.getClass();
+                ((GameViewModel) receiver).selectElement(picked);
+                return unit;
+            }
+            default: {
+                Element picked = (Element) obj;
+                picked.getClass();
+                GameViewModel gameViewModel = (GameViewModel) receiver;
+                gameViewModel.getClass();
+                // Same order as kind 7: advance the reveal first, then select only if the round is
+                // in PICKING.
+                gameViewModel.advanceReveal();
+                if (((GameScreenState) gameViewModel.stateFlow.getValue()).game.match.phase == RoundPhase.PICKING) {
+                    gameViewModel.selectElement(picked);
+                }
+                return unit;
+            }
+        }
+    }
+}

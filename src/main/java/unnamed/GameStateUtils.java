@@ -1,0 +1,874 @@
+package unnamed;
+
+import com.torronex.godai.game.Element;
+
+import java.lang.invoke.VarHandle;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class GameStateUtils {
+   /**
+    * These are appended after the radio permissions in every branch of requiredPermissions.
+    */
+   public static final List networkPermissions = vk3.B(new String[]{"android.permission.ACCESS_WIFI_STATE",
+         "android.permission.CHANGE_WIFI_STATE", "android.permission.ACCESS_NETWORK_STATE"});
+
+   // Starts the match once both sides and the arena element are known; the match length grows with elements used.
+   public static final PvpSession applyRoundScore(PvpSession session) {
+      Map hostCounts = session.hostCounts;
+      PlayerRole role = session.role;
+      Deck2 localSide = getLocalSide(session);
+      if (localSide != null) {
+         PlayerRole host = PlayerRole.HOST;
+         Deck2 remoteSide = role == host ? session.guestDeck : session.hostDeck;
+         if (remoteSide != null) {
+            Element arena = session.arenaElement;
+            if (arena != null) {
+               // The total always comes from hostCounts, whatever the local role.
+               int used = ElementCounts.total(hostCounts);
+               // Under 10 elements used gives length 1, 10 to 14 gives 2, and 15 or more gives 3.
+               // For example, 12 used elements start a match of length 2.
+               int length = used < 10 ? 1 : used < 15 ? 2 : 3;
+               return PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, MatchStatus.PLAYING,
+                     MatchEngine.start(getLocalMap(session), role == host ? session.guestCounts : hostCounts,
+                           localSide, remoteSide, arena, length),
+                     null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+                     null, null, null, false, null, false, null, false, null, -268404737, 1);
+            }
+         }
+      }
+      return session;
+   }
+
+   public static final PvpSession copyState(PvpSession session) {
+      return PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null, null, null, false,
+            null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false, null,
+            false, null, false, null, -1, 255);
+   }
+
+   // Replays a buffered pick commitment once the match has reached its turn.
+   public static final PvpSession applyPendingMessage(PvpSession session) {
+      ActionMessage pending = session.pendingCommit;
+      if (pending != null) {
+         MatchState match = session.match;
+         if (match != null) {
+            Integer turn = pending.turn;
+            int current = IconSet.turnOf(match);
+            // The buffered commit is replayed only on its own turn. Otherwise it stays pending and
+            // the session is returned unchanged.
+            if (turn != null && turn.intValue() == current) {
+               return handleElementMessage(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
+                     null, null, null, null, false, null, null, false, false, false, null, null, null, false, false,
+                     null, null, null, null, null, false, null, false, null, false, null, -1, 2045), pending).session;
+            }
+         }
+      }
+      return session;
+   }
+
+   public static final PvpSession reset(PvpSession session) {
+      return PvpSession.copy(session, "", null, null, null, null, kl0.h, kl0.h, 0, 0L, MatchStatus.CLOSED, null, null,
+            null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null,
+            false, null, false, null, false, null, -1073973747, 2047);
+   }
+
+   public static final PvpSession assignTeam(PvpSession session, boolean local, Deck2 deck) {
+      int mask;
+      Deck2 guestDeck;
+      Deck2 hostDeck;
+      // This parses as (role == HOST) == local. It is true for the local host or the remote guest,
+      // so the deck lands in the host slot. Otherwise it lands in the guest slot.
+      if (session.role == PlayerRole.HOST == local) {
+         mask = -17;
+         guestDeck = null;
+         hostDeck = deck;
+      } else {
+         mask = -33;
+         hostDeck = null;
+         guestDeck = deck;
+      }
+      return PvpSession.copy(session, null, null, hostDeck, guestDeck, null, null, null, 0, 0L, null, null, null, null,
+            false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null, false,
+            null, false, null, false, null, mask, 2047);
+   }
+
+   public static final PvpSession selectElement(PvpSession session, Element element) {
+      // Only the host may choose the arena, and only in LOBBY. Other calls leave the session
+      // unchanged.
+      if (session.role == PlayerRole.HOST && session.status == MatchStatus.LOBBY) {
+         return PvpSession.copy(session, null, null, null, null, element, null, null, 0, 0L, null, null, null, null,
+               false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null,
+               false, null, false, null, false, null, -65, 2047);
+      }
+      return session;
+   }
+
+   // Buffers a reveal that arrives before the local side is picking.
+   public static final StateTransition acceptMessage(PvpSession session, ActionMessage message) {
+      MatchState match = session.match;
+      // Outside the PICKING phase a reveal is dropped, not buffered.
+      if (match != null && match.phase != RoundPhase.PICKING) {
+         return new StateTransition(session, null, 6);
+      }
+      // A reveal equal to the one already buffered is ignored.
+      if (q61.k(session.pendingReveal, message)) {
+         return new StateTransition(session, null, 6);
+      }
+      return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null,
+            null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, message,
+            null, null, false, null, false, null, false, null, -1, 2043), null, 6);
+   }
+
+   public static final StateTransition advanceTurn(PvpSession session) {
+      boolean localAvailable = IconSet.hasAvailable(getLocalMap(session));
+      boolean localDone = !localAvailable;
+      boolean remoteAvailable = IconSet.hasAvailable(
+            session.role == PlayerRole.HOST ? session.guestCounts : session.hostCounts);
+      // The status is BETWEEN only when neither side has elements available, otherwise ELEMENT.
+      // The reconnected flag is kept if either source is set.
+      PvpSession next = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
+            !localAvailable && !remoteAvailable ? MatchStatus.BETWEEN : MatchStatus.ELEMENT, null, null, null, false,
+            null, null, false, localDone, !remoteAvailable, null, null, null, false, false, null, null, null, null,
+            null, false, null, session.wasReconnected || session.reconnected, null, false, null, -268371969, 1819);
+      ActionMessage pending = next.pendingElementCommit;
+      StateTransition transition;
+      // A buffered element commit is replayed only when entering ELEMENT.
+      if (pending != null && next.status == MatchStatus.ELEMENT) {
+         transition = handleRevealMessage(PvpSession.copy(next, null, null, null, null, null, null, null, 0, 0L, null,
+               null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+               null, null, null, false, null, false, null, false, null, -1, 2039), pending);
+      } else {
+         transition = new StateTransition(next, null, 6);
+      }
+      PvpSession result = transition.session;
+      // Once both element choices are done and the match is not playing, this goes straight on to
+      // advance.
+      return result.localElementDone && result.remoteElementDone && result.status != MatchStatus.PLAYING
+            ? advance(result, transition.messages) : transition;
+   }
+
+   public static final StateTransition applyLocalMoves(PvpSession session, List outgoing) {
+      ArrayList messages = new ArrayList<>(outgoing);
+      Move localMove = session.localMove;
+      MatchState match = session.match;
+      // This labelled block appends at most one REVEAL per batch. If the outgoing list already
+      // holds one, the break skips the add.
+      reveal: {
+         // A REVEAL goes out only when the local move exists, the peer has already committed, and
+         // the match is in PICKING.
+         if (localMove != null && session.remoteCommitted
+               && (match != null ? match.phase : null) == RoundPhase.PICKING) {
+            for (int i = 0; i < messages.size(); i++) {
+               if (q61.k(((ActionMessage) messages.get(i)).type, "REVEAL")) {
+                  break reveal;
+               }
+            }
+            messages.add(buildRevealMessage(session));
+         }
+      }
+      ActionMessage pending = session.pendingReveal;
+      // A buffered reveal is verified only once both the remote commit and the local move exist.
+      // Until then it stays buffered.
+      if (pending != null && session.remoteCommit != null && localMove != null
+            && (match != null ? match.phase : null) == RoundPhase.PICKING) {
+         StateTransition transition = verifyPickMessage(PvpSession.copy(session, null, null, null, null, null, null,
+               null, 0, 0L, null, null, null, null, false, null, null, false, false, false, null, null, null, false,
+               false, null, null, null, null, null, false, null, false, null, false, null, -1, 2043), pending);
+         // The caller's outgoing messages come first, followed by whatever the verification
+         // produced.
+         return new StateTransition(transition.session, ry.u0(messages, transition.messages), transition.code);
+      }
+      return new StateTransition(session, messages, 4);
+   }
+
+   public static final ActionMessage buildConfigMessage(PvpSession session) {
+      Element arena = session.arenaElement;
+      // An unset arena is sent as a null name.
+      return new ActionMessage("CONFIG", null, null, null, arena != null ? arena.name() : null, session.sessionId,
+            Long.valueOf(session.seed), Integer.valueOf(session.round), IconSet.toWire(session.hostCounts),
+            IconSet.toWire(session.guestCounts), null, null, null, null, null, null, null, null, null, 4190270);
+   }
+
+   public static final StateTransition advance(PvpSession session, List messages) {
+      MatchStatus status = session.status;
+      int round = session.round;
+      MatchStatus playing = MatchStatus.PLAYING;
+      if (status == playing) {
+         return new StateTransition(session, messages, 4);
+      }
+      // A non-host never starts a round itself. It moves to BETWEEN once and then only passes
+      // messages through, leaving the start to the host's CONFIG.
+      if (session.role != PlayerRole.HOST) {
+         MatchStatus between = MatchStatus.BETWEEN;
+         if (status == between) {
+            return new StateTransition(session, messages, 4);
+         }
+         return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, between,
+               null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+               null, null, null, false, null, false, null, false, null, -2049, 2047), messages, 4);
+      }
+      // The host bumps the round before trying to start. If the match does not reach PLAYING, the
+      // original session is returned below, so the increment is dropped.
+      PvpSession started = applyRoundScore(PvpSession.copy(session, null, null, null, null, null, null, null,
+            round + 1, 0L, null, null, null, null, false, null, null, false, false, false, null, null, null, false,
+            false, null, null, null, null, null, false, null, false, null, false, null, -513, 2047));
+      // A CONFIG is added only after a successful start, so the peer receives the new round number
+      // and counts.
+      if (started.status == playing && started.round != round) {
+         PvpSession configured = PvpSession.copy(started, null, null, null, null, null, null, null, 0, 0L, null, null,
+               null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null,
+               null, null, false, null, false, null, false, null, -16385, 2047);
+         return new StateTransition(configured, ry.v0(messages, buildConfigMessage(configured)), 4);
+      }
+      return new StateTransition(session, messages, 4);
+   }
+
+   public static final ActionMessage buildSyncMessage(PvpSession session) {
+      String sessionId = session.sessionId;
+      MatchState match = session.match;
+      // Without a match, the turn is sent as null.
+      Integer turn = match != null ? Integer.valueOf(IconSet.turnOf(match)) : null;
+      String hash = stateHash(session);
+      return new ActionMessage("SYNC", null, null, null, null, sessionId, null, null, null, null, turn, null, null,
+            null, hash, null, null, null, null, 4124542);
+   }
+
+   public static final boolean isRoundResolved(PvpSession session) {
+      MatchState match = session.match;
+      if (match != null) {
+         RoundPhase phase = match.phase;
+         if (phase != null) {
+            return phase == RoundPhase.REVEALED || phase == RoundPhase.COMPLETE || phase == RoundPhase.TIEBREAK;
+         }
+      }
+      return false;
+   }
+
+   public static final ActionMessage buildElementRevealMessage(PvpSession session) {
+      Move elementMove = session.elementMove;
+      if (elementMove != null) {
+         return new ActionMessage("ELEMENT_REVEAL", null, null, null, null, null, null,
+               Integer.valueOf(session.round), null, null, null, null, elementMove.value, elementMove.salt, null,
+               null, null, null, null, 4144638);
+      }
+      ga0.h("No element move");
+      return null;
+   }
+
+   public static final Deck2 getLocalSide(PvpSession session) {
+      // Any role other than HOST is treated as the guest side.
+      if (session.role == PlayerRole.HOST) {
+         return session.hostDeck;
+      }
+      return session.guestDeck;
+   }
+
+   public static final Map getLocalMap(PvpSession session) {
+      if (session.role == PlayerRole.HOST) {
+         return session.hostCounts;
+      }
+      return session.guestCounts;
+   }
+
+   // The host sends the config once both sides are paired; the match starts when everyone is ready.
+   public static final StateTransition maybeStartMatch(PvpSession session, List outgoing) {
+      Deck2 hostDeck = session.hostDeck;
+      Deck2 guestDeck = session.guestDeck;
+      PlayerRole role = session.role;
+      ArrayList messages = new ArrayList<>(outgoing);
+      // Both sides must be present. When both decks are set, their ids must differ.
+      boolean paired = getLocalSide(session) != null && (role == PlayerRole.HOST ? guestDeck : hostDeck) != null
+            && (hostDeck == null || guestDeck == null || hostDeck.id != guestDeck.id);
+      PvpSession configured;
+      // Only the host sends CONFIG, and only once, because configSent guards it.
+      if (role == PlayerRole.HOST && paired && session.arenaElement != null && session.localReady
+            && !session.configSent) {
+         messages.add(buildConfigMessage(session));
+         configured = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null, null, null,
+               false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null,
+               false, null, false, null, false, null, -16385, 2047);
+      } else {
+         configured = session;
+      }
+      // The match starts only from LOBBY, once the config has been sent and both sides are ready.
+      PvpSession next = configured.status == MatchStatus.LOBBY && paired && configured.arenaElement != null
+            && configured.localReady && configured.remoteReady && configured.configSent
+            ? applyRoundScore(configured) : configured;
+      return new StateTransition(next, messages, 4);
+   }
+
+   public static final StateTransition applyElementChoices(PvpSession session, List messages) {
+      PvpSession next = session;
+      MatchStatus status = session.status;
+      Move elementMove = session.elementMove;
+      // Element choices are applied only outside PLAYING, LOBBY, CLOSED and RECONNECTING.
+      if (status != MatchStatus.PLAYING && status != MatchStatus.LOBBY && status != MatchStatus.CLOSED
+            && status != MatchStatus.RECONNECTING) {
+         boolean remoteReady = session.remoteElementDone || session.remoteElement != null;
+         boolean localDone = session.localElementDone;
+         // Work proceeds only when the peer is done or has revealed, and the local side is done or
+         // holds a move.
+         if (remoteReady && (localDone || elementMove != null)) {
+            // The local element is counted at most once. This path is skipped once localElement is
+            // set or the local side is done.
+            if (!localDone && session.localElement == null && elementMove != null) {
+               Iterator iterator = Element.getEntries().iterator();
+               Object entry;
+               do {
+                  if (!iterator.hasNext()) {
+                     entry = null;
+                     break;
+                  }
+                  entry = iterator.next();
+               } while (!q61.k(((Element) entry).name(), elementMove.value));
+               Element element = (Element) entry;
+               if (element == null) {
+                  return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
+                        null, null, null, null, false, null, null, false, false, false, null, null, null, false,
+                        false, SyncError.VERIFY, null, null, null, null, false, null, false, null, false, null, -1,
+                        2046), messages, 4);
+               }
+               if (session.role == PlayerRole.HOST) {
+                  next = PvpSession.copy(session, null, null, null, null, null,
+                        IconSet.withUse(session.hostCounts, element), null, 0, 0L, null, null, null, null, false, null,
+                        null, false, false, false, element, null, null, false, false, null, null, null, null, null,
+                        false, null, false, null, false, null, -16777345, 2047);
+               } else {
+                  next = PvpSession.copy(session, null, null, null, null, null, null,
+                        IconSet.withUse(session.guestCounts, element), 0, 0L, null, null, null, null, false, null,
+                        null, false, false, false, element, null, null, false, false, null, null, null, null, null,
+                        false, null, false, null, false, null, -16777473, 2047);
+               }
+            }
+            if (next.status == MatchStatus.PLAYING) {
+               return new StateTransition(next, messages, 4);
+            }
+            return advance(next, messages);
+         }
+         return new StateTransition(session, messages, 4);
+      }
+      return new StateTransition(session, messages, 4);
+   }
+
+   public static final PvpSession newSession(PlayerRole role, String sessionId, String playerName, long seed) {
+      // A new session starts in LOBBY at round 1, with both sides' counts at their initial values.
+      return new PvpSession(role, sessionId, playerName, "", null, null, null, ElementCounts.initial(),
+            ElementCounts.initial(), 1, seed, MatchStatus.LOBBY, false, false, false, null, null, null, false, null,
+            null, false, false, false, null, null, false, false, null, false, false, false, null, null, null, null,
+            null, false, null, false, null, false, null);
+   }
+
+   public static final ActionMessage buildPassMessage(PvpSession session, int index, boolean last) {
+      MatchState match = session.match;
+      // Without a match, the turn defaults to 1.
+      int turn = match != null ? IconSet.turnOf(match) : 1;
+      // The final flag is sent as TRUE or null, never FALSE.
+      return new ActionMessage("PASS", null, null, null, null, null, null, null, null, null, Integer.valueOf(turn),
+            null, null, null, null, null, null, Integer.valueOf(index), last ? Boolean.TRUE : null, 1044478);
+   }
+
+   // SHA-256 over the session's visible state, used to check that both peers agree.
+   public static final String stateHash(PvpSession session) {
+      try {
+         String sessionId = session.sessionId;
+         PlayerRole role = session.role;
+         MatchState match = session.match;
+         // Scores are put in local-then-remote order, so the hashed string depends on the role.
+         int localScore = match != null ? role == PlayerRole.HOST ? match.hostScore : match.guestScore : 0;
+         int remoteScore = match != null ? role == PlayerRole.HOST ? match.guestScore : match.hostScore : 0;
+         int draws = match != null ? match.draws : 0;
+         int extra = match != null ? match.extra : 0;
+         boolean overtime = match != null && match.overtime;
+         String roundText = String.valueOf(session.round);
+         String statusText = session.status.name();
+         String localScoreText = String.valueOf(localScore);
+         String remoteScoreText = String.valueOf(remoteScore);
+         String drawsText = String.valueOf(draws);
+         String extraText = String.valueOf(extra);
+         String overtimeText = String.valueOf(overtime);
+         // Without a match, the counts come from the session in host-then-guest order, whatever
+         // the role.
+         Map localCounts = match == null ? session.hostCounts
+               : role == PlayerRole.HOST ? match.hostCounts : match.guestCounts;
+         jm0 entries = Element.getEntries();
+         p localFormatter = new p((byte) 18);
+         localFormatter.i = localCounts;
+         // The fence keeps the counts write ordered before the formatter is handed on.
+         VarHandle.storeStoreFence();
+         String localCountsText = ry.q0(entries, ",", null, null, localFormatter, 30);
+         Map remoteCounts = match == null ? session.guestCounts
+               : role == PlayerRole.HOST ? match.guestCounts : match.hostCounts;
+         String[] parts = new String[10];
+         jm0 remoteEntries = Element.getEntries();
+         p remoteFormatter = new p((byte) 18);
+         remoteFormatter.i = remoteCounts;
+         VarHandle.storeStoreFence();
+         String remoteCountsText = ry.q0(remoteEntries, ",", null, null, remoteFormatter, 30);
+         parts[0] = sessionId;
+         parts[1] = roundText;
+         parts[2] = statusText;
+         parts[3] = localScoreText;
+         parts[4] = remoteScoreText;
+         parts[5] = drawsText;
+         parts[6] = extraText;
+         parts[7] = overtimeText;
+         parts[8] = localCountsText;
+         parts[9] = remoteCountsText;
+         String joined = ry.q0(vk3.B(parts), "|", null, null, null, 62);
+         // The input has the shape
+         // "id|0|id|round|status|local|remote|draws|extra|overtime|counts|counts|state". The
+         // session id appears twice.
+         String input = new StringBuilder(sessionId).append("|0|").append(joined).append("|state").toString();
+         MessageDigest digest = MessageDigest.getInstance("SHA-256");
+         byte[] bytes = input.getBytes(nw.a);
+         byte[] hash = digest.digest(bytes);
+         return IconSet.toHex(hash);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Host only: decides the next pass of a revealed round and applies it locally.
+   public static final StateTransition advanceReveal(PvpSession session, int index) {
+      if (session.role != PlayerRole.HOST) {
+         return new StateTransition(session, null, 6);
+      }
+      MatchState match = session.match;
+      if (match == null) {
+         return new StateTransition(session, null, 6);
+      }
+      RoundResult result = match.result;
+      if (result == null) {
+         return new StateTransition(session, null, 6);
+      }
+      if (match.phase != RoundPhase.REVEALED) {
+         return new StateTransition(session, null, 6);
+      }
+      int contenders = result.contenders.size();
+      int steps = result.steps.size();
+      // With a single contender or no steps, HOLD is chosen. Otherwise NEXT is chosen while index
+      // < steps - 1, and SCORE after that. For example, with 3 steps, index 0 or 1 gives NEXT and
+      // index 2 gives SCORE.
+      int step = (contenders > 1 && steps > 0 ? index < steps - 1 ? RevealStep.NEXT : RevealStep.SCORE
+            : RevealStep.HOLD).ordinal();
+      // Ordinal 0 sends nothing. Ordinal 1 sends the next non-final index. Ordinal 2 sends a final
+      // pass. Any other ordinal is rejected.
+      if (step != 0) {
+         ActionMessage pass;
+         if (step != 1) {
+            if (step != 2) {
+               wu0.a();
+               return null;
+            }
+            // A negative index is clamped to 0 because handlePassMessage refuses negative pass
+            // indexes with code 2.
+            pass = buildPassMessage(session, index < 0 ? 0 : index, true);
+         } else {
+            pass = buildPassMessage(session, index + 1, false);
+         }
+         // The host applies its own pass through the same handler used for the peer's passes, then
+         // sends that pass as the only message.
+         StateTransition transition = handlePassMessage(session, pass);
+         return new StateTransition(transition.session, vk3.A(pass), 4);
+      }
+      return new StateTransition(session, null, 6);
+   }
+
+   public static final StateTransition handleElementMessage(PvpSession session, ActionMessage message) {
+      MatchState match = session.match;
+      boolean committed = session.remoteCommitted;
+      Integer turn = message.turn;
+      String commit = message.commit;
+      // A missing match, turn or commit, or an empty commit, returns code 2.
+      if (match != null && turn != null && commit != null && commit.length() != 0) {
+         if (match.phase == RoundPhase.PICKING) {
+            int current = IconSet.turnOf(match);
+            if (turn.intValue() == current) {
+               // Replaying the same commit is ignored with code 6. A different commit for a turn
+               // already committed returns code 2.
+               if (committed && q61.k(session.remoteCommit, commit)) {
+                  return new StateTransition(session, null, 6);
+               }
+               if (committed) {
+                  return new StateTransition(session, null, 2);
+               }
+               return applyLocalMoves(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                     null, null, commit, true, null, null, false, false, false, null, null, null, false, false, null,
+                     null, null, null, null, false, null, false, null, false, null, -393217, 2045), jl0.h);
+            }
+         }
+         // A commit for another turn or phase is stored on the session rather than acted on.
+         return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+               null, null, null, false, null, null, false, false, false, null, null, null, false, false, null,
+               message, null, null, null, false, null, false, null, false, null, -1, 2045), null, 6);
+      }
+      return new StateTransition(session, null, 2);
+   }
+
+   public static final StateTransition handleRevealMessage(PvpSession session, ActionMessage message) {
+      MatchStatus status = session.status;
+      boolean committed = session.remoteElementCommitted;
+      if (status != MatchStatus.ELEMENT) {
+         // An element commit that arrives during a resolved PLAYING round is stored on the session
+         // instead of being dropped.
+         if (status == MatchStatus.PLAYING && isRoundResolved(session)) {
+            return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                  null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+                  null, message, null, false, null, false, null, false, null, -1, 2039), null, 6);
+         }
+         return new StateTransition(session, null, 6);
+      }
+      Integer round = message.round;
+      String commit = message.commit;
+      int current = session.round;
+      // The element commit must carry exactly the current round. A missing round or an empty
+      // commit is dropped.
+      if (round == null || round.intValue() != current || commit == null || commit.length() == 0) {
+         return new StateTransition(session, null, 6);
+      }
+      if (committed && q61.k(session.remoteElementCommit, commit)) {
+         return new StateTransition(session, null, 6);
+      }
+      if (committed) {
+         return new StateTransition(session, null, 2);
+      }
+      PvpSession next = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null, null,
+            null, false, null, message.commit, true, false, false, null, null, null, false, false, null, null, null,
+            null, null, false, null, false, null, false, null, -3145729, 2039);
+      List outgoing;
+      // Once the peer has committed, the local element is revealed, but only if a local element
+      // move exists.
+      if (next.elementMove != null) {
+         outgoing = vk3.A(buildElementRevealMessage(next));
+      } else {
+         outgoing = jl0.h;
+      }
+      ActionMessage pending = next.pendingElementReveal;
+      if (pending == null) {
+         return applyElementChoices(next, outgoing);
+      }
+      if (next.remoteElementCommit == null) {
+         return applyElementChoices(next, outgoing);
+      }
+      StateTransition transition = verifyElementReveal(PvpSession.copy(next, null, null, null, null, null, null, null,
+            0, 0L, null, null, null, null, false, null, null, false, false, false, null, null, null, false, false,
+            null, null, null, null, null, false, null, false, null, false, null, -1, 2031), pending);
+      return new StateTransition(transition.session, ry.u0(outgoing, transition.messages), transition.code);
+   }
+
+   // Checks the revealed element against the earlier commitment hash of "session|round|move|salt".
+   public static final StateTransition verifyElementReveal(PvpSession session, ActionMessage message) {
+      try {
+         // If the remote element is already known, a repeated reveal is ignored.
+         if (session.remoteElement != null) {
+            return new StateTransition(session, null, 6);
+         }
+         MatchStatus status = session.status;
+         if (status != MatchStatus.ELEMENT && status != MatchStatus.BETWEEN) {
+            if (status == MatchStatus.PLAYING && isRoundResolved(session)) {
+               return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
+                     null, null, null, null, false, null, null, false, false, false, null, null, null, false, false,
+                     null, null, null, null, message, false, null, false, null, false, null, -1, 2031), null, 6);
+            }
+            return new StateTransition(session, null, 6);
+         }
+         Integer round = message.round;
+         // The round is optional for this check but required for the hash below, where a missing
+         // round returns code 2.
+         if (round != null) {
+            int current = session.round;
+            if (round.intValue() != current) {
+               return new StateTransition(session, null, 6);
+            }
+         }
+         String commit = session.remoteElementCommit;
+         // A reveal that arrives before its commitment is stored for later, not rejected.
+         if (commit == null) {
+            return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                  null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+                  null, null, message, false, null, false, null, false, null, -1, 2031), null, 6);
+         }
+         String move = message.move;
+         if (move == null) {
+            return new StateTransition(session, null, 2);
+         }
+         String salt = message.salt;
+         if (salt == null) {
+            return new StateTransition(session, null, 2);
+         }
+         if (round == null) {
+            return new StateTransition(session, null, 2);
+         }
+         String sessionId = session.sessionId;
+         int roundValue = round;
+         String input = u62.m(new StringBuilder(sessionId).append("|").append(roundValue).append("|").append(move),
+               "|", salt);
+         MessageDigest digest = MessageDigest.getInstance("SHA-256");
+         byte[] bytes = input.getBytes(nw.a);
+         byte[] hash = digest.digest(bytes);
+         // String.equals is case-sensitive, so the commit must match the exact output of
+         // IconSet.toHex.
+         if (!commit.equals(IconSet.toHex(hash))) {
+            return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                  null, null, null, false, null, null, false, false, false, null, null, null, false, false,
+                  SyncError.VERIFY, null, null, null, null, false, null, false, null, false, null, -1, 2046), null, 6);
+         }
+         // This is a linear search for an exact enum name. A name that hashes correctly but names
+         // no element still ends in a VERIFY error.
+         Iterator iterator = Element.getEntries().iterator();
+         Object entry;
+         do {
+            if (!iterator.hasNext()) {
+               entry = null;
+               break;
+            }
+            entry = iterator.next();
+         } while (!q61.k(((Element) entry).name(), move));
+         Element element = (Element) entry;
+         if (element == null) {
+            return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                  null, null, null, false, null, null, false, false, false, null, null, null, false, false,
+                  SyncError.VERIFY, null, null, null, null, false, null, false, null, false, null, -1, 2046), null, 6);
+         }
+         PvpSession next;
+         // The host records the peer's element in guestCounts, and a guest records it in
+         // hostCounts.
+         if (session.role == PlayerRole.HOST) {
+            next = PvpSession.copy(session, null, null, null, null, null, null,
+                  IconSet.withUse(session.guestCounts, element), 0, 0L, null, null, null, null, false, null, null,
+                  false, false, false, null, element, null, false, false, null, null, null, null, null, false, null,
+                  false, null, false, null, -33554689, 2047);
+         } else {
+            next = PvpSession.copy(session, null, null, null, null, null,
+                  IconSet.withUse(session.hostCounts, element), null, 0, 0L, null, null, null, null, false, null, null,
+                  false, false, false, null, element, null, false, false, null, null, null, null, null, false, null,
+                  false, null, false, null, -33554561, 2047);
+         }
+         return applyElementChoices(PvpSession.copy(next, null, null, null, null, null, null, null, 0, 0L, null, null,
+               null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null,
+               null, null, false, null, false, null, false, null, -1, 2031), jl0.h);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static final StateTransition handlePassMessage(PvpSession session, ActionMessage message) {
+      MatchState match = session.match;
+      boolean passFinal = session.passFinal;
+      Integer passIndex = session.passIndex;
+      if (match == null) {
+         return new StateTransition(session, null, 2);
+      }
+      RoundPhase phase = match.phase;
+      if (phase != RoundPhase.REVEALED && phase != RoundPhase.COMMITTED) {
+         return new StateTransition(session, null, 2);
+      }
+      Integer turn = message.turn;
+      // The turn is optional. When it is present it must match the current turn, otherwise the
+      // message is ignored.
+      if (turn != null) {
+         int current = IconSet.turnOf(match);
+         if (turn.intValue() != current) {
+            return new StateTransition(session, null, 6);
+         }
+      }
+      Integer index = message.passIndex;
+      if (index != null) {
+         int value = index;
+         // Negative pass indexes return code 2.
+         if (value < 0) {
+            return new StateTransition(session, null, 2);
+         }
+         // During COMMITTED a pass is held as pending, and an identical pending pass is ignored.
+         if (phase == RoundPhase.COMMITTED) {
+            if (q61.k(session.pendingPass, message)) {
+               return new StateTransition(session, null, 6);
+            }
+            return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                  null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+                  null, null, null, false, null, false, null, false, message, -1, 1023), null, 6);
+         }
+         // Only Boolean.TRUE marks a final pass, and null counts as non-final.
+         boolean last = q61.k(message.passFinal, Boolean.TRUE);
+         // A repeat of the current pass with the same index and the same final flag is ignored.
+         if (last && passFinal && passIndex != null && passIndex.intValue() == value) {
+            return new StateTransition(session, null, 6);
+         }
+         if (!last && !passFinal && passIndex != null && passIndex.intValue() == value) {
+            return new StateTransition(session, null, 6);
+         }
+         // A non-final pass older than the current index is stale and ignored. A final pass is
+         // accepted at any index.
+         if (!last && passIndex != null && value < passIndex.intValue()) {
+            return new StateTransition(session, null, 6);
+         }
+         return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+               null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+               null, null, null, false, null, false, index, last, null, -1, 255), null, 6);
+      }
+      return new StateTransition(session, null, 2);
+   }
+
+   // Checks the opponent's revealed pick against its commitment, then resolves the turn.
+   public static final StateTransition verifyPickMessage(PvpSession session, ActionMessage message) {
+      try {
+         MatchState match = session.match;
+         Move localMove = session.localMove;
+         if (match == null) {
+            // Anything outside the current picking turn goes through acceptMessage. That method
+            // ignores it when the phase is not PICKING and otherwise buffers it.
+            return acceptMessage(session, message);
+         }
+         RoundPhase phase = match.phase;
+         RoundPhase picking = RoundPhase.PICKING;
+         if (phase != picking) {
+            return acceptMessage(session, message);
+         }
+         Integer turn = message.turn;
+         if (turn != null) {
+            int current = IconSet.turnOf(match);
+            if (turn.intValue() != current) {
+               return acceptMessage(session, message);
+            }
+         }
+         String commit = session.remoteCommit;
+         if (commit != null && localMove != null) {
+            String move = message.move;
+            if (move == null) {
+               return new StateTransition(session, null, 2);
+            }
+            String salt = message.salt;
+            if (salt == null) {
+               return new StateTransition(session, null, 2);
+            }
+            if (turn == null) {
+               return new StateTransition(session, null, 2);
+            }
+            String sessionId = session.sessionId;
+            int turnValue = turn;
+            String input = u62.m(new StringBuilder(sessionId).append("|").append(turnValue).append("|").append(move),
+                  "|", salt);
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = input.getBytes(nw.a);
+            byte[] hash = digest.digest(bytes);
+            if (!commit.equals(IconSet.toHex(hash))) {
+               return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
+                     null, null, null, null, false, null, null, false, false, false, null, null, null, false, false,
+                     SyncError.VERIFY, null, null, null, null, false, null, false, null, false, null, -1, 2046), null,
+                     6);
+            }
+            List remotePicks = Moves.parse(move);
+            if (remotePicks == null) {
+               return new StateTransition(session, null, 2);
+            }
+            MatchState picked;
+            if (phase != picking) {
+               picked = null;
+            } else {
+               int pickCount = MatchEngine.pickCount(match);
+               // The peer's picks must number exactly pickCount and be allowed by guestCounts.
+               // Otherwise this returns code 2.
+               if (remotePicks.size() == pickCount && ElementCounts.allows(match.guestCounts, remotePicks)) {
+                  picked = MatchState.copy(match, null, null, null, null, 0, 0, 0, 0, 0, remotePicks, null, null,
+                        null, null, false, null, 2096127);
+               } else {
+                  picked = null;
+               }
+            }
+            if (picked == null) {
+               return new StateTransition(session, null, 2);
+            }
+            List localPicks = Moves.parse(localMove.value);
+            if (localPicks == null) {
+               return new StateTransition(session, null, 2);
+            }
+            MatchState resolved = MatchEngine.resolve(MatchState.copy(picked, null, null, null, null, 0, 0, 0, 0, 0,
+                  null, localPicks, null, null, null, false, null, 2095103));
+            // If resolution does not land in COMMITTED, the turn is refused with code 2 and the
+            // session is left as it was.
+            if (resolved.phase != RoundPhase.COMMITTED) {
+               return new StateTransition(session, null, 2);
+            }
+            return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
+                  resolved, null, null, true, null, null, false, false, false, null, null, null, false, false, null,
+                  null, null, null, null, false, null, false, null, false, null, -294913, 2043), null, 6);
+         }
+         return acceptMessage(session, message);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static final ActionMessage buildResumeMessage(PvpSession session) {
+      MatchState match = session.match;
+      PlayerRole role = session.role;
+      String sessionId = session.sessionId;
+      String hash = stateHash(session);
+      int localScore = match != null ? role == PlayerRole.HOST ? match.hostScore : match.guestScore : 0;
+      int remoteScore = match != null ? role == PlayerRole.HOST ? match.guestScore : match.hostScore : 0;
+      int draws = match != null ? match.draws : 0;
+      int extra = match != null ? match.extra : 0;
+      // Scores and counts use the same local-then-remote order as stateHash, so the hash matches
+      // these fields.
+      Map localCounts = IconSet.toWire(match == null ? session.hostCounts
+            : role == PlayerRole.HOST ? match.hostCounts : match.guestCounts);
+      Map remoteCounts = IconSet.toWire(match == null ? session.guestCounts
+            : role == PlayerRole.HOST ? match.guestCounts : match.hostCounts);
+      boolean overtime = match != null && match.overtime;
+      String status = session.status.name();
+      ResumeState resume = new ResumeState();
+      resume.localScore = localScore;
+      resume.remoteScore = remoteScore;
+      resume.draws = draws;
+      resume.extra = extra;
+      resume.localCounts = localCounts;
+      resume.remoteCounts = remoteCounts;
+      resume.overtime = overtime;
+      resume.status = status;
+      VarHandle.storeStoreFence();
+      return new ActionMessage("RESUME_STATE", null, null, null, null, sessionId, null, null, null, null, null, null,
+            null, null, hash, null, resume, null, null, 3866494);
+   }
+
+   public static final ActionMessage buildRevealMessage(PvpSession session) {
+      Move localMove = session.localMove;
+      if (localMove != null) {
+         MatchState match = session.match;
+         // Without a match, the turn defaults to 1.
+         int turn = match != null ? IconSet.turnOf(match) : 1;
+         return new ActionMessage("REVEAL", null, null, null, null, null, null, null, null, null,
+               Integer.valueOf(turn), null, localMove.value, localMove.salt, null, null, null, null, null, 4141054);
+      }
+      ga0.h("No local move");
+      return null;
+   }
+
+   // Runtime permissions needed for nearby play on the given SDK level.
+   public static final ArrayList requiredPermissions(PvpSession session, int sdk) {
+      List base = GameStateUtils.networkPermissions;
+      // Thresholds are checked from the highest down. Level 37 and above adds
+      // ACCESS_LOCAL_NETWORK, 35 and 36 need no location, and lower levels ask for
+      // ACCESS_FINE_LOCATION.
+      if (sdk >= 37) {
+         return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN",
+               "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT",
+               "android.permission.NEARBY_WIFI_DEVICES", "android.permission.ACCESS_LOCAL_NETWORK"}), base);
+      }
+      if (sdk >= 35) {
+         return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN",
+               "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT",
+               "android.permission.NEARBY_WIFI_DEVICES"}), base);
+      }
+      return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
+            "android.permission.BLUETOOTH_CONNECT", "android.permission.NEARBY_WIFI_DEVICES",
+            "android.permission.ACCESS_FINE_LOCATION"}), base);
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.torronex.godai.game.Element;
+
+public final class GameViewModel extends rd3 {
+    public nu2 stateFlow;
+    public Navigator eventSink;
+    public PreferenceStore gameRepository;
+    public ResultCallback resultSink;
+    public RevealController revealController;
+    public TurnDriver turnDriver;
+
+    /**
+     * Goes on only when the selection is complete and the phase is REVEALED. Without autoBattle it
+     * stops the turn driver and leaves the state as it is.
+     */
+    public final void advanceReveal() {
+        Navigator eventSink = this.eventSink;
+        nu2 stateFlow = this.stateFlow;
+        GameUiState value = (GameUiState) stateFlow.getValue();
+        Selection selection = value.selection();
+        RoundState round = value.round;
+        if (IconSet.isComplete(selection) || round.match.phase != RoundPhase.REVEALED) {
+            this.revealController.reset();
+            MatchState match = round.match;
+            if (match.phase == RoundPhase.REVEALED) {
+                TurnDriver turnDriver = this.turnDriver;
+                if (!value.autoBattle) {
+                    turnDriver.stop(true);
+                    return;
+                }
+                turnDriver.restart();
+                // A move is chosen only when e51.u0 of the rounds is above 0, otherwise null is
+                // passed.
+                MatchState state = Arrangements.playRound(match, new ScorePair(0, 0),
+                        e51.u0(match.rounds) > 0 ? MoveChooser.choose(RoundTables.entries.get(match.level)) : null, 8);
+                // TIEBREAK goes straight to COMPLETE. The higher score wins, and equal scores give
+                // TIE.
+                if (state.phase == RoundPhase.TIEBREAK) {
+                    int playerScore = state.playerScore;
+                    int npcScore = state.npcScore;
+                    state = MatchState.copy(state, null, null, null, null, 0, 0, 0, 0, 0, null, null, RoundPhase.COMPLETE, null,
+                            playerScore > npcScore ? RoundWinner.PLAYER : npcScore > playerScore ? RoundWinner.NPC : RoundWinner.TIE, false, null, 1552383);
+                }
+                RoundPhase phase = state.phase;
+                int turnsLeft = Arrangements.remainingTurns(state);
+                boolean lastRound = phase == RoundPhase.PICKING && turnsLeft > 0 && e51.u0(state.rounds) <= turnsLeft;
+                // Order matters: COMPLETE beats a prior BUFFS step, which beats the last-round
+                // check.
+                RoundStep newStep = phase == RoundPhase.COMPLETE ? RoundStep.FINISH : round.step == RoundStep.BUFFS ? RoundStep.USED : lastRound ? RoundStep.LAST_ROUND : RoundStep.PLAYING;
+                RoundState newState = new RoundState(newStep, state);
+                // Set directly, without compare-and-set. Events are sent only after the new state
+                // is stored, and a TIE sends none.
+                stateFlow.j(null, new GameUiState(newState, null, null, null, false, false));
+                if (phase == RoundPhase.COMPLETE) {
+                    RoundWinner roundWinner = state.winner;
+                    if (roundWinner != null) {
+                        switch (roundWinner) {
+                            case PLAYER:
+                                eventSink.send(GameEvent.MATCH_WIN);
+                                return;
+                            case NPC:
+                                eventSink.send(GameEvent.MATCH_LOSS);
+                                return;
+                            case TIE:
+                                return;
+                            default:
+                                wu0.a();
+                                return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public final void advanceState() {
+        nu2 stateHolder = this.stateFlow;
+        Object current;
+        GameUiState state;
+        RoundState nextPhase;
+        // Retries until the compare-and-set of the new state succeeds.
+        do {
+            // The body runs again from a fresh value on each failed swap, so it must stay free of
+            // side effects.
+            current = stateHolder.getValue();
+            state = (GameUiState) current;
+            nextPhase = state.round;
+            MatchState match = nextPhase.match;
+            int ordinal = nextPhase.step.ordinal();
+            // Ordinal 0 goes to HIDDEN, 1 to SELECT, and 7 or 8 to PLAYING. Other steps keep their
+            // step but are still written back through copy.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 7 || ordinal == 8) {
+                        nextPhase = RoundState.copy(RoundStep.PLAYING, match);
+                    }
+                } else {
+                    nextPhase = RoundState.copy(RoundStep.SELECT, match);
+                }
+            } else {
+                nextPhase = RoundState.copy(RoundStep.HIDDEN, match);
+            }
+        } while (!stateHolder.h(current, GameUiState.copy(state, nextPhase, null, null, null, false, false, 58)));
+    }
+
+    public final void selectElement(Element type) {
+        nu2 stateHolder = this.stateFlow;
+        Object current;
+        GameUiState state;
+        MatchState match;
+        BuffState buffs;
+        RoundStep step;
+        // Retries until the compare-and-set of the new state succeeds.
+        do {
+            current = stateHolder.getValue();
+            state = (GameUiState) current;
+            // Recomputed on every retry, so rollbackBuff must not have side effects.
+            m02 result = p61.rollbackBuff(state.round.match, state.buffs, type);
+            match = (MatchState) result.h;
+            buffs = (BuffState) result.i;
+            step = state.round.step;
+            int ordinal = step.ordinal();
+            // Only ordinals 2 and 3 change: COMMIT if any picks remain, otherwise back to SELECT.
+            if (ordinal == 2 || ordinal == 3) {
+                if (!match.picks.isEmpty()) {
+                    step = RoundStep.COMMIT;
+                } else {
+                    step = RoundStep.SELECT;
+                }
+            }
+        } while (!stateHolder.h(current, GameUiState.copy(state, new RoundState(step, match), null, buffs, null, false, false, 58)));
+    }
+}
