@@ -1,0 +1,4 @@
+package com.torronex.godai;
+
+public class MainActivity extends android.content.Context {
+}

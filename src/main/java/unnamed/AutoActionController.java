@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AutoActionController {
+   public Object setWaiting(boolean p0) { return null; }
+   public Object stop() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoardEffects {
+   public ElementBuff buff;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoardShape {
+   public static BoardShape CIRCLE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Bonus {
+   public static Object PRIMARY;
+   public static Object SECONDARY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CallbackRef {
+   public Object viewModel;
+}

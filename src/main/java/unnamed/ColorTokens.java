@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ColorTokens {
+   public static Object accent;
+}

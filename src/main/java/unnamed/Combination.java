@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Combination {
+   public java.util.List cards;
+   public int weight;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommitRecord {
+   public Object hash;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigBlock {
+   public ConfigBlock(byte p0) {}
+   public ConfigBlock() {}
+}

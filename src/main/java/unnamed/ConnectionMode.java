@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConnectionMode {
+   public static Object HOST;
+}

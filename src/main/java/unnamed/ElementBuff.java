@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementBuff {
+   public com.torronex.godai.game.Element element;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementSets {
+   public static Object all;
+}

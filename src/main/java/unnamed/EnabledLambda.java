@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EnabledLambda {
+   public EnabledLambda(byte p0) {}
+   public EnabledLambda() {}
+}

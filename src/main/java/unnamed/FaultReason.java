@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FaultReason {
+   public static Object VERSION;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GamePhase extends MatchStatus {
+   public static Object ELEMENT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JoinContent {
+   public Object entry;
+   public JoinContent(byte p0) {}
+   public JoinContent() {}
+}

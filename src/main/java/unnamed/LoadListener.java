@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadListener {
+   public int player;
+}

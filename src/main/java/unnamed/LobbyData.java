@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LobbyData {
+   public String playerName;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocalTheme {
+   public static ThemeLocal Styles;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MatchOutcome {
+   public int ordinal() { return 0; }
+}

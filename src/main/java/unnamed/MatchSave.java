@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MatchSave {
+   public Object savePhase;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MatchSummary {
+   public Object primary;
+   public Object secondary;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MirrorCounts {
+   public Object opponent;
+   public Object player;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MirrorPass {
+   public java.util.ArrayList matches;
+}

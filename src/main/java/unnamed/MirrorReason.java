@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MirrorReason {
+   public int ordinal() { return 0; }
+}

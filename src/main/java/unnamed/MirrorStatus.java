@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MirrorStatus {
+   public int ordinal() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MirrorTally {
+   public int opponent;
+   public int player;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MusicTrack {
+   public static Object VICTORY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PermissionDefaults {
+   public static Function0Lambda label;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PhaseEffect {
+   public PhaseEffect(PvpController p0, Object p1, byte p2) {}
+   public PhaseEffect() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PickedCard {
+   public Object element;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerRole {
+   public static PlayerRole HOST;
+   public static Object JOINER;
+}

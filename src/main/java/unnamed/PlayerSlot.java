@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerSlot {
+   public com.torronex.godai.game.Element element;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferenceKeys {
+   public static PreferenceKey textKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PvpJson {
+   public static u81 json;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PvpMessageTypes {
+   public static Object allowedTypes;
+}

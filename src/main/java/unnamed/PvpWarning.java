@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PvpWarning {
+   public static ErrorCode HERO_ELEMENT;
+}

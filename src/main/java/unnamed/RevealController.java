@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RevealController extends AnimationController {
+   public Object reset() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoundControllerSwitchMap {
+   public static int[] $SwitchMap$unnamed$ScoreAction;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoundMode {
+   public static RoundMode PLAYING;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoundModeEntries {
+   public static EnumEntryList entries;
+}

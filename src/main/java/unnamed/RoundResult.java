@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RoundResult {
+   public Object contenders;
+   public StepList steps;
+}

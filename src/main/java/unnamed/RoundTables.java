@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoundTables {
+   public static Object entries;
+}

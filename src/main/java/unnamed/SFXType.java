@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SFXType {
+   public static EntryList entries;
+   public int ordinal() { return 0; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ScoreHeaderScope {
+   public Object match;
+   public Object modifier;
+   public Object opponentScore;
+   public Object playerScore;
+}

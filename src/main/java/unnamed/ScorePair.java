@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScorePair {
+   public ScorePair(int p0, int p1) {}
+   public ScorePair() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Screen {
+   public static Object FAULT;
+   public static Object LOBBY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SerializerFactory {
+   public SerializerFactory(byte p0) {}
+   public SerializerFactory() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SerializerInit {
+   public SerializerInit(byte p0) {}
+   public SerializerInit() {}
+}

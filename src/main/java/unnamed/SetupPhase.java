@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SetupPhase {
+   public int ordinal() { return 0; }
+}

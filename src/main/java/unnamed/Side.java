@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Side {
+   public static Object NPC;
+}

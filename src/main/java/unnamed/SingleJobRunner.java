@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SingleJobRunner {
+   public Object currentJob;
+}

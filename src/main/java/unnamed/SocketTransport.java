@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SocketTransport {
+   public Object close() { return null; }
+}

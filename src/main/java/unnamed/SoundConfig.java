@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SoundConfig {
+   public Object level;
+}

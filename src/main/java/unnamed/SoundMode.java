@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SoundMode {
+   public static Object NONE;
+}

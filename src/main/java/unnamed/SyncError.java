@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncError {
+   public static Object VERIFY;
+}

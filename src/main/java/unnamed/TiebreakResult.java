@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TiebreakResult {
+   public Object step;
+   public Object winner;
+}

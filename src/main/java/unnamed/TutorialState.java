@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TutorialState {
+   public Object session;
+   public Object selection() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TutorialUiSwitchMaps {
+   public static int[] $SwitchMap$unnamed$TutorialStep;
+}

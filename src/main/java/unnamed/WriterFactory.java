@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WriterFactory {
+   public WriterFactory(byte p0) {}
+   public WriterFactory() {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class jy0 {
+   public static Object j;
+   public static Object k;
+   public static Object n;
+   public static hp s;
+   public static boolean u;
+   public static gp v;
+   public static jy0 x;
+   public static int f(MatchState p0) { return 0; }
+   public Object n(io1 p0) { return null; }
+}

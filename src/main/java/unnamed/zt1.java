@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zt1 {
+   public Object a;
+}

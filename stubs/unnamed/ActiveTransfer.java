@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActiveTransfer {
+   public Object close() { return null; }
+}

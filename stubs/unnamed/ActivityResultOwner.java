@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActivityResultOwner {
+   public Object getRegistry() { return null; }
+}

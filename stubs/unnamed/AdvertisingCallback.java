@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdvertisingCallback {
+   public AdvertisingCallback(android.os.IBinder p0, String p1, byte p2) {}
+   public AdvertisingCallback() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdvertisingEntry {
+   public static Object CREATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Alignment {
+   public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AlphaDefaults {
+   public static AnimSpec defaultSpec;
+}

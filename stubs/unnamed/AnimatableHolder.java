@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnimatableHolder {
+   public Object valueState;
+   public Object velocity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Animations {
+   public Object observer;
+   public static Object onChange;
+}

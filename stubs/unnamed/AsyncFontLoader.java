@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AsyncFontLoader {
+   public Controller cache;
+   public LaunchScope scope;
+}

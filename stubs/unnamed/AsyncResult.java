@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AsyncResult {
+   public Object source;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomicCounter {
+   public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Axis {
+   public static Axis Horizontal;
+   public static Axis Vertical;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackDeque extends java.util.AbstractList {
+   public boolean isEmpty() { return false; }
+}

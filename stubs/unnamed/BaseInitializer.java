@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseInitializer {
+   public BaseInitializer(InitializerConfig p0) {}
+   public BaseInitializer() {}
+}

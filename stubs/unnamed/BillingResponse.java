@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BillingResponse {
+   public static BillingResponseBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BinderServiceClient {
+   public Object getService() { return null; }
+}

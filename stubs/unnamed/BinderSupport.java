@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BinderSupport {
+   public static int loadMarker;
+}

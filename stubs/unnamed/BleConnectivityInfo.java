@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BleConnectivityInfo {
+   public BleConnectivityInfo(byte[] p0, byte[] p1, byte[] p2, byte[] p3, byte[] p4) {}
+   public BleConnectivityInfo() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BluetoothConnectivityInfo {
+   public BluetoothConnectivityInfo(byte[] p0, byte[] p1, byte[] p2) {}
+   public BluetoothConnectivityInfo() {}
+}

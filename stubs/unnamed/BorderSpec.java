@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BorderSpec {
+   public Object brush;
+   public Object width;
+}

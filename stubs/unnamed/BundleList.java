@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BundleList {
+   public String value;
+}

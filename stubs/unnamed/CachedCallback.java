@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CachedCallback {
+   public Object holder;
+   public CachedCallback(byte p0) {}
+   public CachedCallback() {}
+}

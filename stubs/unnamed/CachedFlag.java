@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CachedFlag {
+   public Object reader;
+   public Object version;
+   public Object value() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CachedValue {
+   public Object get() { return null; }
+}

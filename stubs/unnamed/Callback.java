@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Callback {
+   public Object run() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CaptureSessionHolder {
+   public PvpSession session;
+   public Object view;
+   public CaptureSessionHolder(byte p0, boolean p1) {}
+   public CaptureSessionHolder() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CaseAction {
+   public CaseAction(byte p0) {}
+   public CaseAction() {}
+}

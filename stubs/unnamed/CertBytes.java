@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CertBytes {
+   public Object fullBytes;
+   public CertBytes(byte[] p0) {}
+   public CertBytes() {}
+}

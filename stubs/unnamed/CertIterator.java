@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CertIterator {
+   public boolean hasNext() { return false; }
+   public Object next() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CertList {
+   public static CertIterator EMPTY_ITERATOR;
+   public CertIterator listIterator(int p0) { return null; }
+}

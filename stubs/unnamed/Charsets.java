@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Charsets {
+   public static Object UTF_8;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChunkInfo {
+   public Object data;
+   public Object length;
+   public Object offset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClosableResource {
+   public Object close() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ColorBox {
+   public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompletionSource {
+   public Object setResult(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposedText {
+   public Object content;
+   public Selection selection;
+}

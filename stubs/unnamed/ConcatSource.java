@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConcatSource {
+   public ElementList head;
+   public Object tail;
+}

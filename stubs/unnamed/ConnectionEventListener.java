@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConnectionEventListener {
+   public ConnectionEventListener(android.os.IBinder p0) {}
+   public ConnectionEventListener() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ConnectionInfo {
+   public static Object CREATOR;
+   public Object connected;
+   public Object credentials;
+   public PeriodKey id;
+   public Object name;
+}

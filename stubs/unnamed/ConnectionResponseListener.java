@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConnectionResponseListener {
+   public ConnectionResponseListener(android.os.IBinder p0, String p1, byte p2) {}
+   public ConnectionResponseListener() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConnectionResultEvent {
+   public Object endpointId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConnectivityFlags {
+   public static FlagCache CACHE;
+}

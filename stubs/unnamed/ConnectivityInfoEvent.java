@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConnectivityInfoEvent {
+   public java.util.ArrayList bundles;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContainerSize {
+   public static ContainerSize Max;
+}

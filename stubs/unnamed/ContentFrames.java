@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentFrames {
+   public static Object frameInline(Modifier2 p0, ComposeState p1, Composer p2, Object p3) { return null; }
+   public static Object frame(Modifier2 p0, ComposeState p1, Composer p2, Object p3) { return null; }
+}

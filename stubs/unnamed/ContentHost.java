@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentHost {
+   public static Object host(Modifier2 p0, ComposeState p1, Composer p2, Object p3) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContextElement extends ElementContext {
+   public Arrangements getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CounterState {
+   public Object count;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CryptoInfoHolder {
+   public android.media.MediaCodec.CryptoInfo frameworkInfo;
+}

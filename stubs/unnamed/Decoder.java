@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Decoder {
+   public Object decodeBoolean() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DeferredTask {
+   public Object extra;
+   public Object owner;
+   public Object payload;
+   public DeferredTask(byte p0) {}
+   public DeferredTask() {}
+}

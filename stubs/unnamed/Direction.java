@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Direction {
+   public int ordinal() { return 0; }
+}

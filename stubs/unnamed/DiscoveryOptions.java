@@ -1,0 +1,11 @@
+package unnamed;
+
+public class DiscoveryOptions {
+   public static android.os.Parcelable.Creator CREATOR;
+   public Object count;
+   public Object enabled;
+   public Object extraIds;
+   public java.util.ArrayList ids;
+   public Object required;
+   public Object subscriptionOptions;
+}

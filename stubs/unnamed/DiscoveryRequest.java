@@ -1,0 +1,11 @@
+package unnamed;
+
+public class DiscoveryRequest {
+   public Object data;
+   public Object enabled;
+   public Object endpointSets;
+   public Object endpointSetsById;
+   public Object name;
+   public Object serviceId;
+   public Object timestamp;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DisposableHolder {
+   public Object animated;
+   public Object transition;
+   public DisposableHolder(byte p0) {}
+   public DisposableHolder() {}
+}

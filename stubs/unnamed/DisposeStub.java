@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisposeStub {
+   public DisposeStub(byte p0) {}
+   public DisposeStub() {}
+}

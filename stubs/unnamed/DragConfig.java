@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DragConfig {
+   public ScrollAxis orientation;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DragForwarder {
+   public TransitionSegment target;
+}

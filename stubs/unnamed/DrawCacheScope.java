@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrawCacheScope {
+   public Object drawParams;
+   public Object onDrawBehind(DrawCallback p0) { return null; }
+}

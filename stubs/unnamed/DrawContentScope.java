@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DrawContentScope {
+   public Object drawContent() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DrawHolder {
+   public Object block;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Easings {
+   public static Object linear;
+}

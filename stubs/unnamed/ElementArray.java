@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementArray {
+   public Object[] items;
+   public int size;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElementList {
+   public Object get(int p0) { return null; }
+   public int size() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Empty {
+   public static java.util.List INSTANCE;
+   public static Empty LIST;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyArrays {
+   public static Object EMPTY;
+}

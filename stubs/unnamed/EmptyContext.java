@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyContext {
+   public static EmptyContext INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyMap {
+   public static java.util.Map INSTANCE;
+}

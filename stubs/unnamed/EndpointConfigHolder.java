@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EndpointConfigHolder {
+   public Object data;
+   public Object index;
+   public Object progress;
+   public Object text;
+}

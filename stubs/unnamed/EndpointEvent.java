@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndpointEvent {
+   public Object endpointId;
+}

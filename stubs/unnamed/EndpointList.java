@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndpointList {
+   public Object entries;
+}

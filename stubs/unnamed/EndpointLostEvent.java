@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndpointLostEvent {
+   public String endpointId;
+}

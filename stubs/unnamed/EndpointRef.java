@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EndpointRef {
+   public static android.os.Parcelable.Creator CREATOR;
+   public Object data;
+   public Object id;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EndpointRotation {
+   public Object listener;
+   public Object text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnterExitDefaults {
+   public static AnimSpec defaultSpec;
+}

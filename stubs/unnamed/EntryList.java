@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryList {
+   public Object count() { return null; }
+}

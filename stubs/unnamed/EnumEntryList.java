@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnumEntryList extends EnumEntries {
+   public Object entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorDetail {
+   public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExceptionUtils {
+   public static Object addSuppressed(Throwable p0, Throwable p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtendedConfigVersion {
+   public static android.os.Parcelable.Creator CREATOR;
+}

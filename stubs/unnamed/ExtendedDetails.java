@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtendedDetails {
+   public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Feature {
+   public static Object CREATOR;
+   public Feature(String p0, int p1, long p2, boolean p3) {}
+   public Feature() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldType {
+   public static FieldType[] $VALUES;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileHelper {
+   public static Object prepareTarget(java.io.File p0) { return null; }
+}

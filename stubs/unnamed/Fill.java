@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fill {
+   public static Object maxSize() { return null; }
+}

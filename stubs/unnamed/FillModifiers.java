@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FillModifiers {
+   public static FillModifier fillSize;
+   public static FillModifier fillWidth;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagCache {
+   public Object entries;
+   public Object source;
+}

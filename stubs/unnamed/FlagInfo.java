@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagInfo {
+   public Object value;
+}

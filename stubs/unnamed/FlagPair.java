@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagPair {
+   public static android.os.Parcelable.Creator CREATOR;
+   public Object first;
+   public Object second;
+}

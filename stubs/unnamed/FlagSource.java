@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagSource {
+   public Object reader;
+}

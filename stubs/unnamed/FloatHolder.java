@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatHolder {
+   public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatPair {
+   public Float first;
+   public Float second;
+}

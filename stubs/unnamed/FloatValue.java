@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatValue {
+   public Object value;
+   public static Object of(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlowResult {
+   public int responseCode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FocusHolder {
+   public Object block;
+}

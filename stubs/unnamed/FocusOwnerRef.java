@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FocusOwnerRef {
+   public FocusNode getFocusedNode() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FocusPhase {
+   public static Object ActiveParent;
+   public static Object Inactive;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FocusRedirect {
+   public static Object Allow;
+   public static Object Block;
+}

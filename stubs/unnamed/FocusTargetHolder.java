@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FocusTargetHolder {
+   public Object target;
+}

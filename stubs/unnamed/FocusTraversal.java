@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FocusTraversal {
+   public Object onEnter;
+   public Object onExit;
+}

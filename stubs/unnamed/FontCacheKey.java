@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FontCacheKey {
+   public FontCacheKey(ResourceFont p0) {}
+   public FontCacheKey() {}
+}

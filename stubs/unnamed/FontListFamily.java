@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FontListFamily {
+   public Object fonts;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FontRef {
+   public Object weightCode;
+}

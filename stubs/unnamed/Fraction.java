@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fraction {
+   public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FrameEntry {
+   public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FutureConfig {
+   public static boolean generateCauses;
+}

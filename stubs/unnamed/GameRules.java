@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GameRules {
+   public static Alignment sizeStart;
+}

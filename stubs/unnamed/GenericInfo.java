@@ -1,0 +1,10 @@
+package unnamed;
+
+public class GenericInfo {
+   public Object count;
+   public Object data;
+   public Object progress;
+   public Object result;
+   public Object text;
+   public Object timeWindow;
+}

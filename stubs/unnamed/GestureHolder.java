@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GestureHolder {
+   public Object block;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GlowState {
+   public Object bounds;
+}

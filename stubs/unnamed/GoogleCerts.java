@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GoogleCerts {
+   public static CertList ALL_CERTS;
+   public static Object[] KNOWN;
+   public static CertList RELEASE_CERTS;
+}

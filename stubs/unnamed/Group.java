@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Group {
+   public Anchor anchor;
+}

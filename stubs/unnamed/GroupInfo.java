@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupInfo {
+   public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Handle {
+   public Object release() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandleWrapper {
+   public java.util.Map delegate;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Handlers {
+   public Handlers(byte p0) {}
+   public Handlers() {}
+}

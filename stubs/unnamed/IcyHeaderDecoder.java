@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IcyHeaderDecoder extends MetadataDecoder {
+   public Object latin1Decoder;
+   public Object utf8Decoder;
+}

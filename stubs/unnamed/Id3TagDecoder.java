@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Id3TagDecoder extends MetadataDecoder {
+   public Id3TagDecoder(Object p0) {}
+   public Id3TagDecoder() {}
+}

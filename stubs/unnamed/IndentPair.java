@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IndentPair {
+   public Object first;
+   public Object second;
+}

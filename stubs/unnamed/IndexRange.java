@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IndexRange {
+   public int first;
+   public int last;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IndicationState {
+   public Object focusedState;
+   public Object hoveredState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstanceProvider {
+   default Object get() { return null; }
+}

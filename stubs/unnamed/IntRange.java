@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntRange {
+   public IntRange(int p0, int p1) {}
+   public IntRange() {}
+}

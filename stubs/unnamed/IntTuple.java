@@ -1,0 +1,8 @@
+package unnamed;
+
+public class IntTuple {
+   public Object enabled;
+   public Object first;
+   public Object second;
+   public Object third;
+}

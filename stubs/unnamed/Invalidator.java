@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Invalidator {
+   public Object invalidate() { return null; }
+}

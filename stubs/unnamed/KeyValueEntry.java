@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyValueEntry {
+   public Object key;
+   public Object value;
+}

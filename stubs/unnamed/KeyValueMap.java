@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyValueMap {
+   public Object get(FontCacheKey p0) { return null; }
+   public Object put(FontCacheKey p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Kinds {
+   public static Object ENUM;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KotlinClassRefImpl {
+   public Object javaClass() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LabelAlignment {
+   public Object primary;
+   public Object secondary;
+}

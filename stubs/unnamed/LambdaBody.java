@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LambdaBody {
+   public LambdaBody(byte p0) {}
+   public LambdaBody() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LambdaSlot {
+   public LambdaSlot(byte p0) {}
+   public LambdaSlot() {}
+}

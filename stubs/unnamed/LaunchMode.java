@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaunchMode {
+   public static LaunchMode DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LaunchStart {
+   public static LaunchStart DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LauncherEffect {
+   public LauncherEffect(LauncherRequest p0) {}
+   public LauncherEffect() {}
+}

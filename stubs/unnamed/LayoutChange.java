@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutChange {
+   public Object current;
+   public Object previous;
+}

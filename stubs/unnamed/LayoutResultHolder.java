@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LayoutResultHolder {
+   public Object textDelegate;
+   public Paint getLayoutResult() { return null; }
+}

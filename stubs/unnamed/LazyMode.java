@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LazyMode {
+   public static LazyMode PUBLICATION;
+}

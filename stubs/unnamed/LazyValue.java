@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LazyValue {
+   public LazyValue(Builder p0) {}
+   public LazyValue() {}
+}

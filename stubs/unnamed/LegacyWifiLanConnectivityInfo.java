@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LegacyWifiLanConnectivityInfo {
+   public LegacyWifiLanConnectivityInfo(byte[] p0, byte[] p1, byte[] p2, byte[] p3) {}
+   public LegacyWifiLanConnectivityInfo() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleHolder {
+   public LifecycleSource getLifecycle() { return null; }
+}

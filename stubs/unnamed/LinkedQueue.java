@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LinkedQueue {
+   public Object removeNode(QueueNode p0) { return null; }
+}

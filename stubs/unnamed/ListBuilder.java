@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListBuilder {
+   public Object add(Object p0) { return null; }
+}

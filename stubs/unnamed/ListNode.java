@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListNode extends PeriodHolder {
+   public PeriodHolder next;
+   public Object owner;
+}

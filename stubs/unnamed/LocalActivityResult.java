@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocalActivityResult {
+   public static ActivityResultOwnerKey Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocalTypography {
+   public static Object local;
+}

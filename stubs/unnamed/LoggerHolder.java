@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoggerHolder {
+   public Object logger() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Logging {
+   public static Object LOGGER;
+}

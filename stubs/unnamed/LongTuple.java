@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LongTuple {
+   public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoopValue {
+   public Object state;
+}

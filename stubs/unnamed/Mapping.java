@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mapping {
+   public static int[] $SwitchMap$unnamed$Direction;
+}

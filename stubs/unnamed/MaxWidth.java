@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MaxWidth {
+   public Object enforceIncoming;
+   public Object size;
+}

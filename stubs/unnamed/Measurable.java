@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Measurable {
+   public Object drawScope;
+   public Object getLayoutDirection() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Metrics {
+   public Object input;
+}

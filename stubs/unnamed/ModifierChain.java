@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModifierChain {
+   public Object head;
+   public Object tail;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MotionToken {
+   public static MotionToken FastEffects;
+   public static MotionToken FastSpatial;
+}

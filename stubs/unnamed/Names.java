@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Names {
+   public Object names() { return null; }
+}

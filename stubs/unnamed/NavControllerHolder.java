@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NavControllerHolder {
+   public boolean deepLinkHandled;
+   public NavigationState state;
+}

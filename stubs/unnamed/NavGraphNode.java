@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NavGraphNode {
+   public static int START_ID;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoArgFunction {
+   public Object call() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeConstructor extends NodeFactory {
+   public static NodeConstructor SHAPE;
+}

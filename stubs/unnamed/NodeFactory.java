@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeFactory {
+   public static NodeFactory layoutFactory;
+   public static Object noOp;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeLambda {
+   public static Object Marker;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeList {
+   public Object head;
+   public Object tail;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeRef extends NodeLambda {
+   public static NodeRef CORNER;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeStep {
+   public NodeStep(byte p0) {}
+   public NodeStep() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ObservableValue {
+   public Object getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ObserverHost {
+   public Object activeState;
+   public Object registry;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OffsetMappings {
+   public static Object IDENTITY;
+}

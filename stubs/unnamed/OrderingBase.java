@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OrderingBase {
+   public OrderingBase(int p0) {}
+   public OrderingBase() {}
+   public int compare(Object p0, Object p1) { return 0; }
+}

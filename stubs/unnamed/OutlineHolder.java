@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OutlineHolder {
+   public PathShape path;
+}

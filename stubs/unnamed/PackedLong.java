@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackedLong {
+   public int packed;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Paint {
+   public ParagraphSet paragraphs;
+   public int toLocal(long p0) { return 0; }
+}

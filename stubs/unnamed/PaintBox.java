@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaintBox {
+   public Object paint;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pair {
+   public Object composition;
+   public Object selection;
+}

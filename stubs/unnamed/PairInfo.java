@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PairInfo {
+   public PairInfo(int p0, int p1) {}
+   public PairInfo() {}
+}

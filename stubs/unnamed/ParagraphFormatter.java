@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ParagraphFormatter {
+   public ParagraphFormatter(byte p0) {}
+   public ParagraphFormatter() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParagraphStyleSpec {
+   public FontRef fontRef;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParcelSupport {
+   public static int loadMarker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParcelableBase {
+   public void writeToParcel(android.os.Parcel p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParseErrors {
+   public static Object report(String p0) { return null; }
+}

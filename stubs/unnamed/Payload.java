@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Payload {
+   public Object value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PayloadChunk {
+   public static Object CREATOR;
+   public Object bytes;
+   public Object fileDescriptor;
+   public Object size;
+   public Object uri;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadListener {
+   public Object owner;
+}

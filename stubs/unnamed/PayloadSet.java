@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PayloadSet {
+   public static android.os.Parcelable.Creator CREATOR;
+   public Object endpoints;
+   public Object id;
+   public Object name;
+   public Object uri;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class PeriodHolder {
+   public PeriodInfo info;
+   public Object mediaPeriod;
+   public PeriodHolder next;
+   public boolean prepared;
+   public long rendererOffsetUs;
+   public Object uid;
+   public Object attachTracks() { return null; }
+   public Object detachTracks() { return null; }
+   public boolean isDone() { return false; }
+   public Object release() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformFeatures {
+   public static boolean isAvailable() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformFontLoader {
+   public android.content.Context context;
+}

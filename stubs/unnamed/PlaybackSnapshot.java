@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaybackSnapshot {
+   public PeriodKey periodId;
+}

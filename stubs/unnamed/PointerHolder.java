@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PointerHolder {
+   public Object block;
+}

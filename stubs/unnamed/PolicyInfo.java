@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolicyInfo {
+   public static android.os.Parcelable.Creator CREATOR;
+}

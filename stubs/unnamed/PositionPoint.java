@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PositionPoint {
+   public static Object START;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PositionPoints {
+   public PositionPoints(Object p0, Object p1) {}
+   public PositionPoints() {}
+}

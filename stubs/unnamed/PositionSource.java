@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PositionSource {
+   public PositionPoints getPoints(long p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferenceKey {
+   public String name;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProductInfo {
+   public Object getOfferDetails() { return null; }
+}

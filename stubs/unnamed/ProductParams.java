@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProductParams {
+   public Object offerToken;
+   public Object productDetails;
+}

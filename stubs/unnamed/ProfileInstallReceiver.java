@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProfileInstallReceiver {
+   public Object setResultCode(int p0) { return null; }
+}

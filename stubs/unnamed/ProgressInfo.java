@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProgressInfo extends Progress {
+   public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoInternal {
+   public static byte[] EMPTY_BYTES;
+}

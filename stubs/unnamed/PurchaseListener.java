@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PurchaseListener {
+   public Object onFailure() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueuedTask {
+   public Object run() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RandomSource {
+   public static y0 random;
+   public Object nextInt(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RangeBounds {
+   public boolean loop;
+   public long startPosition;
+}

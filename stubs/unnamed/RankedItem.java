@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RankedItem extends BoundaryItem {
+   public int typeId;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RawFields {
+   public Object firstBytes;
+   public Object firstValue;
+   public Object secondBytes;
+   public Object secondValue;
+}

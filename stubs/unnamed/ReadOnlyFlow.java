@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReadOnlyFlow {
+   public ReadOnlyFlow(Object p0) {}
+   public ReadOnlyFlow() {}
+}

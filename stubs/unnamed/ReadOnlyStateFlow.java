@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReadOnlyStateFlow {
+   public ReadOnlyStateFlow(StateFlowCell p0) {}
+   public ReadOnlyStateFlow() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecomposeScope extends RestartScope {
+   public Object updateBlock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecomposerPhase {
+   public static RecomposerPhase ShutDown;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Reference {
+   public Object value;
+}

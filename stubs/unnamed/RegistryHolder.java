@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegistryHolder {
+   public Object save() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegistryLocal {
+   public static Object Local;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegularFrozenList {
+   public static java.util.List EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RememberFold {
+   public RememberFold(Anchor p0, byte p1) {}
+   public RememberFold() {}
+}

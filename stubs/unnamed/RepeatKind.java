@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RepeatKind {
+   public static Object Restart;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResourceFont {
+   public Object style;
+   public Object weight;
+}

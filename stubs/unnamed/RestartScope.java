@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RestartScope {
+   public Object block;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultListenerProxy extends ResultListener {
+   public ResultListenerProxy(android.os.IBinder p0) {}
+   public ResultListenerProxy() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultSink {
+   public Object emit(Object p0) { return null; }
+   public Object put(Object p0, Object p1) { return null; }
+}

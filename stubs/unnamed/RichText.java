@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RichText {
+   public RichText(String p0) {}
+   public RichText() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RoundShapes {
+   public static RoundShape rounded;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RunSegment {
+   public RunSegment(java.util.List p0, long p1, long p2) {}
+   public RunSegment() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SavedEntry {
+   public EntryStateData state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SavedStateOwner {
+   public Object controller;
+   public android.os.Bundle arguments() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SaverDefaults {
+   public static SaverHolder instance;
+}

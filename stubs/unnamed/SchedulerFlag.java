@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchedulerFlag {
+   public static SchedulerFlag DEVICE_IDLE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SchedulerSettings {
+   public Object clock;
+   public Object configs;
+}

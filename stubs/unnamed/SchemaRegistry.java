@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchemaRegistry {
+   public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScopeUpdate {
+   public Object block;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenColors {
+   public static long surface;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ScreenEffect {
+   public Object holder;
+   public Object insets;
+   public ScreenEffect(byte p0) {}
+   public ScreenEffect() {}
+}

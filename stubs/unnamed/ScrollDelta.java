@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScrollDelta {
+   public long delta;
+   public boolean inverted;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScrollDeltaScope {
+   default float stepVelocity(float p0) { return 0f; }
+}

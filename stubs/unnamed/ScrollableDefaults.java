@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScrollableDefaults {
+   public static ScrollReceiver noOpReceiver;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScrollableNode {
+   public ScrollAxis orientation;
+   public boolean reverseDirection;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Scte35Decoder extends MetadataDecoder {
+   public Object sectionData;
+   public Object sectionHeader;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SequenceHolder {
+   public static android.os.Parcelable.Creator CREATOR;
+   public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Sequences {
+   public static Object generate(NavGraphNode p0, NodeStep p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SerializerHandle {
+   public Object getSharedState() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShapeDefaults {
+   public static Object rectangle;
+}

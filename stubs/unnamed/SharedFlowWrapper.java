@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SharedFlowWrapper extends SerializerHandle {
+   public Object readOnly;
+   public Object serializer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SizeHolder {
+   public Object contentSize;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SlotReader {
+   public int[] groups;
+   public int groupsSize;
+   public Object slotsSize;
+   public Object close() { return null; }
+   public Object groupGet(int p0, int p1) { return null; }
+   public Object groupObjectKey(int p0) { return null; }
+   public boolean hasObjectKey(int p0) { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlotTable {
+   public int groupsSize;
+   public SlotReader openReader() { return null; }
+}

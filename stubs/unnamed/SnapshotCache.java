@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SnapshotCache {
+   public static java.util.WeakHashMap cache;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SourceInfo {
+   public Object index;
+   public Object progress;
+   public Object text;
+   public Object text1;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SpacingValue {
+   public SpacingValue(byte p0) {}
+   public SpacingValue() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class State {
+   public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateChecks {
+   public static Object fail() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateHolder2 {
+   public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatusInfo {
+   public Object message;
+   public Object statusCode;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Store {
+   public StateHolder entries;
+   public Object lock;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StringPair {
+   public Object first;
+   public Object second;
+}

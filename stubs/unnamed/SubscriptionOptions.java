@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubscriptionOptions {
+   public static android.os.Parcelable.Creator CREATOR;
+}

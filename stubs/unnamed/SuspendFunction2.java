@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SuspendFunction2 {
+   public Object execute(Object p0, ResumeContinuation p1) { return null; }
+}

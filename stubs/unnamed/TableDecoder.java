@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TableDecoder extends MetadataDecoder {
+   public TableDecoder(byte p0) {}
+   public TableDecoder() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Target {
+   public Metadata configuration;
+}

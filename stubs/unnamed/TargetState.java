@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TargetState {
+   public Object getTarget() { return null; }
+}

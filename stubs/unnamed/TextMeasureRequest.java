@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextMeasureRequest {
+   public Object source;
+}

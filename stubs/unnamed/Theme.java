@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Theme {
+   public FieldColors cachedFieldColors;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Themes {
+   public static ThemeKey key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThreadChecks {
+   public static Object verify(Thread p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThreadRecord {
+   public Object active;
+   public Object value;
+}

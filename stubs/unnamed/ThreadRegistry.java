@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThreadRegistry {
+   public static java.util.WeakHashMap records;
+}

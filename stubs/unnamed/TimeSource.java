@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TimeSource {
+   public TimeSource(byte p0) {}
+   public TimeSource() {}
+}

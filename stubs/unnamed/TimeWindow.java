@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TimeWindow {
+   public static android.os.Parcelable.Creator CREATOR;
+   public Object count;
+   public Object endTime;
+   public Object interval;
+   public Object startTime;
+}

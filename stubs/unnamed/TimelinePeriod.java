@@ -1,0 +1,14 @@
+package unnamed;
+
+public class TimelinePeriod {
+   public long durationUs;
+   public Object uid;
+   public int windowIndex;
+   public long adDurationUs(Object p0, Object p1) { return 0L; }
+   public Object adGroupFlag(int p0) { return null; }
+   public int adGroupIndexAfterPosition(long p0) { return 0; }
+   public int adGroupIndexForPosition(long p0) { return 0; }
+   public Object adGroupState(int p0) { return null; }
+   public Object adGroupTimeUs(int p0) { return null; }
+   public int firstAdIndexToPlay(int p0) { return 0; }
+}

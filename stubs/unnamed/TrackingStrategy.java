@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackingStrategy {
+   public static TrackingStrategy Lsq2;
+}

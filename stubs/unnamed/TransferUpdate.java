@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransferUpdate {
+   public Object payloadId;
+   public int status;
+}

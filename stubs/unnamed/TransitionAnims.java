@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransitionAnims {
+   public Object enter;
+   public Object exit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransitionHost {
+   public Object transitionState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransitionTarget {
+   public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypedGroup {
+   public Object type;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TypefaceWeight {
+   public static Object NORMAL;
+   public int weight;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypographyFont {
+   public static TextStyle defaultStyle;
+}

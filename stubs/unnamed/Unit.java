@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Unit {
+   public static Unit INSTANCE;
+   public static Unit a;
+   public static Unit instance;
+}

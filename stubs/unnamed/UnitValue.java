@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnitValue {
+   public static UnitValue INSTANCE;
+   public static UnitValue box(Object p0) { return null; }
+}

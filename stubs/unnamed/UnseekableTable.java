@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnseekableTable extends SeekTable {
+   public UnseekableTable(long p0) {}
+   public UnseekableTable() {}
+}

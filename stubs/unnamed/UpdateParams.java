@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UpdateParams {
+   public UpdateParams(byte p0) {}
+   public UpdateParams() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueApplier {
+   default void applyTo(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueCaseSwitch {
+   public static Object[] mapping;
+}

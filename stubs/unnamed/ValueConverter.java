@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueConverter {
+   public Object mapper;
+}

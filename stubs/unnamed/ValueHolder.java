@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueHolder {
+   Object value = null;
+   default Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueProvider {
+   public Object provide() { return null; }
+}

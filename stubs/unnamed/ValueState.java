@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueState {
+   public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VectorConverters {
+   public static Object DP;
+}

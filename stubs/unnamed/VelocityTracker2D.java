@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VelocityTracker2D {
+   public Object xTracker;
+   public Object yTracker;
+}

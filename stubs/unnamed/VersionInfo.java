@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VersionInfo {
+   public static android.os.Parcelable.Creator CREATOR;
+   public VersionInfo(int p0, int p1) {}
+   public VersionInfo() {}
+}

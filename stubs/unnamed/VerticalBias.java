@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VerticalBias {
+   public VerticalBias(float p0) {}
+   public VerticalBias() {}
+}

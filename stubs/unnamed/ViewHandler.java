@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewHandler {
+   public Object handler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewModelBase {
+   public Object getClass() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewModelScopes {
+   public static Object scopeOf(MatchViewModel p0) { return null; }
+}

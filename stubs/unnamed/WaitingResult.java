@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WaitingResult {
+   public boolean isUndispatched() { return false; }
+}

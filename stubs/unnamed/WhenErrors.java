@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WhenErrors {
+   public static Object fail() { return null; }
+}

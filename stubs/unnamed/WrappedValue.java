@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WrappedValue {
+   public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aa1 {
+   public boolean h;
+}

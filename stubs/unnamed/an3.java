@@ -1,0 +1,5 @@
+package unnamed;
+
+public class an3 {
+   public static boolean r;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class av1 {
+   public Object c;
+   public Object e;
+}

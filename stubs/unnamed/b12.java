@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b12 {
+   public Object K(byte[] p0, int p1) { return null; }
+}

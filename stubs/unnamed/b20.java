@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b20 {
+   public static Object b;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class b41 extends in2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ba1 {
+   public Object a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class bz2 {
+   public Object a;
+   public bz2 b;
+   public Object d;
+   public Object a() { return null; }
+   public static bz2 b() { return null; }
+}

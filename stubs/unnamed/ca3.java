@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ca3 {
+   public static ca3 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ce0 {
+   public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cy0 {
+   public Object e(int p0, Object p1) { return null; }
+}

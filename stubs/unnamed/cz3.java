@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cz3 {
+   public int h;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d03 {
+   public static Object a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class dm3 {
+   public dm3(zn3 p0, Class p1, pq3 p2) {}
+   public dm3() {}
+   public Object a(zm3 p0, Object p1) { return null; }
+}

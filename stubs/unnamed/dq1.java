@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dq1 {
+   public int l;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class f42 {
+   public f42(boolean p0) {}
+   public f42() {}
+}

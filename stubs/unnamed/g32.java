@@ -1,0 +1,6 @@
+package unnamed;
+
+public class g32 {
+   public int h;
+   public Object i;
+}

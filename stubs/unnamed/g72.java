@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g72 {
+   public static Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class h83 {
+   public static qs0 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i33 {
+   public static float d(long p0) { return 0f; }
+}

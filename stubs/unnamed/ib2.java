@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ib2 {
+   public Object d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class io1 {
+   public static lo1 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ir1 {
+   public Object getValue() { return null; }
+}

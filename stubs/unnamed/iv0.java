@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iv0 {
+   public Object b() { return null; }
+}

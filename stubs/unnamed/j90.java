@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j90 {
+   public Object g(ContinuationImpl p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jp0 extends lo1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k6 {
+   public static Object r;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kc1 {
+   public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kl0 {
+   public static java.util.Map h;
+}

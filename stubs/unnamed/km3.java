@@ -1,0 +1,5 @@
+package unnamed;
+
+public class km3 {
+   public static int s;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ko1 {
+   public Object t;
+   public boolean u;
+}

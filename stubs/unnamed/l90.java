@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l90 {
+   public Integer a;
+}

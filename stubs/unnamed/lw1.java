@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lw1 {
+   public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m54 {
+   public static m54 d(android.content.pm.ApplicationInfo p0) { return null; }
+}

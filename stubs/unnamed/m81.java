@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m81 {
+   public Object ry;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n41 {
+   public Object i;
+}

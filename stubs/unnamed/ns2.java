@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ns2 {
+   public long a;
+}

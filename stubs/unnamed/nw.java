@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nw {
+   public static Object a;
+}

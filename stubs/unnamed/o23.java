@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o23 {
+   public n23 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o71 {
+   public Object o(Throwable p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class od1 {
+   public static Object b;
+}

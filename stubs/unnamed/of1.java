@@ -1,0 +1,6 @@
+package unnamed;
+
+public class of1 {
+   public Object i;
+   public Object j;
+}

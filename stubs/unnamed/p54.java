@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface p54 {
+   default zn3 a() { return null; }
+   default Object j() { return null; }
+}

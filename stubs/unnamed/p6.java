@@ -1,0 +1,7 @@
+package unnamed;
+
+public class p6 {
+   public Object i;
+   public p6(byte p0) {}
+   public p6() {}
+}

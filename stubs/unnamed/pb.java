@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pb {
+   public Object c() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pq3 {
+   public static pq3 l;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pz2 {
+   public Object b;
+}

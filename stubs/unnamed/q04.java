@@ -1,0 +1,6 @@
+package unnamed;
+
+public class q04 {
+   public cy0 a;
+   public static zn3 b(Object p0) { return null; }
+}

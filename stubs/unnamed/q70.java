@@ -1,0 +1,7 @@
+package unnamed;
+
+public class q70 {
+   public o21 a;
+   public long b;
+   public long c;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qh2 {
+   public qh2(byte p0) {}
+   public qh2() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rb2 {
+   public Object d() { return null; }
+}

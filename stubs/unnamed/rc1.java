@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rc1 {
+   public boolean b() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class s71 {
+   public Object a(Object p0) { return null; }
+}

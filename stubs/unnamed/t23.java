@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t23 {
+   public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tj0 {
+   default void a(tl p0) {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class u81 extends w71 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ub2 {
+   public boolean h;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uu3 {
+   public static Object c;
+   public static Object e;
+}

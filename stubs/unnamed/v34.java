@@ -1,0 +1,7 @@
+package unnamed;
+
+public class v34 {
+   public Object b;
+   public v34(byte p0) {}
+   public v34() {}
+}

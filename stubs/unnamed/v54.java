@@ -1,0 +1,6 @@
+package unnamed;
+
+public class v54 {
+   public boolean hasNext() { return false; }
+   public Object next() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vz2 {
+   public Object h;
+   public Object i;
+}

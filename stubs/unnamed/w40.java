@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w40 {
+   public static Object a;
+}

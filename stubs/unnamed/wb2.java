@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wb2 {
+   public int h;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wf {
+   public Object f() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wz {
+   public wz(String p0, int p1) {}
+   public wz() {}
+}

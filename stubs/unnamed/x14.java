@@ -1,0 +1,7 @@
+package unnamed;
+
+public class x14 {
+   public Object i;
+   public x14(byte p0) {}
+   public x14() {}
+}

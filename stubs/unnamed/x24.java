@@ -1,0 +1,6 @@
+package unnamed;
+
+public class x24 {
+   public Object b;
+   public Object c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x83 {
+   public Object h;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class x93 {
+   public Object i;
+   public Object j;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xe {
+   public Object a;
+}

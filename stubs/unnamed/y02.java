@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y02 {
+   public Object setValue(cv1 p0) { return null; }
+}

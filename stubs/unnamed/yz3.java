@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yz3 {
+   public static Object j;
+}
