@@ -1,13 +1,11 @@
+// Stand-in for Kotlin's Function1 under the names the files use; an implementer overrides one of them.
 package unnamed;
 
-public interface ActionLambda {
-   Object animator = null;
-   java.util.HashMap i = null;
-   e33 j = null;
-   StateHolder state = null;
-   default Object convert(Object p0) { return null; }
-   default Object invokeSuspend(Object p0) { return null; }
-   default Object invoke(Object p0) { return null; }
-   default Object onFrame(Object p0) { return null; }
-   default Object resume(Object p0) { return null; }
+public interface ActionLambda extends kv0 {
+   default Object a(Object p0) { return invoke(p0); }
+   default Object invoke(Object p0) { return resume(p0); }
+   default Object resume(Object p0) { return convert(p0); }
+   default Object convert(Object p0) { return invokeSuspend(p0); }
+   default Object invokeSuspend(Object p0) { return onFrame(p0); }
+   default Object onFrame(Object p0) { return a(p0); }
 }

@@ -1,5 +1,7 @@
+// Stand-in for Nearby Connections' open stream/file payload transfer (closed when its transfer ends).
 package unnamed;
 
 public class ActiveTransfer {
-   public Object close() { return null; }
+   public void close() {
+   }
 }

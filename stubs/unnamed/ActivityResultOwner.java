@@ -1,5 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner.
 package unnamed;
 
-public class ActivityResultOwner {
-   public Object getRegistry() { return null; }
+public interface ActivityResultOwner {
+   RegistryHolder getRegistry();
 }

@@ -5,12 +5,12 @@ public class AdvertiseInfo {
    public Object bytes1;
    public Object bytes2;
    public int count;
-   public TransitionData data;
+   public PayloadDetails data;
    public Object flagK;
    public Object flagO;
    public Object index;
-   public Progress progress;
-   public RoundResult result;
+   public ProgressInfo progress;
+   public ResultHolder result;
    public Object text;
    public Object text1;
    public Object text2;

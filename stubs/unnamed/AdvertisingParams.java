@@ -5,7 +5,7 @@ public class AdvertisingParams {
    public Object bytes;
    public Object bytes1;
    public Object bytes2;
-   public StateHolder entries;
+   public AdvertisingEntry[] entries;
    public Object flagA;
    public Object flagB;
    public Object flagC;

@@ -9,5 +9,5 @@ public class AdvertisingRequest {
    public Object packageName;
    public Object params;
    public Object resultListener;
-   public int serviceId;
+   public String serviceId;
 }

@@ -1,6 +1,11 @@
+// Stand-in for Compose's BiasAlignment (horizontal and vertical bias).
 package unnamed;
 
 public class AlignmentOffset {
-   public AlignmentOffset(float p0, float p1) {}
-   public AlignmentOffset() {}
+   public final float horizontalBias, verticalBias;
+
+   public AlignmentOffset(float horizontalBias, float verticalBias) {
+      this.horizontalBias = horizontalBias;
+      this.verticalBias = verticalBias;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Composer under its long method names; the one runtime composer (see n20) is also an Anchor.
 package unnamed;
 
 public class Anchor extends n20 {
@@ -5,70 +6,46 @@ public class Anchor extends n20 {
    public boolean inserting;
    public long keyHash;
    public SlotTable table;
-   public boolean changedBoolean(boolean p0) { return false; }
-   public boolean changedFloat(float p0) { return false; }
-   public boolean changedInstance(ActionLambda p0) { return false; }
-   public boolean changedInstance(Object p0) { return false; }
-   public boolean changedInstance(Object p0) { return false; }
-   public boolean changedInt(int p0) { return false; }
-   public boolean changedInt(Object p0) { return false; }
-   public boolean changedLong(long p0) { return false; }
-   public boolean changed(AnimatedTransition p0) { return false; }
-   public boolean changed(ComposableFunction2 p0) { return false; }
-   public boolean changed(EffectSupport p0) { return false; }
-   public boolean changed(EnterSpec p0) { return false; }
-   public boolean changed(ExitSpec p0) { return false; }
-   public boolean changed(FieldColors p0) { return false; }
-   public boolean changed(InsetsSpec p0) { return false; }
-   public boolean changed(LayoutScope p0) { return false; }
-   public boolean changed(LobbyData p0) { return false; }
-   public boolean changed(Modifier2 p0) { return false; }
-   public boolean changed(MutableHolder p0) { return false; }
-   public boolean changed(PlayerEntry p0) { return false; }
-   public boolean changed(PlayerState p0) { return false; }
-   public boolean changed(RegistryHolder p0) { return false; }
-   public boolean changed(ShapeSpec p0) { return false; }
-   public boolean changed(StateCell p0) { return false; }
-   public boolean changed(StateHolder p0) { return false; }
-   public boolean changed(String p0) { return false; }
-   public boolean changed(TextTransform p0) { return false; }
-   public boolean changed(VisibilityState p0) { return false; }
-   public boolean changed(boolean p0) { return false; }
-   public boolean changed(float p0) { return false; }
-   public Object consume(Object p0) { return null; }
-   public Object consume(ThemeKey p0) { return null; }
-   public Object consume(ThemeLocal p0) { return null; }
-   public Object createNode(NodeConstructor p0) { return null; }
-   public Object createNode(NodeFactory p0) { return null; }
-   public ComposerFrame currentFrame() { return null; }
-   public ComposerFrame currentLocalMap() { return null; }
-   public ComposerFrame currentRecomposeScope() { return null; }
+
+   void setKeys(boolean inserting, long hash) {
+      super.setKeys(inserting, hash);
+      this.inserting = inserting;
+      compoundKeyHash = keyHash = hash;
+   }
+
+   public boolean changed(Object value) { return f(value); }
+   public boolean changedBoolean(boolean value) { return f(value); }
+   public boolean changedFloat(float value) { return f(value); }
+   public boolean changedInt(int value) { return f(value); }
+   public boolean changedLong(long value) { return f(value); }
+   public boolean changedInstance(Object value) { return h(value); }
+   public Object consume(Object local) { return j(local); }
+   public Object createNode(Object factory) { return k(factory); }
+   public Object useNode() { return k0(); }
+   public LocalMap currentFrame() { return l(); }
+   public LocalMap currentLocalMap() { return l(); }
+   public LocalMap currentRecomposeScope() { return l(); }
    public boolean defaultsInvalid() { return false; }
-   public Object endDefaults() { return null; }
-   public Object endGroup(boolean p0) { return null; }
-   public RecomposeScope endRestartGroup() { return null; }
    public boolean getDefaultsInvalid() { return false; }
-   public java.util.List getParentData() { return null; }
    public boolean isSkipping() { return false; }
-   public Object rememberedValue() { return null; }
-   public boolean shouldExecute(int p0, boolean p1) { return false; }
-   public boolean shouldRender(int p0, boolean p1) { return false; }
-   public boolean shouldRun(int p0, boolean p1) { return false; }
-   public Object skipGroup() { return null; }
-   public Object skipToGroupEnd() { return null; }
-   public Object skip() { return null; }
-   public Object startDefaults() { return null; }
-   public Object startGroup(int p0) { return null; }
-   public Object startMovableGroup(int p0, int p1, AnimatedTransition p2, Object p3) { return null; }
-   public Object startNode() { return null; }
-   public Object startReplaceGroup(int p0) { return null; }
-   public Object startReplaceableGroup(int p0) { return null; }
-   public Object startRestartGroup(int p0) { return null; }
-   public Object startReusableNode() { return null; }
-   public Object updateRememberedValue(CachedHolder p0) { return null; }
-   public Object updateRememberedValue(FunctionRef p0) { return null; }
-   public Object updateRememberedValue(FunctionRef0 p0) { return null; }
-   public Object updateRememberedValue(Object p0) { return null; }
-   public Object updateRememberedValue(String p0) { return null; }
-   public Object useNode() { return null; }
+   public Object startDefaults() { return W(-127); }
+   public Object endDefaults() { return p(false); }
+   public Object endGroup(boolean isNode) { return p(isNode); }
+   public RecomposeScope endRestartGroup() { return r(); }
+   public java.util.List getParentData() { return new java.util.ArrayList(); }
+   public Object rememberedValue() { return L(); }
+   public Object updateRememberedValue(Object value) { return h0(value); }
+   public boolean shouldExecute(int forced, boolean changed) { return O(forced, changed); }
+   public boolean shouldRender(int forced, boolean changed) { return O(forced, changed); }
+   public boolean shouldRun(int forced, boolean changed) { return O(forced, changed); }
+   public Object skip() { return R(); }
+   public Object skipGroup() { return R(); }
+   public Object skipToGroupEnd() { return R(); }
+   public Object startGroup(int key) { return W(key); }
+   public Object startReplaceGroup(int key) { return W(key); }
+   public Object startReplaceableGroup(int key) { return W(key); }
+   public Object startRestartGroup(int key) { return Y(key); }
+   public Object startMovableGroup(int key, int unused, Object dataKey, Object unused2) { return start(key, dataKey); }
+   public Object startNode() { return a0(); }
+   public Object startReusableNode() { return a0(); }
 }

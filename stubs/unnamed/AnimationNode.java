@@ -1,9 +1,14 @@
+// Stand-in for an animation-driven Modifier.Node (duration, progress) that a snapshot observer watches.
 package unnamed;
 
 public class AnimationNode {
    public long duration;
    public Progress progress;
-   public TransferUpdate update;
-   public Object restart() { return null; }
-   public Object start() { return null; }
+   public Object update;
+
+   public void restart() {
+   }
+
+   public void start() {
+   }
 }

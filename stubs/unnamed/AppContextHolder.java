@@ -1,11 +1,15 @@
+// Stand-in for an R8-merged holder of unknown origin (application context holder and a two-slot pair).
 package unnamed;
 
 public class AppContextHolder {
-   public long first;
+   public Object first;
+   public Object second;
    public Object restore;
-   public com.torronex.godai.game.Element second;
-   public AppContextHolder(android.content.Context p0) {}
-   public AppContextHolder(byte p0) {}
-   public AppContextHolder(android.content.Context p0) {}
-   public AppContextHolder() {}
+
+   public AppContextHolder(android.content.Context context) {
+      this.first = context;
+   }
+
+   public AppContextHolder(byte kind) {
+   }
 }

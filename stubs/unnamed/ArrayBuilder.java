@@ -1,7 +1,10 @@
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder.
 package unnamed;
 
-public class ArrayBuilder {
-   public Object copyArray() { return null; }
-   public void ensureCapacity(int p0) {}
-   public int size() { return 0; }
+public abstract class ArrayBuilder {
+   public abstract Object copyArray();
+
+   public abstract void ensureCapacity(int capacity);
+
+   public abstract int size();
 }

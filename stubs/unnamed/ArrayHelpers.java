@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's Array.fill(null, from, to).
 package unnamed;
 
 public class ArrayHelpers {
-   public static Object clearRange(Object[] p0, int p1, int p2) { return null; }
+   public static void clearRange(Object[] items, int from, int to) {
+      java.util.Arrays.fill(items, from, to, null);
+   }
 }

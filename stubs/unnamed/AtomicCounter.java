@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.atomicfu's AtomicInt.
 package unnamed;
 
-public class AtomicCounter {
-   public Object get() { return null; }
+public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

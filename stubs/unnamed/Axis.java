@@ -1,6 +1,6 @@
+// Stand-in for foundation's Orientation enum.
 package unnamed;
 
-public class Axis {
-   public static Axis Horizontal;
-   public static Axis Vertical;
+public enum Axis {
+   Vertical, Horizontal
 }

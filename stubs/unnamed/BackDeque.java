@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's ArrayDeque (a list with both ends open).
 package unnamed;
 
-public class BackDeque extends java.util.AbstractList {
-   public boolean isEmpty() { return false; }
+public class BackDeque extends java.util.ArrayList {
 }

@@ -1,9 +1,21 @@
+// Stand-in for androidx.navigation's NavBackStackEntry: one screen on the back stack, its route and its own view model store.
 package unnamed;
 
 public class BackStackEntry {
-   public Object destinationRef;
+   static int count;
+   public Destination destinationRef;
    public String entryId;
    public SavedStateOwner savedStateOwner;
-   public BackStackEntry(EntryHost p0, Destination p1, android.os.Bundle p2, LifecycleStage p3, StoreProvider p4, String p5, Object p6) {}
-   public BackStackEntry() {}
+   public String route;
+   public final java.util.HashMap store = new java.util.HashMap();
+
+   public BackStackEntry(EntryHost host, Destination destination, android.os.Bundle arguments, LifecycleStage stage, StoreProvider provider, String id, Object savedState) {
+      destinationRef = destination;
+      entryId = id;
+   }
+
+   public BackStackEntry(String route) {
+      this.route = route;
+      entryId = route + "#" + count++;
+   }
 }

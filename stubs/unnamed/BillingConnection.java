@@ -1,6 +1,8 @@
+// Stand-in for Play Billing's BillingClient (the abstract client the game holds).
 package unnamed;
 
-public class BillingConnection {
-   public boolean isReady() { return false; }
-   public FlowResult launchFlow(android.app.Activity p0, FlowParams p1) { return null; }
+public abstract class BillingConnection {
+   public abstract boolean isReady();
+
+   public abstract FlowResult launchFlow(android.app.Activity activity, FlowParams params);
 }

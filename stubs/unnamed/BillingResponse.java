@@ -1,5 +1,8 @@
+// Stand-in for Play Billing's BillingResult as built inside the client (newBuilder()).
 package unnamed;
 
-public class BillingResponse {
-   public static BillingResponseBuilder newBuilder() { return null; }
+public class BillingResponse extends FlowResult {
+   public static BillingResponseBuilder newBuilder() {
+      return new BillingResponseBuilder();
+   }
 }

@@ -1,7 +1,14 @@
+// Stand-in for Play Billing's BillingResult.Builder.
 package unnamed;
 
 public class BillingResponseBuilder {
-   public Object debugMessage;
    public int responseCode;
-   public BillingResponse build() { return null; }
+   public String debugMessage;
+
+   public BillingResponse build() {
+      BillingResponse result = new BillingResponse();
+      result.responseCode = result.code = responseCode;
+      result.message = debugMessage;
+      return result;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for foundation's Modifier.border(width, color or brush, shape): drawing only.
 package unnamed;
 
 public class Borders {
-   public static Modifier2 border(Modifier2 p0, Object p1, Object p2, ShapeSpec p3) { return null; }
+   public static Modifier2 border(Object modifier, Object width, Object brush, Object shape) {
+      return ModifierElement.of(modifier);
+   }
 }

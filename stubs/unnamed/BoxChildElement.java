@@ -1,6 +1,7 @@
+// Stand-in for foundation's BoxChildDataElement (align / matchParentSize): layout only.
 package unnamed;
 
-public class BoxChildElement {
-   public BoxChildElement(AlignmentOffset p0, boolean p1) {}
-   public BoxChildElement() {}
+public class BoxChildElement extends ModifierElement {
+   public BoxChildElement(AlignmentOffset alignment, boolean matchParentSize) {
+   }
 }

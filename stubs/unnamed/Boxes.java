@@ -1,5 +1,9 @@
+// Stand-in for foundation's Box(modifier) with no content.
 package unnamed;
 
 public class Boxes {
-   public static Object box(Modifier2 p0, Anchor p1, int p2) { return null; }
+   public static void box(Object modifier, Anchor composer, int changed) {
+      UiNode.open(composer, modifier);
+      UiNode.close(composer);
+   }
 }

@@ -1,7 +1,18 @@
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder as an enum descriptor's lazy
+// element descriptors: one OBJECT descriptor per enum value.
 package unnamed;
 
-public class Builder {
-   public Object count;
-   public Object descriptor;
-   public Object serialName;
+public class Builder implements iv0 {
+   public int count;
+   public String serialName;
+   public Descriptor descriptor;
+
+   public Object b() {
+      Descriptor[] elements = new Descriptor[this.count];
+      for(int i = 0; i < this.count; ++i) {
+         elements[i] = new Descriptor(this.serialName + "." + this.descriptor.getElementName(i), null, 0);
+         elements[i].kind = Kinds.OBJECT;
+      }
+      return elements;
+   }
 }

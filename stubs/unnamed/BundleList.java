@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BundleList {
-   public String value;
+   public java.util.ArrayList value;
 }

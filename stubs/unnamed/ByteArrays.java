@@ -4,11 +4,11 @@ public class ByteArrays {
    public Object bytes;
    public Object certificates;
    public Object extraTypes;
-   public android.os.Bundle extras;
+   public byte[][] extras;
    public Object keyTypes;
    public Object[] keys;
    public Object name;
    public Object signatures;
    public Object tokens;
-   public Enum[] values;
+   public byte[][] values;
 }

@@ -1,7 +1,14 @@
+// Stand-in for Compose's font-cache entry (AsyncTypefaceCache.AsyncTypefaceResult): the cached typeface or null.
 package unnamed;
 
 public class CachedFont {
-   public Object value;
-   public static Object of(Object p0) { return null; }
-   public static Object of(Object p0) { return null; }
+   public final Object value;
+
+   CachedFont(Object value) {
+      this.value = value;
+   }
+
+   public static CachedFont of(Object typeface) {
+      return new CachedFont(typeface);
+   }
 }

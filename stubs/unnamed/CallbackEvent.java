@@ -1,4 +1,5 @@
+// Stand-in for the common base of Nearby Connections' internal callback event parcels (OnEndpointFound, OnConnectionInitiated, ...).
 package unnamed;
 
-public class CallbackEvent extends EndpointEvent {
+public abstract class CallbackEvent {
 }

@@ -1,6 +1,7 @@
+// Stand-in for Play services' IStatusCallback.Stub carrying a listener and its task completion.
 package unnamed;
 
-public class CallbackStub implements android.os.IBinder {
-   public CallbackStub(CallbackListener p0, CompletionSource p1) {}
-   public CallbackStub() {}
+public class CallbackStub extends android.os.Binder {
+   public CallbackStub(CallbackListener listener, CompletionSource completion) {
+   }
 }

@@ -1,6 +1,8 @@
+// Stand-in for foundation's fling cancellation (a CancellationException).
 package unnamed;
 
-public class CancelledAnimationException extends Throwable {
-   public CancelledAnimationException(String p0, byte p1) {}
-   public CancelledAnimationException() {}
+public class CancelledAnimationException extends java.util.concurrent.CancellationException {
+   public CancelledAnimationException(String message, byte unused) {
+      super(message);
+   }
 }

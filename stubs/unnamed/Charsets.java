@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's Charsets.
 package unnamed;
 
 public class Charsets {
-   public static Object UTF_8;
+   public static final java.nio.charset.Charset UTF_8 = nw.a;
 }

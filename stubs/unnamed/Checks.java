@@ -1,14 +1,28 @@
+// Stand-in for Kotlin's Intrinsics.areEqual and precondition helpers (checkState, require, fail).
 package unnamed;
 
 public class Checks {
-   public static boolean areEqual(Deck2 p0, Deck2 p1) { return false; }
-   public static boolean areEqual(java.util.List p0, java.util.List p1) { return false; }
-   public static boolean areEqual(java.util.Map p0, java.util.Map p1) { return false; }
-   public static boolean areEqual(MatchState p0, MatchState p1) { return false; }
-   public static boolean areEqual(java.util.List p0, java.util.List p1) { return false; }
-   public static boolean areEqual(java.util.Map p0, java.util.Map p1) { return false; }
-   public static Object checkState(boolean p0) { return null; }
-   public static Object fail(String p0) { return null; }
-   public static Object illegalArgument(String p0) { return null; }
-   public static Object require(String p0, boolean p1) { return null; }
+   public static boolean areEqual(Object first, Object second) {
+      return Objects2.areEqual(first, second);
+   }
+
+   public static void checkState(boolean condition) {
+      if (!condition) {
+         throw new IllegalStateException();
+      }
+   }
+
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void require(String message, boolean condition) {
+      if (!condition) {
+         throw new IllegalArgumentException(message);
+      }
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Scope;
+
 public class ClientSettings {
    public static Feature[] DEFAULT_FEATURES;
    public static Scope[] DEFAULT_SCOPES;

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's MutableCollection.addAll(Iterable) as called with (source, target).
 package unnamed;
 
 public class CollectionHelpers {
-   public static Object addAll(Object p0, java.util.ArrayList p1) { return null; }
+   public static void addAll(Iterable source, java.util.Collection target) {
+      Lists.addAll(target, source);
+   }
 }

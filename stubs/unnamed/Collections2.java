@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's sortedWith.
 package unnamed;
 
 public class Collections2 {
-   public static java.util.List sortedWith(java.util.ArrayList p0, ElementDistanceComparator p1) { return null; }
+   public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+      return Lists.sortedWith(items, comparator);
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for animation's animateColorAsState: no time passes, so the state holds the target colour.
 package unnamed;
 
 public class ColorAnimations {
-   public static ValueState animate(long p0, MotionSpec p1, Anchor p2) { return null; }
+   public static ValueState animate(long target, MotionSpec spec, Anchor composer) {
+      return new ValueState(ColorValue.box(target));
+   }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's ComposableLambda type under another name (see y00, LambdaWrapper).
 package unnamed;
 
-public class ComposableContent {
+public class ComposableContent extends ComposableBlock {
+   public ComposableContent(int key, Object block) {
+      super(key, block);
+   }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function2.
 package unnamed;
 
-public interface ComposableFunction2 {
-   default Object invoke(Object p0, Object p1) { return null; }
+public interface ComposableFunction2 extends yv0 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function3.
 package unnamed;
 
-public interface ComposableFunction3 {
-   default Object invoke(Object p0, Object p1, Object p2) { return null; }
+public interface ComposableFunction3 extends zv0 {
 }

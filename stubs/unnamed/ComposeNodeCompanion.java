@@ -1,7 +1,8 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion object under other names.
 package unnamed;
 
 public class ComposeNodeCompanion {
-   public static Object Constructor;
-   public static Object INSTANCE;
-   public static Object instance;
+   public static final Object Constructor = b20.b;
+   public static final Object INSTANCE = b20.b;
+   public static final Object instance = b20.b;
 }

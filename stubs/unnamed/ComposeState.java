@@ -1,4 +1,8 @@
+// Stand-in for Compose's ComposableLambda type under another name (see y00, LambdaWrapper).
 package unnamed;
 
-public class ComposeState {
+public class ComposeState extends ComposableContent {
+   public ComposeState(int key, Object block) {
+      super(key, block);
+   }
 }

@@ -1,14 +1,45 @@
+// Stand-in for R8-outlined helpers of unknown origin (string building, enum ordinals, composite-key node updates).
 package unnamed;
 
 public class ComposeUtils {
-   public static String appendClose(StringBuilder p0, float p1, char p2) { return null; }
-   public static String appendClosing(StringBuilder p0, int p1, char p2) { return null; }
-   public static Object appendValues(StringBuilder p0, String p1, String p2, String p3, String p4) { return null; }
-   public static String concatThree(StringBuilder p0, String p1, String p2, String p3) { return null; }
-   public static String concatTwo(StringBuilder p0, String p1, String p2) { return null; }
-   public static Object concat(int p0, String p1, String p2) { return null; }
-   public static Object formatRange(int p0, String p1, String p2) { return null; }
-   public static int ordinal(int p0) { return 0; }
-   public static Object setKeyAndApply(int p0, n20 p1, NodeProperty p2, n20 p3, NodeRef p4) { return null; }
-   public static Object updateNode(int p0, Anchor p1, NodeSetterFn p2, Anchor p3, NodeLambda p4) { return null; }
+   public static String appendClose(StringBuilder builder, float value, char close) {
+      return builder.append(value).append(close).toString();
+   }
+
+   public static String appendClosing(StringBuilder builder, int value, char close) {
+      return builder.append(value).append(close).toString();
+   }
+
+   public static void appendValues(StringBuilder builder, String a, String b, String c, String d) {
+      builder.append(a).append(b).append(c).append(d);
+   }
+
+   public static String concatThree(StringBuilder builder, String a, String b, String c) {
+      return builder.append(a).append(b).append(c).toString();
+   }
+
+   public static String concatTwo(StringBuilder builder, String a, String b) {
+      return builder.append(a).append(b).toString();
+   }
+
+   public static String concat(int value, String before, String after) {
+      return before + value + after;
+   }
+
+   public static StringBuilder formatRange(int value, String before, String after) {
+      return new StringBuilder(before).append(value).append(after);
+   }
+
+   /** R8 unboxes an enum to its ordinal plus one (0 stands for null); this gives the ordinal back. */
+   public static int ordinal(int unboxed) {
+      return unboxed - 1;
+   }
+
+   /** Sets the composite key hash on the current node; the stand-in composer keeps no such hash. */
+   public static void setKeyAndApply(int hash, n20 composer, NodeProperty setter, n20 composer2, NodeRef apply) {
+   }
+
+   /** As setKeyAndApply, under the other file's names. */
+   public static void updateNode(int hash, Anchor composer, NodeSetterFn setter, Anchor composer2, NodeLambda apply) {
+   }
 }

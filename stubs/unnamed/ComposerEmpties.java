@@ -1,7 +1,8 @@
+// Stand-in for Compose's Composer.Companion.Empty under its other names.
 package unnamed;
 
 public class ComposerEmpties {
-   public static Object EMPTY;
-   public static EmptyMarker Empty;
-   public static EmptyMarker empty;
+   public static final Object EMPTY = n20.EMPTY;
+   public static final EmptyMarker Empty = n20.EMPTY;
+   public static final EmptyMarker empty = n20.EMPTY;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConcatSource {
    public ElementList head;
-   public Object tail;
+   public ElementList tail;
 }

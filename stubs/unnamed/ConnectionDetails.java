@@ -1,9 +1,11 @@
+// Stand-in for Nearby Connections' ConnectionInfo as given to onConnectionInitiated (R8-merged, built with a kind byte).
 package unnamed;
 
 public class ConnectionDetails {
-   public Object endpointInfo;
    public String endpointName;
-   public Object incoming;
-   public ConnectionDetails(byte p0) {}
-   public ConnectionDetails() {}
+   public byte[] endpointInfo;
+   public boolean incoming;
+
+   public ConnectionDetails(byte kind) {
+   }
 }

@@ -4,6 +4,6 @@ public class ConnectionInfo {
    public static Object CREATOR;
    public Object connected;
    public Object credentials;
-   public PeriodKey id;
+   public String id;
    public Object name;
 }

@@ -1,8 +1,9 @@
+// Stand-in for Nearby Connections' internal the OnConnectionInitiated event parcel.
 package unnamed;
 
-public class ConnectionInitiatedEvent {
+public class ConnectionInitiatedEvent extends CallbackEvent {
    public String endpointId;
-   public Object endpointInfo;
    public String endpointName;
-   public Object incoming;
+   public byte[] endpointInfo;
+   public boolean incoming;
 }

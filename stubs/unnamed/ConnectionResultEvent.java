@@ -1,5 +1,7 @@
+// Stand-in for Nearby Connections' internal the OnConnectionResult event parcel.
 package unnamed;
 
-public class ConnectionResultEvent {
-   public Object endpointId;
+public class ConnectionResultEvent extends CallbackEvent {
+   public String endpointId;
+   public int statusCode;
 }

@@ -1,3 +1,4 @@
+// Stand-in for the container composable lambda of a text-field decoration box.
 package unnamed;
 
 public class ContainerSlot {

@@ -1,5 +1,18 @@
+// Stand-in for Kotlin's CoroutineContext.Element.
 package unnamed;
 
-public class ContextElement extends ElementContext {
-   public Arrangements getKey() { return null; }
+public interface ContextElement extends ElementContext {
+   Object getKey();
+
+   default ContextElement get(Object key) {
+      return getKey() == key ? this : null;
+   }
+
+   default Object fold(Object initial, yv0 operation) {
+      return operation.g(initial, this);
+   }
+
+   default ElementContext minusKey(Object key) {
+      return getKey() == key ? (ElementContext) EmptyContext.INSTANCE : this;
+   }
 }

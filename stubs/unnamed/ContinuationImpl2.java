@@ -1,13 +1,23 @@
+// Stand-in for Kotlin's ContinuationImpl (invokeSuspend, also named resume), with the two fields of a dispatched continuation.
 package unnamed;
 
-public class ContinuationImpl2 {
+public abstract class ContinuationImpl2 extends o50 {
    public SuspendTask context;
    public Object state;
-   public ContinuationImpl2(ContinuationImpl2 p0) {}
-   public ContinuationImpl2(ContinuationLink p0) {}
-   public ContinuationImpl2() {}
-   public Object getClass() { return null; }
-   public Object invokeSuspend(Object p0) { return null; }
-   public Object resumeWith(Object p0) { return null; }
-   public Object resume(Object p0) { return null; }
+
+   public ContinuationImpl2(m50 completion) {
+      super(completion);
+   }
+
+   public Object s(Object result) {
+      return invokeSuspend(result);
+   }
+
+   public Object invokeSuspend(Object result) {
+      return resume(result);
+   }
+
+   public Object resume(Object result) {
+      throw new IllegalStateException("invokeSuspend not overridden");
+   }
 }

@@ -1,9 +1,100 @@
+// Stand-in for kotlinx.coroutines' builders and suspending helpers: launch, withContext, delay,
+// runBlocking, and the start and dispatch of continuations.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class Coroutines {
-   public static Object launchDefault(LaunchScope p0, Object p1, SuspendBlock p2, int p3) { return null; }
-   public static TaskHandle launch(Object p0, Object p1, EndpointFoundJob p2, int p3) { return null; }
-   public static TaskHandle launch(Object p0, Object p1, EndpointLostJob p2, int p3) { return null; }
-   public static TaskHandle launch(Object p0, Object p1, MatchCoroutine p2, int p3) { return null; }
-   public static TaskHandle launch(Scope2 p0, Object p1, Job p2, int p3) { return null; }
+   // launch(scope, context, block): the block is a suspend lambda (sx2) or a Function2 taking
+   // (scope, continuation). It starts through the context's dispatcher (Default if none).
+   public static TaskHandle launch(Object scope, Object context, Object block, int mask) {
+      TaskContext parent = ((x60) scope).getCoroutineContext();
+      if (context != null) {
+         parent = parent.plus((TaskContext) context);
+      }
+      if (parent.get(Arrangements.KEY) == null) {
+         parent = parent.plus(Dispatchers.Default);
+      }
+      TaskHandle job = new TaskHandle(parent);
+      dispatch(job.context, new QueuedTask(job, block, job));
+      return job;
+   }
+
+   public static TaskHandle launchDefault(Object scope, Object context, Object block, int mask) {
+      return launch(scope, context, block, mask);
+   }
+
+   // Runs block(receiver, completion) here; a value or failure that comes back at once goes to completion.
+   public static void startBlock(Object block, Object receiver, m50 completion) {
+      Object result;
+      try {
+         if (block instanceof sx2) {
+            ((o50) ((sx2) block).q(completion, receiver)).resumeWith(ca3.a);
+            return;
+         }
+         result = ((yv0) block).g(receiver, completion);
+      } catch (Throwable e) {
+         result = g83.q(e);
+      }
+      if (result != y60.COROUTINE_SUSPENDED) {
+         completion.resumeWith(result);
+      }
+   }
+
+   // Runs task through the context's dispatcher, or here when none is needed.
+   public static void dispatch(TaskContext context, Runnable task) {
+      TaskDispatcher dispatcher = (TaskDispatcher) context.get(Arrangements.KEY);
+      if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+         dispatcher.dispatch(context, task);
+      } else {
+         task.run();
+      }
+   }
+
+   // Resumes a suspended continuation with a value (or ae2 failure) on its own dispatcher.
+   public static void resume(m50 cont, Object value) {
+      dispatch(cont.getContext(), new QueuedTask(cont, null, value));
+   }
+
+   public static Object withContext(TaskContext context, Object block, m50 cont) {
+      TaskContext outer = cont.getContext();
+      TaskHandle job = new TaskHandle(outer.plus(context));
+      job.onDone = cont;
+      if (job.context.get(Arrangements.KEY) == outer.get(Arrangements.KEY)) {
+         startBlock(block, job, job);
+      } else {
+         dispatch(job.context, new QueuedTask(job, block, job));
+      }
+      return job.trySuspend();
+   }
+
+   // Suspends for millis through Handler.postDelayed on the main Looper; cancelling the job
+   // resumes it at once with a CancellationException.
+   public static Object delay(long millis, m50 cont) {
+      if (millis <= 0L) {
+         return ca3.a;
+      }
+      QueuedTask wake = new QueuedTask(cont, null, ca3.a);
+      wake.viaDispatcher = true;
+      TaskHandle job = TaskHandle.of(cont.getContext());
+      if (job != null) {
+         job.onCancel(wake);
+      }
+      new Handler(Looper.getMainLooper()).postDelayed(wake, millis);
+      return y60.COROUTINE_SUSPENDED;
+   }
+
+   // Runs block on this thread's own loop and returns its value; it never needs the main Looper,
+   // so it also works on the main thread while an Activity is being created.
+   public static Object runBlocking(Object context, Object block) {
+      BlockingLoop loop = new BlockingLoop();
+      TaskContext base = context == null ? EmptyContext.INSTANCE : (TaskContext) context;
+      TaskHandle job = new TaskHandle(base.plus(loop));
+      loop.context = job.context;
+      job.onDone = loop;
+      job.trySuspend();
+      startBlock(block, job, job);
+      return loop.runUntilDone();
+   }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.lifecycle's CreationExtras (MutableCreationExtras) under another name.
 package unnamed;
 
-public class CreationParams {
+public class CreationParams extends ExtrasBundle {
 }

@@ -1,15 +1,15 @@
+// Stand-in for the restart lambda of material3's OutlinedTextFieldDefaults.DecorationBox (the arguments it would re-run with; nothing restarts a single scope here).
 package unnamed;
 
 public class DecorationBoxRestart {
-   public Object changed;
-   public Object colors;
-   public Object container;
-   public Object enabled;
-   public Object innerTextField;
-   public FocusOwner owner;
-   public Object padding;
-   public Object singleLine;
-   public Object title;
-   public Object visibilityState;
-   public Object visualTransformation;
+   public Arrangements owner;
+   public String title;
+   public FieldContent innerTextField;
+   public boolean enabled, singleLine;
+   public TextTransform visualTransformation;
+   public VisibilityState visibilityState;
+   public FieldColors colors;
+   public LayoutScope padding;
+   public ContainerSlot container;
+   public int changed;
 }

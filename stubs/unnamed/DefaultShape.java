@@ -1,3 +1,4 @@
+// Stand-in for foundation's RoundedCornerShape.
 package unnamed;
 
 public class DefaultShape extends ShapeSpec {

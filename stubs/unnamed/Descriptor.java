@@ -1,9 +1,53 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor / SerialDescriptorImpl:
+// a serial name, a kind (CLASS unless set) and named elements.
 package unnamed;
 
-public class Descriptor {
-   public Object elementDescriptors;
-   public Object kind;
-   public Descriptor(String p0, Object p1, int p2) {}
-   public Descriptor() {}
-   public Object addElement(String p0, boolean p1) { return null; }
+import java.util.ArrayList;
+
+public class Descriptor implements Schema {
+   public final String serialName;
+   public final Object generatedSerializer;
+   public Object kind = Kinds.CLASS;
+   public Lazy elementDescriptors;
+   public final ArrayList names = new ArrayList();
+   public final ArrayList optional = new ArrayList();
+
+   public Descriptor(String serialName, Object generatedSerializer, int elementsCount) {
+      this.serialName = serialName;
+      this.generatedSerializer = generatedSerializer;
+   }
+
+   public void addElement(String name, boolean isOptional) {
+      this.names.add(name);
+      this.optional.add(isOptional);
+   }
+
+   public String getSerialName() {
+      return this.serialName;
+   }
+
+   public Object getKind() {
+      return this.kind;
+   }
+
+   public int getElementsCount() {
+      return this.names.size();
+   }
+
+   public String getElementName(int index) {
+      return (String) this.names.get(index);
+   }
+
+   public int getElementIndex(String name) {
+      int index = this.names.indexOf(name);
+      return index < 0 ? -3 : index;
+   }
+
+   public boolean isElementOptional(int index) {
+      return (Boolean) this.optional.get(index);
+   }
+
+   public String toString() {
+      return this.serialName + this.names;
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for foundation's selection Handle enum (Cursor, SelectionStart, SelectionEnd); MeasureMax's WindowInsets take a LayoutDirection through the same name.
 package unnamed;
 
-public class Direction {
-   public int ordinal() { return 0; }
+public enum Direction {
+   Cursor, SelectionStart, SelectionEnd
 }

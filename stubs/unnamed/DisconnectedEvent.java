@@ -1,4 +1,6 @@
+// Stand-in for Nearby Connections' internal the OnDisconnected event parcel.
 package unnamed;
 
-public class DisconnectedEvent {
+public class DisconnectedEvent extends CallbackEvent {
+   public String endpointId;
 }

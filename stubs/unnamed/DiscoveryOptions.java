@@ -5,7 +5,7 @@ public class DiscoveryOptions {
    public Object count;
    public Object enabled;
    public Object extraIds;
-   public java.util.ArrayList ids;
+   public int[] ids;
    public Object required;
    public Object subscriptionOptions;
 }

@@ -4,7 +4,7 @@ public class DiscoveryRequest {
    public Object data;
    public Object enabled;
    public Object endpointSets;
-   public Object endpointSetsById;
+   public java.util.TreeMap endpointSetsById;
    public Object name;
    public Object serviceId;
    public Object timestamp;

@@ -1,7 +1,12 @@
+// Stand-in for Compose's TransformedText (text and offset mapping).
 package unnamed;
 
 public class DisplayText {
-   public Object text;
-   public DisplayText(RichText p0, Object p1) {}
-   public DisplayText() {}
+   public final RichText text;
+   public final Object offsetMapping;
+
+   public DisplayText(RichText text, Object offsetMapping) {
+      this.text = text;
+      this.offsetMapping = offsetMapping;
+   }
 }

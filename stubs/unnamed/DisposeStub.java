@@ -1,6 +1,13 @@
+// Stand-in for Compose's DisposableEffectResult (onDispose { }): the base of the results effects return.
 package unnamed;
 
 public class DisposeStub {
-   public DisposeStub(byte p0) {}
-   public DisposeStub() {}
+   public final byte kind;
+
+   public DisposeStub(byte kind) {
+      this.kind = kind;
+   }
+
+   public void dispose() {
+   }
 }

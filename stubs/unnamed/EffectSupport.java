@@ -1,14 +1,40 @@
+// Stand-in for Compose's effect entry points (LaunchedEffect, SideEffect, BackHandler, transition effects) and for activity-result contract objects of the same R8-merged class (kind 0: RequestMultiplePermissions).
 package unnamed;
 
 public class EffectSupport {
-   public EffectSupport(byte p0) {}
-   public EffectSupport() {}
-   public static Object backHandler(boolean p0, Function0Lambda p1, Anchor p2, int p3) { return null; }
-   public static Object disposableEffect(Function0Lambda p0, Anchor p1) { return null; }
-   public static Object observeTransition(AnimatedTransition p0, ActionLambda p1, Anchor p2) { return null; }
-   public static Object sideEffect(Anchor p0, ComposableFunction2 p1, Boolean p2) { return null; }
-   public static Object sideEffect(Anchor p0, ComposableFunction2 p1, Object p2) { return null; }
-   public static Object sideEffect(Anchor p0, ComposableFunction2 p1, SetupPhase p2) { return null; }
-   public static Object sideEffect(Anchor p0, ComposableFunction2 p1, String p2) { return null; }
-   public static WaitingResult startUndispatched(SuspendTask p0, TaskContext p1, Object p2) { return null; }
+   public final byte kind;
+
+   public EffectSupport(byte kind) {
+      this.kind = kind;
+   }
+
+   // LaunchedEffect(key, block)
+   public static Object sideEffect(Anchor composer, ComposableFunction2 block, Object key) {
+      EffectScope.remember(composer, block, true, key);
+      return null;
+   }
+
+   // SideEffect(effect): runs after every composition that reaches it.
+   public static Object disposableEffect(Function0Lambda effect, Anchor composer) {
+      composer.sideEffects.add(effect);
+      return null;
+   }
+
+   // BackHandler(enabled, onBack): the last enabled handler of a composition takes the back press.
+   public static Object backHandler(boolean enabled, Function0Lambda onBack, Anchor composer, int changed) {
+      if (enabled) {
+         composer.backHandlers.add(onBack);
+      }
+      return null;
+   }
+
+   // DisposableEffect(transition) { ... } of the animation stand-in.
+   public static Object observeTransition(AnimatedTransition transition, ActionLambda effect, Anchor composer) {
+      EffectScope.remember(composer, effect, false, transition);
+      return null;
+   }
+
+   public static WaitingResult startUndispatched(SuspendTask task, TaskContext context, Object value) {
+      return null;
+   }
 }

@@ -1,7 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext (every context implements it).
 package unnamed;
 
-public class ElementContext {
-   public Object get(Arrangements p0) { return null; }
-   public ElementContext minusKey(Arrangements p0) { return null; }
-   public Object plus(ContextElement p0) { return null; }
+public interface ElementContext extends TaskContext {
 }

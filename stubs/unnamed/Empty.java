@@ -1,6 +1,15 @@
+// Stand-in for Kotlin's EmptyList (LIST is the same list typed as this class' name).
 package unnamed;
 
-public class Empty {
-   public static java.util.List INSTANCE;
-   public static Empty LIST;
+public final class Empty extends java.util.AbstractList implements java.util.RandomAccess {
+   public static final Empty LIST = new Empty();
+   public static final java.util.List INSTANCE = jl0.h;
+
+   public Object get(int index) {
+      throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+   }
+
+   public int size() {
+      return 0;
+   }
 }

@@ -1,5 +1,26 @@
+// Stand-in for Kotlin's EmptyCoroutineContext.
 package unnamed;
 
-public class EmptyContext {
-   public static EmptyContext INSTANCE;
+public final class EmptyContext implements ElementContext {
+   public static final EmptyContext INSTANCE = new EmptyContext();
+
+   public ContextElement get(Object key) {
+      return null;
+   }
+
+   public Object fold(Object initial, yv0 operation) {
+      return initial;
+   }
+
+   public ElementContext plus(TaskContext context) {
+      return (ElementContext) context;
+   }
+
+   public ElementContext minusKey(Object key) {
+      return this;
+   }
+
+   public String toString() {
+      return "EmptyCoroutineContext";
+   }
 }

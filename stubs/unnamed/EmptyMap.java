@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's EmptyMap.
 package unnamed;
 
-public class EmptyMap {
-   public static java.util.Map INSTANCE;
+public final class EmptyMap {
+   public static final java.util.Map INSTANCE = kl0.h;
 }

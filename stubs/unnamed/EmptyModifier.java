@@ -1,5 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (renamed): the empty modifier.
 package unnamed;
 
-public class EmptyModifier extends Modifier2 {
-   public static Modifier2 INSTANCE;
+public interface EmptyModifier extends Modifier2 {
+   EmptyModifier INSTANCE = ModifierElement.EMPTY;
 }

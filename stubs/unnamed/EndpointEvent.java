@@ -1,5 +1,6 @@
+// Stand-in for Nearby Connections' internal an endpoint event parcel that only names the endpoint.
 package unnamed;
 
-public class EndpointEvent {
-   public Object endpointId;
+public class EndpointEvent extends CallbackEvent {
+   public String endpointId;
 }

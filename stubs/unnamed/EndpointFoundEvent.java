@@ -1,7 +1,8 @@
+// Stand-in for Nearby Connections' internal the OnEndpointFound event parcel.
 package unnamed;
 
-public class EndpointFoundEvent {
-   public android.bluetooth.BluetoothDevice bluetoothDevice;
+public class EndpointFoundEvent extends CallbackEvent {
    public String endpointId;
    public String endpointName;
+   public android.bluetooth.BluetoothDevice bluetoothDevice;
 }

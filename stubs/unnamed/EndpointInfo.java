@@ -2,7 +2,7 @@ package unnamed;
 
 public class EndpointInfo {
    public static Object CREATOR;
-   public String code;
+   public int code;
    public Object data;
    public Object done;
    public Object extra1;

@@ -1,5 +1,6 @@
+// Stand-in for Nearby Connections' internal the OnEndpointLost event parcel.
 package unnamed;
 
-public class EndpointLostEvent {
+public class EndpointLostEvent extends CallbackEvent {
    public String endpointId;
 }

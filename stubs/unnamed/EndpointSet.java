@@ -3,7 +3,7 @@ package unnamed;
 public class EndpointSet {
    public static Object CREATOR;
    public Object credentials;
-   public Object credentialsByName;
+   public java.util.TreeMap credentialsByName;
    public Object id;
    public Object names;
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's EnumEntries.
 package unnamed;
 
-public class EnumEntries extends EntryList implements java.util.Collection {
-   public Object iterator() { return null; }
+public class EnumEntries extends EntryList {
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's failure helper that throws IllegalStateException.
 package unnamed;
 
 public class ErrorReporter {
-   public static Object error(String p0) { return null; }
+   public static void error(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -1,5 +1,10 @@
+// Stand-in for Kotlin's Throwable.addSuppressed.
 package unnamed;
 
 public class ExceptionUtils {
-   public static Object addSuppressed(Throwable p0, Throwable p1) { return null; }
+   public static void addSuppressed(Throwable target, Throwable suppressed) {
+      if (target != suppressed) {
+         target.addSuppressed(suppressed);
+      }
+   }
 }

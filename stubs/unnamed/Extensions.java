@@ -1,6 +1,8 @@
+// Stand-in for kotlinx.coroutines' launch (inherited from Coroutines) and androidx's Bundle.putStringList.
 package unnamed;
 
-public class Extensions {
-   public static Object launch(Object p0, Object p1, ViewModelTask p2, int p3) { return null; }
-   public static Object putStringList(android.os.Bundle p0, String p1, java.util.ArrayList p2) { return null; }
+public class Extensions extends Coroutines {
+   public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList list) {
+      bundle.putStringArrayList(key, list);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle's CreationExtras.
 package unnamed;
 
 public class ExtrasBundle {

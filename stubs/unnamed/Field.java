@@ -1,11 +1,21 @@
+// Stand-in for foundation's TextFieldSelectionManager: nothing selects text here, so no drag position, field value or layout.
 package unnamed;
 
 public class Field {
    public Object callback;
-   public Object draggingHandle;
+   public ValueHolder draggingHandle;
    public LayoutResultHolder layoutResultHolder;
-   public Object offsetMapping;
-   public Offset getDragPosition() { return null; }
-   public Object getFieldValue() { return null; }
-   public Text getText() { return null; }
+   public OffsetMapper offsetMapping;
+
+   public Offset getDragPosition() {
+      return null;
+   }
+
+   public Pair2 getFieldValue() {
+      return null;
+   }
+
+   public Text getText() {
+      return null;
+   }
 }

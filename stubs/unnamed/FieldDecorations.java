@@ -1,5 +1,7 @@
+// Stand-in for material3's TextFieldImpl (CommonDecorationBox): nothing is laid out here; TextFields.input records the field itself.
 package unnamed;
 
 public class FieldDecorations {
-   public static Object decorate(String p0, FieldContent p1, LabelAlignment p2, Object p3, boolean p4, boolean p5, VisibilityState p6, LayoutScope p7, FieldColors p8, ContainerSlot p9, Anchor p10, int p11, int p12) { return null; }
+   public static void decorate(String label, FieldContent innerTextField, LabelAlignment labelPosition, Object placeholder, boolean singleLine, boolean enabled, VisibilityState interactionSource, LayoutScope contentPadding, FieldColors colors, ContainerSlot container, Anchor composer, int changed, int changed1) {
+   }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's FillElement (renamed): a fill-size modifier.
 package unnamed;
 
-public class FillModifier extends Modifier2 {
+public interface FillModifier extends Modifier2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for animation-core's FiniteAnimationSpec.
 package unnamed;
 
 public class FiniteSpec {

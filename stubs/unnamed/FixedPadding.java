@@ -1,6 +1,7 @@
+// Stand-in for foundation's PaddingValuesImpl (start, top, end, bottom in dp); nothing measures, so the values are not kept.
 package unnamed;
 
 public class FixedPadding extends LayoutScope {
-   public FixedPadding(float p0, float p1, float p2, float p3) {}
-   public FixedPadding() {}
+   public FixedPadding(float start, float top, float end, float bottom) {
+   }
 }

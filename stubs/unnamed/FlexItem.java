@@ -1,7 +1,13 @@
+// Stand-in for foundation's TextFieldScrollerPosition as restored by its Saver (orientation, offset).
 package unnamed;
 
 public class FlexItem {
-   public static Object Companion;
-   public FlexItem(Axis p0, float p1) {}
-   public FlexItem() {}
+   public static final Object Companion = null;
+   public final Axis orientation;
+   public final float offset;
+
+   public FlexItem(Axis orientation, float offset) {
+      this.orientation = orientation;
+      this.offset = offset;
+   }
 }

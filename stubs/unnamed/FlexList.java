@@ -1,8 +1,6 @@
+// Stand-in for Kotlin's ListBuilder (buildList); size is set when the list is built.
 package unnamed;
 
-public class FlexList {
+public class FlexList extends java.util.ArrayList {
    public int size;
-   public Object add(com.torronex.godai.game.Element p0) { return null; }
-   public Object get(Object p0) { return null; }
-   public boolean isEmpty() { return false; }
 }

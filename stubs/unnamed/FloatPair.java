@@ -1,6 +1,13 @@
+// Stand-in for Kotlin's Pair of two floats.
 package unnamed;
 
-public class FloatPair {
-   public Float first;
-   public Float second;
+public class FloatPair extends m02 {
+   public final Float first;
+   public final Float second;
+
+   public FloatPair(Float first, Float second) {
+      super(first, second);
+      this.first = first;
+      this.second = second;
+   }
 }

@@ -1,5 +1,12 @@
+// Stand-in for Compose's MutableFloatState.
 package unnamed;
 
-public class FloatState {
-   public Object setFloatValue(float p0) { return null; }
+public class FloatState extends StateCell {
+   public FloatState(Object value) {
+      super(value);
+   }
+
+   public Object setFloatValue(float v) {
+      return setValue(v);
+   }
 }

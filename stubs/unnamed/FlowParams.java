@@ -1,8 +1,9 @@
+// Stand-in for Play Billing's BillingFlowParams.
 package unnamed;
 
 public class FlowParams {
-   public Object extraItems;
-   public Object hasPackageName;
-   public Object productParamsList;
-   public Object updateParams;
+   public boolean hasPackageName;
+   public UpdateParams updateParams;
+   public java.util.ArrayList extraItems;
+   public java.util.List productParamsList;
 }

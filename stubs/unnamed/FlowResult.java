@@ -1,5 +1,5 @@
+// Stand-in for Play Billing's BillingResult as returned by launchBillingFlow.
 package unnamed;
 
-public class FlowResult {
-   public int responseCode;
+public class FlowResult extends Response {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FocusEventModifierNode.
 package unnamed;
 
-public class FocusEventListener {
-   public Object onFocusEvent(FocusStatus p0) { return null; }
-   public Object onFocusEvent(Object p0) { return null; }
+public interface FocusEventListener {
+   void onFocusEvent(Object focusState);
 }

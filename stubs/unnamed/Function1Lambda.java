@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function1.
 package unnamed;
 
-public class Function1Lambda {
-   public Object invoke(TransitionSegment p0) { return null; }
+public interface Function1Lambda extends ActionLambda {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function2.
 package unnamed;
 
-public interface Function2Lambda {
-   default Object invoke(Object p0, Object p1) { return null; }
+public interface Function2Lambda extends ComposableFunction2 {
 }

@@ -1,7 +1,14 @@
+// Stand-in for Kotlin's FunctionReferenceImpl of a no-argument function (run is invoke).
 package unnamed;
 
-public class FunctionReferenceBase {
-   public FunctionReferenceBase(int p0, Object p1, Class p2, String p3, String p4, int p5) {}
-   public FunctionReferenceBase() {}
-   public Object run() { return null; }
+public abstract class FunctionReferenceBase extends BoundReference implements Function0Lambda {
+   public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   public Object b() {
+      return run();
+   }
+
+   public abstract Object run();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class GoogleCerts {
    public static CertList ALL_CERTS;
-   public static Object[] KNOWN;
+   public static CertData[] KNOWN;
    public static CertList RELEASE_CERTS;
 }

@@ -1,5 +1,8 @@
+// Stand-in for an R8-outlined hashCode step of unknown origin.
 package unnamed;
 
 public class Hashing {
-   public static int mix(int p0, int p1, boolean p2) { return 0; }
+   public static int mix(int result, int multiplier, boolean value) {
+      return (Boolean.hashCode(value) + result) * multiplier;
+   }
 }

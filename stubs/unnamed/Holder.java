@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Holder {
-   public Object events;
+   public java.util.List events;
 }

@@ -1,5 +1,8 @@
+// Stand-in for Guava's ImmutableList.copyOf as used by Play Billing.
 package unnamed;
 
 public class ImmutableLists {
-   public static Object copyOf(java.util.ArrayList p0) { return null; }
+   public static java.util.List copyOf(java.util.ArrayList list) {
+      return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+   }
 }

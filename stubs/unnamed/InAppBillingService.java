@@ -1,4 +1,5 @@
+// Stand-in for Play Billing's IInAppBillingService (the Play Store's billing binder interface).
 package unnamed;
 
-public class InAppBillingService extends InAppBillingServiceProxy {
+public interface InAppBillingService {
 }

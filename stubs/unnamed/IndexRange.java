@@ -1,6 +1,12 @@
+// Stand-in for Kotlin's IntRange (first..last).
 package unnamed;
 
 public class IndexRange {
-   public int first;
-   public int last;
+   public final int first;
+   public final int last;
+
+   public IndexRange(int first, int last) {
+      this.first = first;
+      this.last = last;
+   }
 }

@@ -1,4 +1,5 @@
+// Stand-in for datatransport's Factory marker (a Provider of one instance).
 package unnamed;
 
-public interface InstanceFactory {
+public interface InstanceFactory extends InstanceProvider {
 }

@@ -1,5 +1,6 @@
+// Stand-in for datatransport's Provider (javax.inject style get()).
 package unnamed;
 
 public interface InstanceProvider {
-   default Object get() { return null; }
+   Object get();
 }

@@ -1,6 +1,8 @@
+// Stand-in for Kotlin's IntRange.
 package unnamed;
 
-public class IntRange {
-   public IntRange(int p0, int p1) {}
-   public IntRange() {}
+public class IntRange extends IndexRange {
+   public IntRange(int first, int last) {
+      super(first, last);
+   }
 }

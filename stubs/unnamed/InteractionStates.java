@@ -1,5 +1,8 @@
+// Stand-in for foundation's FocusInteractionKt.collectIsFocusedAsState: nothing takes focus here.
 package unnamed;
 
 public class InteractionStates {
-   public static Object collectIsFocused(VisibilityState p0, Anchor p1, int p2) { return null; }
+   public static ValueState collectIsFocused(VisibilityState interactionSource, Anchor composer, int changed) {
+      return new ValueState(Boolean.FALSE);
+   }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's ContinuationInterceptor (its key is Arrangements.KEY).
 package unnamed;
 
-public class InterceptorElement {
+public interface InterceptorElement extends ContextElement {
+   default Object getKey() {
+      return Arrangements.KEY;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
 package unnamed;
 
 public class IterableHelpers {
-   public static Object sizeOrDefault(EntryList p0, int p1) { return null; }
+   public static int sizeOrDefault(Iterable items, int fallback) {
+      return Lists.sizeOrDefault(items, fallback);
+   }
 }

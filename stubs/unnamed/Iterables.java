@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
 package unnamed;
 
 public class Iterables {
-   public static Object collectionSizeOrDefault(java.util.ArrayList p0, int p1) { return null; }
+   public static int collectionSizeOrDefault(Iterable items, int fallback) {
+      return Lists.sizeOrDefault(items, fallback);
+   }
 }

@@ -1,8 +1,36 @@
+// Stand-in for Kotlin's CombinedContext (element plus the context to its left).
 package unnamed;
 
-public class JoinedContext extends ElementContext {
-   public JoinedContext(ContextElement p0, ElementContext p1) {}
-   public JoinedContext(InterceptorElement p0, ElementContext p1) {}
-   public JoinedContext(InterceptorElement p0, JoinedContext p1) {}
-   public JoinedContext() {}
+public final class JoinedContext implements ElementContext {
+   public final ContextElement element;
+   public final ElementContext left;
+
+   public JoinedContext(ContextElement element, ElementContext left) {
+      this.element = element;
+      this.left = left;
+   }
+
+   public ContextElement get(Object key) {
+      ContextElement found = this.element.get(key);
+      return found != null ? found : this.left.get(key);
+   }
+
+   public Object fold(Object initial, yv0 operation) {
+      return operation.g(this.left.fold(initial, operation), this.element);
+   }
+
+   public ElementContext minusKey(Object key) {
+      if (this.element.get(key) != null) {
+         return this.left;
+      }
+      ElementContext rest = this.left.minusKey(key);
+      if (rest == this.left) {
+         return this;
+      }
+      return rest == EmptyContext.INSTANCE ? this.element : new JoinedContext(this.element, rest);
+   }
+
+   public String toString() {
+      return "[" + fold("", new SwitchFunction2((byte)2)) + "]";
+   }
 }

@@ -1,7 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer.
 package unnamed;
 
-public interface KSerializer {
-   default Object deserialize(Decoder p0) { return null; }
-   default Schema getDescriptor() { return null; }
-   default void serialize(Encoder p0, Object p1) {}
+public interface KSerializer extends y91 {
 }

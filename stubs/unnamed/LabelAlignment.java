@@ -1,6 +1,6 @@
+// Stand-in for material3's text-field label position (alignments when expanded and minimized).
 package unnamed;
 
 public class LabelAlignment {
-   public Object primary;
-   public Object secondary;
+   public HorizontalBias primary, secondary;
 }

@@ -1,7 +1,10 @@
+// Stand-in for Kotlin's Lambda base of a one-argument lambda class.
 package unnamed;
 
-public class Lambda {
-   public Lambda(int p0) {}
-   public Lambda() {}
-   public Object invoke(Object p0) { return null; }
+public abstract class Lambda implements ActionLambda {
+   public final int arity;
+
+   public Lambda(int arity) {
+      this.arity = arity;
+   }
 }

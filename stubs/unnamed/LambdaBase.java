@@ -1,7 +1,10 @@
+// Stand-in for Kotlin's Lambda base of a two-argument lambda class.
 package unnamed;
 
-public class LambdaBase {
-   public LambdaBase(int p0) {}
-   public LambdaBase() {}
-   public Object invoke(Object p0, Object p1) { return null; }
+public abstract class LambdaBase implements ComposableFunction2 {
+   public final int arity;
+
+   public LambdaBase(int arity) {
+      this.arity = arity;
+   }
 }

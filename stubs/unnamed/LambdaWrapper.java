@@ -1,6 +1,12 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name its constructor (key, tracked, block) has here; the work is y00's. Composable lambdas are made as ComposeState, the last of the chain y00 < LambdaWrapper < ComposableLambda < ComposableBlock < ComposableContent < ComposeState, so one object fits every name.
 package unnamed;
 
-public class LambdaWrapper {
-   public LambdaWrapper(int p0, boolean p1, NodeProperty p2) {}
-   public LambdaWrapper() {}
+public class LambdaWrapper extends y00 implements zv0 {
+   public LambdaWrapper(int key, boolean tracked, Object block) {
+      super(key, block);
+   }
+
+   public LambdaWrapper() {
+      super(0, null);
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineStart.
 package unnamed;
 
-public class LaunchMode {
-   public static LaunchMode DEFAULT;
+public final class LaunchMode {
+   public static final LaunchMode DEFAULT = new LaunchMode();
 }

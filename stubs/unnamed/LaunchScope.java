@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public class LaunchScope {
+public interface LaunchScope extends x60 {
 }

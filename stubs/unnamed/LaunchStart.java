@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineStart.
 package unnamed;
 
-public class LaunchStart {
-   public static LaunchStart DEFAULT;
+public final class LaunchStart {
+   public static final LaunchStart DEFAULT = new LaunchStart();
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's LayoutDirection enum.
 package unnamed;
 
-public class LayoutDirection {
-   public static Object Ltr;
+public enum LayoutDirection {
+   Ltr, Rtl
 }

@@ -1,6 +1,15 @@
+// Stand-in for foundation's TextLayoutResultProxy holder (LegacyTextFieldState's layout result and text delegate).
 package unnamed;
 
 public class LayoutResultHolder {
-   public Object textDelegate;
-   public Paint getLayoutResult() { return null; }
+   public TextDelegate textDelegate = new TextDelegate();
+
+   public Paint getLayoutResult() {
+      return null;
+   }
+
+   // foundation's TextDelegate: the text laid out.
+   public static class TextDelegate {
+      public Text text;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's lazy(mode, initializer).
 package unnamed;
 
 public class Lazies {
-   public static LazyValue create(LazyMode p0, SerializerInit p1) { return null; }
+   public static LazyValue create(LazyMode mode, iv0 initializer) {
+      return new LazyValue(initializer);
+   }
 }

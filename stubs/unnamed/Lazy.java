@@ -1,4 +1,5 @@
+// Stand-in for Kotlin's Lazy.
 package unnamed;
 
-public class Lazy {
+public interface Lazy extends ce0 {
 }

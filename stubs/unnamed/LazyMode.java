@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
 package unnamed;
 
-public class LazyMode {
-   public static LazyMode PUBLICATION;
+public final class LazyMode {
+   public static final LazyMode PUBLICATION = new LazyMode();
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner.
 package unnamed;
 
-public class LifecycleHolder {
-   public LifecycleSource getLifecycle() { return null; }
+public interface LifecycleHolder {
+   LifecycleSource getLifecycle();
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's joinToString(transform).
 package unnamed;
 
 public class ListJoiner {
-   public static Object joinToString(java.util.List p0, Object p1, ParagraphFormatter p2, int p3) { return null; }
+   public static String joinToString(Iterable items, Object separator, Object transform, int mask) {
+      return Lists.join(items, separator, null, null, transform);
+   }
 }

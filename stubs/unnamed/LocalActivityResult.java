@@ -1,5 +1,6 @@
+// Stand-in for androidx.activity.compose's LocalActivityResultRegistryOwner holder.
 package unnamed;
 
 public class LocalActivityResult {
-   public static ActivityResultOwnerKey Key;
+   public static final ActivityResultOwnerKey Key = new ActivityResultOwnerKey();
 }

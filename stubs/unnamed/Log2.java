@@ -1,18 +1,60 @@
+// Stand-in for Kotlin's throw helpers (failed checks, missing when branches, empty iterators).
 package unnamed;
 
 public class Log2 {
-   public static Object error(String p0) { return null; }
-   public static Object failRequirement(String p0) { return null; }
-   public static Object fail(String p0) { return null; }
-   public static Object fail() { return null; }
-   public static Object illegalArgument(String p0) { return null; }
-   public static Object missingValue(String p0) { return null; }
-   public static Object noMoreElements() { return null; }
-   public static Object noSuchElement() { return null; }
-   public static Object noWhenBranchMatched() { return null; }
-   public static Object noWhenBranch() { return null; }
-   public static Object throwNull(String p0) { return null; }
-   public static Object unexpectedBranch() { return null; }
-   public static Object unexpectedCase() { return null; }
-   public static Object unreachable() { return null; }
+   public static void failRequirement(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void fail() {
+      wu0.a();
+   }
+
+   public static void missingValue(String message) {
+      throw new NullPointerException(message);
+   }
+
+   public static void throwNull(String message) {
+      throw new NullPointerException(message);
+   }
+
+   public static void noMoreElements() {
+      throw new java.util.NoSuchElementException();
+   }
+
+   public static void noSuchElement() {
+      throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+   }
+
+   public static void noWhenBranchMatched() {
+      wu0.a();
+   }
+
+   public static void noWhenBranch() {
+      wu0.a();
+   }
+
+   public static void unexpectedBranch() {
+      wu0.a();
+   }
+
+   public static void unexpectedCase() {
+      wu0.a();
+   }
+
+   public static void error(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void unreachable() {
+      wu0.a();
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's failure helper that throws IllegalStateException.
 package unnamed;
 
 public class Log2Helper {
-   public static Object illegalState(String p0) { return null; }
+   public static void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Play services' flag-logging helper (formats and logs through java.util.logging).
 package unnamed;
 
 public class LogUtil {
-   public static Object log(java.lang.System.Logger.Level p0, Object p1, Exception p2, String p3, Object[] p4) { return null; }
+   public static void log(java.util.logging.Level level, Object logger, Throwable thrown, String format, Object[] args) {
+      ((java.util.logging.Logger) logger).log(level, String.format(format, args), thrown);
+   }
 }

@@ -1,5 +1,10 @@
+// Stand-in for Nearby Connections' GoogleLogger instance (atWarning() then log(format, args)).
 package unnamed;
 
 public class Logging {
-   public static Object LOGGER;
+   public static final Logging LOGGER = new Logging();
+
+   public DelegatingHolder atWarning() {
+      return new DelegatingHolder(java.util.logging.Level.WARNING, (byte) 25);
+   }
 }

@@ -1,7 +1,20 @@
+// Stand-in for Kotlin's mapCapacity, Map.getValue and Iterable<Pair>.toMap.
 package unnamed;
 
 public class MapOps {
-   public static Object getValue(java.util.LinkedHashMap p0, com.torronex.godai.game.Element p1) { return null; }
-   public static int mapCapacity(Object p0) { return 0; }
-   public static java.util.Map toMap(java.util.ArrayList p0) { return null; }
+   public static int mapCapacity(int size) {
+      return Lists.mapCapacity(size);
+   }
+
+   public static Object getValue(java.util.Map map, Object key) {
+      return Lists.getValue(map, key);
+   }
+
+   public static java.util.Map toMap(Iterable pairs) {
+      java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+      for(Object pair : pairs) {
+         map.put(((m02) pair).h, ((m02) pair).i);
+      }
+      return map;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's Map.getValue.
 package unnamed;
 
 public class MapUtils {
-   public static Object getValue(java.util.Map p0, String p1) { return null; }
+   public static Object getValue(java.util.Map map, Object key) {
+      return Lists.getValue(map, key);
+   }
 }

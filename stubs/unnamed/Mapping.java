@@ -1,5 +1,6 @@
+// Stand-in for the synthetic switch map javac makes for a switch over the selection Handle (Direction).
 package unnamed;
 
 public class Mapping {
-   public static int[] $SwitchMap$unnamed$Direction;
+   public static final int[] $SwitchMap$unnamed$Direction = {1, 2, 3};
 }

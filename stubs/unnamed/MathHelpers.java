@@ -1,5 +1,11 @@
+// Stand-in for Kotlin's Double.roundToLong.
 package unnamed;
 
 public class MathHelpers {
-   public static long roundToLong(double p0) { return 0L; }
+   public static long roundToLong(double value) {
+      if (Double.isNaN(value)) {
+         throw new IllegalArgumentException("Cannot round NaN value.");
+      }
+      return Math.round(value);
+   }
 }

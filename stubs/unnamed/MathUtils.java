@@ -1,5 +1,12 @@
+// Stand-in for Kotlin's coerceIn.
 package unnamed;
 
 public class MathUtils {
-   public static float clampFloat(float p0, float p1, float p2) { return 0f; }
+   public static int clamp(int value, int min, int max) {
+      return value < min ? min : value > max ? max : value;
+   }
+
+   public static float clampFloat(float value, float min, float max) {
+      return value < min ? min : value > max ? max : value;
+   }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlinx.serialization's JsonBuilder / JsonConfiguration (Json { ... } options).
 package unnamed;
 
 public class Metadata {
+   public boolean encodeDefaults;
+   public boolean ignoreUnknownKeys;
+   public boolean explicitNulls = true;
+   public boolean isLenient;
+   public boolean prettyPrint;
+   public boolean coerceInputValues;
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Modifier (name used by PreMatchScreen).
 package unnamed;
 
-public class Modifier extends Modifier2 {
+public interface Modifier extends Modifier2 {
 }

@@ -1,9 +1,8 @@
+// Stand-in for Compose's Modifier.Node (renamed): kindSet/childKindSet masks and the parent link of a node chain.
 package unnamed;
 
-public class ModifierNode extends FocusEventListener {
-   public Object attached;
-   public Object childKindSet;
-   public Object isAttached;
-   public int kindSet;
+public class ModifierNode {
+   public boolean attached, isAttached;
+   public int kindSet, childKindSet;
    public ModifierNode parent;
 }

@@ -1,6 +1,6 @@
+// Stand-in for material3's MotionSchemeKeyTokens.
 package unnamed;
 
-public class MotionToken {
-   public static MotionToken FastEffects;
-   public static MotionToken FastSpatial;
+public enum MotionToken {
+   FastEffects, FastSpatial
 }

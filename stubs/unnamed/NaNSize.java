@@ -1,10 +1,13 @@
+// Stand-in for Compose's Rect (left, top, right, bottom) as converted to an animation vector.
 package unnamed;
 
 public class NaNSize {
-   public Object bottom;
-   public Object left;
-   public Object right;
-   public Object top;
-   public NaNSize(Object p0, Object p1, Object p2, Object p3) {}
-   public NaNSize() {}
+   public final float left, top, right, bottom;
+
+   public NaNSize(float left, float top, float right, float bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
+   }
 }

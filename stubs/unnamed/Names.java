@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.serialization's JsonNames annotation.
 package unnamed;
 
-public class Names {
-   public Object names() { return null; }
+public interface Names {
+   String[] names();
 }

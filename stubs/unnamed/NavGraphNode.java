@@ -1,5 +1,6 @@
+// Stand-in for androidx.navigation's NavGraph.
 package unnamed;
 
-public class NavGraphNode {
+public class NavGraphNode extends NavNode {
    public static int START_ID;
 }

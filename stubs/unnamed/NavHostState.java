@@ -1,5 +1,33 @@
+// Stand-in for navigation-compose's NavHost: shows the content of the route on top of the back stack (in a group of that entry, with the entry's view model store) and pops on back.
 package unnamed;
 
 public class NavHostState {
    public NavControllerCore controller;
+
+   // NavHost(nav, startRoute) { composable(route) { content } }: routes maps each route to its
+   // content, a composable function of (composer, changed) (yv0) or else of (entry, composer, changed) (zv0).
+   public static void show(NavControllerCore nav, String startRoute, java.util.Map routes, Object composer) {
+      n20 c = (n20) composer;
+      c.W(-1577553468);
+      if (nav.entries().isEmpty()) {
+         java.util.ArrayList s = new java.util.ArrayList();
+         s.add(new BackStackEntry(startRoute));
+         nav.stack.value = s;
+      }
+      java.util.ArrayList s = nav.entries();
+      BackStackEntry top = (BackStackEntry) s.get(s.size() - 1);
+      if (s.size() > 1) {
+         c.backHandlers.add(nav);
+      }
+      c.start(-1149183022, top.entryId);
+      c.provide(ViewModelBase.LocalStore, top.store);
+      Object content = routes.get(top.route);
+      if (content instanceof yv0) {
+         n20.call(content, c, 0);
+      } else {
+         n20.call(content, top, c, 0);
+      }
+      c.p(false);
+      c.p(false);
+   }
 }

@@ -1,7 +1,9 @@
+// Stand-in for androidx.navigation's NavDestination (navInfo: its NavDestinationImpl with the id; parent: its graph). The NavController stand-in navigates by route strings and does not build destinations.
 package unnamed;
 
-public class NavNode extends NavGraphNode {
+public class NavNode {
    public static int DEFAULT_ID;
-   public Object navInfo;
-   public Object parent;
+   public Destination navInfo;
+   public NavGraphNode parent;
+   public int id;
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation's NavOptionsBuilder (as the NavHost deep-link lambda fills it).
 package unnamed;
 
 public class NavOptionsSpec {

@@ -1,5 +1,7 @@
+// Stand-in for Kotlin's Function0 under the name call.
 package unnamed;
 
-public class NoArgFunction {
-   public Object call() { return null; }
+public interface NoArgFunction extends Function0Lambda {
+   default Object b() { return call(); }
+   default Object call() { return resume(); }
 }

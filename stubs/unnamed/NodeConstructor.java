@@ -1,5 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor.
 package unnamed;
 
 public class NodeConstructor extends NodeFactory {
-   public static NodeConstructor SHAPE;
+   public static final NodeConstructor SHAPE = new NodeConstructor();
 }

@@ -1,6 +1,7 @@
+// Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor) under another name.
 package unnamed;
 
-public class NodeFactory {
-   public static NodeFactory layoutFactory;
+public class NodeFactory extends k30 {
+   public static final NodeFactory layoutFactory = new NodeFactory();
    public static Object noOp;
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeferredReuse hook.
 package unnamed;
 
 public class NodeRef extends NodeLambda {
-   public static NodeRef CORNER;
+   public static final NodeRef CORNER = new NodeRef();
 }

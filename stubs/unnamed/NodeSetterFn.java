@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode setter function type under another name.
 package unnamed;
 
-public class NodeSetterFn {
+public class NodeSetterFn extends yb {
 }

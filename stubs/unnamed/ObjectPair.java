@@ -1,8 +1,13 @@
+// Stand-in for Kotlin's Pair under the field names first/second.
 package unnamed;
 
-public class ObjectPair {
-   public Object first;
-   public Object second;
-   public ObjectPair(Object p0, java.util.ArrayList p1) {}
-   public ObjectPair() {}
+public class ObjectPair extends m02 {
+   public final Object first;
+   public final Object second;
+
+   public ObjectPair(Object first, Object second) {
+      super(first, second);
+      this.first = first;
+      this.second = second;
+   }
 }

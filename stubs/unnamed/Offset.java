@@ -1,8 +1,20 @@
+// Stand-in for Compose's Offset value class (boxed): a and packedValue both hold x in the high 32 bits and y in the low 32 bits (raw float bits).
 package unnamed;
 
 public class Offset {
-   public dd a;
-   public long packedValue;
-   public static Object a(long p0) { return null; }
-   public static Object box(long p0) { return null; }
+   public final long a;
+   public final long packedValue;
+
+   Offset(long packed) {
+      this.a = packed;
+      this.packedValue = packed;
+   }
+
+   public static Offset a(long packed) {
+      return new Offset(packed);
+   }
+
+   public static Offset box(long packed) {
+      return new Offset(packed);
+   }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's OffsetMapping (identity here).
 package unnamed;
 
 public class OffsetMapper {
+   public int originalToTransformed(int offset) {
+      return offset;
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's OffsetMapping.Identity.
 package unnamed;
 
 public class OffsetMappings {
-   public static Object IDENTITY;
+   public static final Object IDENTITY = new OffsetMapper();
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function1.
 package unnamed;
 
-public interface OneArgFunction {
-   default Object invoke(Object p0) { return null; }
+public interface OneArgFunction extends ActionLambda {
 }

@@ -1,14 +1,14 @@
+// Stand-in for the restart lambda of material3's OutlinedTextFieldDefaults.Container (the arguments it would re-run with; nothing restarts a single scope here).
 package unnamed;
 
 public class OutlinedContainerRestart {
-   public Object changed;
-   public Object colors;
-   public Object enabled;
-   public Object flags;
-   public Object focusedBorderThickness;
-   public Object modifier;
-   public Object owner;
-   public Object shape;
-   public Object unfocusedBorderThickness;
-   public Object visibilityState;
+   public Arrangements owner;
+   public boolean enabled;
+   public VisibilityState visibilityState;
+   public Modifier2 modifier;
+   public FieldColors colors;
+   public ShapeSpec shape;
+   public float focusedBorderThickness, unfocusedBorderThickness;
+   public int changed;
+   public short flags;
 }

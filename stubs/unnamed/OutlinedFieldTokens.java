@@ -1,33 +1,9 @@
+// Stand-in for material3's OutlinedTextFieldTokens: the colour-scheme keys of each part and state of an outlined field.
 package unnamed;
 
-public class OutlinedFieldTokens {
-   public static Object CARET;
-   public static Object DISABLED_INPUT;
-   public static Object DISABLED_LABEL;
-   public static Object DISABLED_LEADING_ICON;
-   public static Object DISABLED_OUTLINE;
-   public static Object DISABLED_SUPPORTING;
-   public static Object DISABLED_TRAILING_ICON;
-   public static Object ERROR_CARET;
-   public static Object ERROR_INPUT;
-   public static Object ERROR_LABEL;
-   public static Object ERROR_LEADING_ICON;
-   public static Object ERROR_OUTLINE;
-   public static Object ERROR_SUPPORTING;
-   public static Object ERROR_TRAILING_ICON;
-   public static Object FOCUS_INPUT;
-   public static Object FOCUS_LABEL;
-   public static Object FOCUS_LEADING_ICON;
-   public static Object FOCUS_OUTLINE;
-   public static Object FOCUS_SUPPORTING;
-   public static Object FOCUS_TRAILING_ICON;
-   public static Object INPUT;
-   public static Object INPUT_PREFIX;
-   public static Object INPUT_SUFFIX;
-   public static Object LABEL;
-   public static Object LEADING_ICON;
-   public static Object OUTLINE;
-   public static Object PLACEHOLDER;
-   public static Object SUPPORTING;
-   public static Object TRAILING_ICON;
+public enum OutlinedFieldTokens {
+   CARET, DISABLED_INPUT, DISABLED_LABEL, DISABLED_LEADING_ICON, DISABLED_OUTLINE, DISABLED_SUPPORTING, DISABLED_TRAILING_ICON,
+   ERROR_CARET, ERROR_INPUT, ERROR_LABEL, ERROR_LEADING_ICON, ERROR_OUTLINE, ERROR_SUPPORTING, ERROR_TRAILING_ICON,
+   FOCUS_INPUT, FOCUS_LABEL, FOCUS_LEADING_ICON, FOCUS_OUTLINE, FOCUS_SUPPORTING, FOCUS_TRAILING_ICON,
+   INPUT, INPUT_PREFIX, INPUT_SUFFIX, LABEL, LEADING_ICON, OUTLINE, PLACEHOLDER, SUPPORTING, TRAILING_ICON
 }

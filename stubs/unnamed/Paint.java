@@ -1,6 +1,10 @@
+// Stand-in for foundation's TextLayoutResultProxy: paragraphs and the window-to-local offset mapping.
 package unnamed;
 
 public class Paint {
    public ParagraphSet paragraphs;
-   public int toLocal(long p0) { return 0; }
+
+   public long toLocal(long offset) {
+      return offset;
+   }
 }

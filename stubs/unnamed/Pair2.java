@@ -1,7 +1,14 @@
+// Stand-in for Compose's TextFieldValue (text, selection packed start/end, composition).
 package unnamed;
 
 public class Pair2 {
-   public Object selection;
-   public Pair2(Text p0, Object p1, Object p2) {}
-   public Pair2() {}
+   public final Text text;
+   public final long selection;
+   public final Object composition;
+
+   public Pair2(Text text, long selection, Object composition) {
+      this.text = text;
+      this.selection = selection;
+      this.composition = composition;
+   }
 }

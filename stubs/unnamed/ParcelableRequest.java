@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ParcelableRequest {
-   public Object writeToParcel(android.os.Parcel p0, int p1) { return null; }
+   public void writeToParcel(android.os.Parcel p0, int p1) {}
 }

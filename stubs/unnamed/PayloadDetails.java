@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PayloadDetails extends TransitionData {
+public class PayloadDetails {
    public static android.os.Parcelable.Creator CREATOR;
    public Object byteArray;
    public Object bytes;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PeriodHolder {
    public PeriodInfo info;
-   public Object mediaPeriod;
+   public h82 mediaPeriod;
    public PeriodHolder next;
    public boolean prepared;
    public long rendererOffsetUs;

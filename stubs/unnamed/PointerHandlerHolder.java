@@ -1,7 +1,18 @@
+// Stand-in for a Compose R8-merged pointer-input block (PointerHandlerHolder): kind 1 detects taps and calls the latest Function0 held in latestBlock; no pointer events happen here, so a click on the node does the tap.
 package unnamed;
 
-public class PointerHandlerHolder {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class PointerHandlerHolder implements PointerInputEventHandler, Function0Lambda {
+   public final byte kind;
    public Object latestBlock;
-   public PointerHandlerHolder(byte p0) {}
-   public PointerHandlerHolder() {}
+
+   public PointerHandlerHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   // The tap: runs the Function0 the state holds now.
+   public Object invoke() {
+      return n20.call(((ObservableValue) latestBlock).getValue());
+   }
 }

@@ -1,6 +1,9 @@
+// Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor.
 package unnamed;
 
-public class PrimitiveSerialDescriptor extends Schema {
-   public PrimitiveSerialDescriptor(String p0, Object p1) {}
-   public PrimitiveSerialDescriptor() {}
+public class PrimitiveSerialDescriptor extends Descriptor {
+   public PrimitiveSerialDescriptor(String serialName, Object kind) {
+      super(serialName, null, 0);
+      this.kind = kind;
+   }
 }

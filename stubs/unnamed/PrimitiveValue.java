@@ -1,9 +1,12 @@
+// Stand-in for kotlinx.serialization's JsonPrimitive.
 package unnamed;
 
-public class PrimitiveValue {
-   public boolean equals(Object p0) { return false; }
-   public String getText() { return null; }
-   public int hashCode() { return 0; }
-   public boolean isQuoted() { return false; }
-   public String toString() { return null; }
+public abstract class PrimitiveValue extends m81 {
+   public abstract String getText();
+
+   public abstract boolean isQuoted();
+
+   public String toString() {
+      return getText();
+   }
 }

@@ -1,6 +1,7 @@
+// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams.
 package unnamed;
 
 public class ProductParams {
-   public Object offerToken;
-   public Object productDetails;
+   public ProductInfo productDetails;
+   public String offerToken;
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx profileinstaller's ProfileInstaller.DiagnosticsCallback.
 package unnamed;
 
 public interface ProfileInstallCallback {
+   void logCompressedProfile();
+
+   void reportResult(int code, Object extra);
 }

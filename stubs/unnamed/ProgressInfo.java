@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ProgressInfo extends Progress {
+public class ProgressInfo {
    public static android.os.Parcelable.Creator CREATOR;
 }

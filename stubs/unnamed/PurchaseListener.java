@@ -1,5 +1,6 @@
+// Stand-in for the game's billing listener interface as Play Billing's launch code sees it (onFailure).
 package unnamed;
 
-public class PurchaseListener {
-   public Object onFailure() { return null; }
+public interface PurchaseListener {
+   void onFailure();
 }

@@ -1,5 +1,6 @@
+// Stand-in for Play Billing's PurchasesResponseListener.
 package unnamed;
 
-public class PurchasesListener {
-   public Object onPurchasesResult(BillingResponse p0, java.util.List p1) { return null; }
+public interface PurchasesListener {
+   void onPurchasesResult(BillingResponse result, java.util.List purchases);
 }

@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.serialization's printQuoted (a JSON string literal).
 package unnamed;
 
 public class Quoting {
-   public static Object appendQuoted(StringBuilder p0, String p1) { return null; }
+   public static void appendQuoted(StringBuilder builder, String text) {
+      builder.append(org.json.JSONObject.quote(text));
+   }
 }

@@ -1,6 +1,19 @@
+// Stand-in for Kotlin's Random over a java.util.Random (random is Random.Default).
 package unnamed;
 
-public class RandomSource {
-   public static y0 random;
-   public Object nextInt(int p0) { return null; }
+public class RandomSource extends y0 {
+   public static final y0 random = new RandomSource(new java.util.Random());
+   public final java.util.Random source;
+
+   public RandomSource() {
+      this(new java.util.Random());
+   }
+
+   public RandomSource(java.util.Random source) {
+      this.source = source;
+   }
+
+   public java.util.Random e() {
+      return this.source;
+   }
 }

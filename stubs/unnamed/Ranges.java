@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's until.
 package unnamed;
 
 public class Ranges {
-   public static IndexRange until(int p0, int p1) { return null; }
+   public static IndexRange until(int from, int to) {
+      return new IntRange(from, to - 1);
+   }
 }

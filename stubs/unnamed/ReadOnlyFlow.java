@@ -1,6 +1,10 @@
+// Stand-in for kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow).
 package unnamed;
 
 public class ReadOnlyFlow {
-   public ReadOnlyFlow(Object p0) {}
-   public ReadOnlyFlow() {}
+   public final Object flow;
+
+   public ReadOnlyFlow(Object flow) {
+      this.flow = flow;
+   }
 }

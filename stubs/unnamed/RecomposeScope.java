@@ -1,3 +1,4 @@
+// Stand-in for Compose's RecomposeScopeImpl: the scope endRestartGroup returns (see n20.r).
 package unnamed;
 
 public class RecomposeScope extends RestartScope {

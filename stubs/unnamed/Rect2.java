@@ -1,10 +1,13 @@
+// Stand-in for animation-core's AnimationVector4D.
 package unnamed;
 
 public class Rect2 {
-   public Object v1;
-   public Object v2;
-   public Object v3;
-   public Object v4;
-   public Rect2(Object p0, Object p1, Object p2, Object p3) {}
-   public Rect2() {}
+   public final float v1, v2, v3, v4;
+
+   public Rect2(float v1, float v2, float v3, float v4) {
+      this.v1 = v1;
+      this.v2 = v2;
+      this.v3 = v3;
+      this.v4 = v4;
+   }
 }

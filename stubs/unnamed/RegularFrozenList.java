@@ -1,5 +1,6 @@
+// Stand-in for Guava's RegularImmutableList (its shared empty list).
 package unnamed;
 
 public class RegularFrozenList {
-   public static java.util.List EMPTY;
+   public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates as handed to a popup (resolve gives the coordinates to use).
 package unnamed;
 
 public class Request {
-   public Object resolve() { return null; }
+   public Request resolve() {
+      return this;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's failure helper that throws IllegalArgumentException.
 package unnamed;
 
 public class Requirements {
-   public static Object require(String p0) { return null; }
+   public static void require(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -1,8 +1,10 @@
+// Stand-in for Play Billing's BillingResult (response code, sub-code and debug message).
 package unnamed;
 
 public class Response {
-   public Object code;
-   public Object message;
    public int responseCode;
-   public Object subCode;
+   // The same value under the name CopyableState (BillingResult.Builder) writes.
+   public int code;
+   public int subCode;
+   public String message;
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's RecomposeScope under another name.
 package unnamed;
 
-public class RestartScope {
-   public Object block;
+public class RestartScope extends ScopeUpdate {
 }

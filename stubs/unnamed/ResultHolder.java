@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ResultHolder extends RoundResult {
+public class ResultHolder {
    public static android.os.Parcelable.Creator CREATOR;
    public Object count;
    public Object data;
    public Object extra;
    public Object frame;
    public Object id;
-   public Object ids;
+   public java.util.ArrayList ids;
    public Object label;
    public Object name;
    public Object note;

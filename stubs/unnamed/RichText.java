@@ -1,6 +1,10 @@
+// Stand-in for Compose's AnnotatedString built from a plain string (value).
 package unnamed;
 
 public class RichText {
-   public RichText(String p0) {}
-   public RichText() {}
+   public final String value;
+
+   public RichText(String value) {
+      this.value = value;
+   }
 }

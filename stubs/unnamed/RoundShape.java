@@ -1,4 +1,5 @@
+// Stand-in for foundation's RoundedCornerShape under the name PvpUiUtils uses.
 package unnamed;
 
-public class RoundShape {
+public class RoundShape extends DefaultShape {
 }

@@ -1,5 +1,6 @@
+// Stand-in for material3's shape defaults as PvpUiUtils reads them (a rounded shape).
 package unnamed;
 
 public class RoundShapes {
-   public static RoundShape rounded;
+   public static final RoundShape rounded = new RoundShape();
 }

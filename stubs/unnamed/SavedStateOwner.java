@@ -1,6 +1,13 @@
+// Stand-in for androidx.navigation's NavBackStackEntry saved-state part (arguments and the SavedStateRegistryController, which is itself here).
 package unnamed;
 
 public class SavedStateOwner {
-   public Object controller;
-   public android.os.Bundle arguments() { return null; }
+   public SavedStateOwner controller;
+
+   public android.os.Bundle arguments() {
+      return null;
+   }
+
+   public void performSave(android.os.Bundle out) {
+   }
 }

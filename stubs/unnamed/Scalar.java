@@ -1,7 +1,10 @@
+// Stand-in for animation-core's AnimationVector1D.
 package unnamed;
 
 public class Scalar {
-   public Object value;
-   public Scalar(float p0) {}
-   public Scalar() {}
+   public final float value;
+
+   public Scalar(float value) {
+      this.value = value;
+   }
 }

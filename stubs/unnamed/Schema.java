@@ -1,9 +1,12 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor.
 package unnamed;
 
-public class Schema {
-   public Iterable getElementAnnotations(int p0) { return null; }
-   public String getElementName(int p0) { return null; }
-   public int getElementsCount() { return 0; }
-   public Object getKind() { return null; }
-   public boolean isValid() { return false; }
+public interface Schema extends in2 {
+   default Iterable getElementAnnotations(int index) {
+      return jl0.h;
+   }
+
+   default boolean isValid() {
+      return true;
+   }
 }

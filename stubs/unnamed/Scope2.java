@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public class Scope2 {
+public interface Scope2 extends x60 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope as a view model holds it (a TaskHandle is one).
 package unnamed;
 
-public class ScopeHandle {
+public interface ScopeHandle extends ej2, LaunchScope, Scope2 {
 }

@@ -1,5 +1,8 @@
+// Stand-in for androidx.lifecycle's viewModelScope accessor (see ViewModelBase.scope).
 package unnamed;
 
 public class ScopeHelpers {
-   public static Object scopeOf(GameViewModel p0) { return null; }
+   public static TaskHandle scopeOf(ViewModelBase vm) {
+      return vm.scope();
+   }
 }

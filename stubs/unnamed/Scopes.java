@@ -1,5 +1,8 @@
+// Stand-in for androidx.lifecycle's viewModelScope accessor (see ViewModelBase.scope).
 package unnamed;
 
 public class Scopes {
-   public static Object scopeOf(MatchViewModel p0) { return null; }
+   public static TaskHandle scopeOf(ViewModelBase vm) {
+      return vm.scope();
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for foundation's ScrollScope as a fling step (scrollBy of a velocity).
 package unnamed;
 
 public interface ScrollDeltaScope {
-   default float stepVelocity(float p0) { return 0f; }
+   float stepVelocity(float velocity);
 }

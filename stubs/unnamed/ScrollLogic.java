@@ -1,9 +1,22 @@
+// Stand-in for foundation's ScrollingLogic: orientation conversions between floats and packed offsets; activeState tells whether a scroll is in progress.
 package unnamed;
 
 public class ScrollLogic {
-   public Object activeState;
-   public Object orient(Object p0) { return null; }
-   public float toFloat(Object p0) { return 0f; }
-   public Object toOffset(float p0) { return null; }
-   public Object unorient(Object p0) { return null; }
+   public ValueHolder activeState;
+
+   public Object orient(Object offset) {
+      return offset;
+   }
+
+   public Object unorient(Object offset) {
+      return offset;
+   }
+
+   public float toFloat(Object offset) {
+      return Float.intBitsToFloat((int) ((Long) offset & 4294967295L));
+   }
+
+   public Object toOffset(float value) {
+      return (long) Float.floatToRawIntBits(value) & 4294967295L;
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for foundation's LocalTextSelectionColors.
 package unnamed;
 
 public class SelectionColorKeys {
-   public static Object LOCAL_SELECTION_COLORS;
+   public static final ThemeLocal LOCAL_SELECTION_COLORS = Material3.local(new SelectionColors());
 }

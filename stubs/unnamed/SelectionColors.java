@@ -1,3 +1,4 @@
+// Stand-in for foundation's TextSelectionColors.
 package unnamed;
 
 public class SelectionColors {

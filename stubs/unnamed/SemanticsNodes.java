@@ -1,5 +1,7 @@
+// Stand-in for Compose's SemanticsModifierNodeKt (invalidateSemantics): semantics are read when a node is recorded, so nothing to do.
 package unnamed;
 
 public class SemanticsNodes {
-   public static Object invalidateSemantics(TextFieldSemanticsNode p0) { return null; }
+   public static void invalidateSemantics(TextFieldSemanticsNode node) {
+   }
 }

@@ -1,6 +1,8 @@
+// Stand-in for kotlinx.serialization's SerializationException / JsonException.
 package unnamed;
 
-public class SerialNameException extends Throwable {
-   public SerialNameException(String p0) {}
-   public SerialNameException() {}
+public class SerialNameException extends IllegalArgumentException {
+   public SerialNameException(String message) {
+      super(message);
+   }
 }

@@ -1,5 +1,12 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow as asSharedFlow sees it.
 package unnamed;
 
 public class SerializerHandle {
-   public Object getSharedState() { return null; }
+   public SerializerHandle getSharedState() {
+      return this;
+   }
+
+   public boolean isShared() {
+      return this instanceof SharedFlowWrapper;
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's RectangleShape holder.
 package unnamed;
 
 public class ShapeDefaults {
-   public static Object rectangle;
+   public static final ShapeSpec rectangle = new ShapeSpec();
 }

@@ -1,6 +1,12 @@
+// Stand-in for foundation's RoundedCornerShape(dp) and Modifier.border(width, shape, colors) as PvpUiUtils calls it: shapes are values, borders draw only.
 package unnamed;
 
 public class Shapes {
-   public static Object border(EmptyModifier p0, float p1, Object p2, long p3, long p4, int p5) { return null; }
-   public static DefaultShape rounded(float p0) { return null; }
+   public static DefaultShape rounded(float radius) {
+      return new DefaultShape();
+   }
+
+   public static Modifier2 border(Object modifier, float width, Object shape, long color, long color2, int defaults) {
+      return ModifierElement.of(modifier);
+   }
 }

@@ -1,6 +1,7 @@
+// Stand-in for kotlinx.coroutines' ReadonlySharedFlow.
 package unnamed;
 
 public class SharedFlowWrapper extends SerializerHandle {
-   public Object readOnly;
-   public Object serializer;
+   public ReadOnlyFlow readOnly;
+   public SerializerHandle serializer;
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's State, see ObservableValue.
 package unnamed;
 
-public class State {
-   public Object getValue() { return null; }
+public class State extends ValueState {
+   public State(Object value) {
+      super(value);
+   }
 }

@@ -1,6 +1,12 @@
+// Stand-in for Compose's mutableStateOf entry points used by library code.
 package unnamed;
 
 public class StateFactory {
-   public static Object create(Producer p0, Object p1) { return null; }
-   public static Object mutableStateOf(Object p0) { return null; }
+   public static StateCell mutableStateOf(Object value) {
+      return new StateCell(value);
+   }
+
+   public static StateCell create(Object value, Object policy) {
+      return new StateCell(value);
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (the class every MutableStateFlow here is made of).
 package unnamed;
 
-public class StateFlowCell {
-   public Object updateState(Object p0, RecomposerPhase p1) { return null; }
+public class StateFlowCell extends StateHolder {
+   public StateFlowCell(Object value) {
+      super(value);
+   }
 }

@@ -1,13 +1,28 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the names set/updateState/compareAndSet
+// (producer and reference are the fields of a holder that Compose code keeps under this name).
 package unnamed;
 
-public class StateHolder {
+public class StateHolder extends nu2 {
    public Object producer;
-   public Object reference;
-   public boolean compareAndSet(Object p0, MatchViewState p1) { return false; }
-   public Object getValue() { return null; }
-   public Object set(SettingsData p0) { return null; }
-   public Object updateState(Object p0, Object p1) { return null; }
-   public Object updateState(Object p0, java.util.List p1) { return null; }
-   public Object updateState(Object p0, java.util.List p1) { return null; }
-   public Object updateState(Object p0, ScreenState p1) { return null; }
+   public java.util.concurrent.atomic.AtomicReference reference;
+
+   public StateHolder(Object value) {
+      super(value);
+   }
+
+   public StateHolder() {
+      super(null);
+   }
+
+   public void set(Object value) {
+      j(null, value);
+   }
+
+   public boolean updateState(Object expect, Object update) {
+      return j(expect, update);
+   }
+
+   public boolean compareAndSet(Object expect, Object update) {
+      return h(expect, update);
+   }
 }

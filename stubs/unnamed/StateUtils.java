@@ -1,13 +1,24 @@
+// Stand-in for Compose's SnapshotState helpers (mutableStateOf, rememberUpdatedState).
 package unnamed;
 
 public class StateUtils {
-   public static EdgeSizes mutableStateOf(Boolean p0) { return null; }
-   public static EdgeSizes mutableStateOf(EnterSpec p0) { return null; }
-   public static EdgeSizes mutableStateOf(ExitSpec p0) { return null; }
-   public static EdgeSizes mutableStateOf(InsetsSpec p0) { return null; }
-   public static EdgeSizes mutableStateOf(Object p0) { return null; }
-   public static StateCell rememberUpdatedState(ActionLambda p0, Anchor p1) { return null; }
-   public static StateCell rememberUpdatedState(ComposableFunction2 p0, Anchor p1) { return null; }
-   public static StateCell rememberUpdatedState(EffectSupport p0, Anchor p1) { return null; }
-   public static ValueState rememberUpdated(Object p0, Anchor p1) { return null; }
+   public static StateCell mutableStateOf(Object value) {
+      return new StateCell(value);
+   }
+
+   // remember { mutableStateOf(value) }.apply { this.value = value }
+   public static StateCell rememberUpdatedState(Object value, Object composer) {
+      n20 c = (n20) composer;
+      Object s = c.L();
+      if (s == n20.EMPTY) {
+         s = new StateCell(value);
+         c.h0(s);
+      }
+      ((StateCell) s).setValue(value);
+      return (StateCell) s;
+   }
+
+   public static StateCell rememberUpdated(Object value, Object composer) {
+      return rememberUpdatedState(value, composer);
+   }
 }

@@ -1,5 +1,12 @@
+// Stand-in for Kotlin's isBlank and contains(char).
 package unnamed;
 
 public class StringChecks {
-   public static boolean isBlank(String p0) { return false; }
+   public static boolean isBlank(String text) {
+      return lv2.G(text);
+   }
+
+   public static boolean contains(CharSequence text, char c) {
+      return text.toString().indexOf(c) >= 0;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's String.replace.
 package unnamed;
 
 public class StringOps {
-   public static Object replace(String p0, String p1, String p2) { return null; }
+   public static String replace(String text, String old, String replacement) {
+      return text.replace(old, replacement);
+   }
 }

@@ -1,11 +1,32 @@
+// Stand-in for Compose UI's stringResource (plain and formatted) under its several names: the composition's LocalContext resources.
 package unnamed;
 
 public class StringResources {
-   public static String formatString(int p0, Object[] p1, Anchor p2) { return null; }
-   public static String format(int p0, Object[] p1, Anchor p2) { return null; }
-   public static String getFormattedString(int p0, Object[] p1, Anchor p2) { return null; }
-   public static String getString(Object p0, Anchor p1) { return null; }
-   public static String get(int p0, Anchor p1) { return null; }
-   public static String get(int p0, n20 p1) { return null; }
-   public static String string(Object p0, Anchor p1) { return null; }
+   static android.content.res.Resources resources(Object composer) {
+      return ((android.content.Context) ((n20) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+   }
+
+   public static String get(int id, Object composer) {
+      return resources(composer).getString(id);
+   }
+
+   public static String getString(int id, Object composer) {
+      return get(id, composer);
+   }
+
+   public static String string(int id, Object composer) {
+      return get(id, composer);
+   }
+
+   public static String format(int id, Object[] args, Object composer) {
+      return resources(composer).getString(id, args);
+   }
+
+   public static String formatString(int id, Object[] args, Object composer) {
+      return format(id, args, composer);
+   }
+
+   public static String getFormattedString(int id, Object[] args, Object composer) {
+      return format(id, args, composer);
+   }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Kotlin's Continuation (a caller frame).
 package unnamed;
 
-public class SuspendCallback {
+public interface SuspendCallback extends m50 {
 }

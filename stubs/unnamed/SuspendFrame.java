@@ -1,8 +1,14 @@
+// Stand-in for Kotlin's ContinuationImpl (invokeSuspend is apply).
 package unnamed;
 
-public class SuspendFrame {
-   public SuspendFrame(SuspendCallback p0) {}
-   public SuspendFrame(SuspendFrame p0) {}
-   public SuspendFrame() {}
-   public Object apply(Object p0) { return null; }
+public abstract class SuspendFrame extends o50 {
+   public SuspendFrame(m50 completion) {
+      super(completion);
+   }
+
+   public Object s(Object result) {
+      return apply(result);
+   }
+
+   public abstract Object apply(Object result);
 }

@@ -1,4 +1,15 @@
+// Stand-in for Kotlin's CoroutineContext.
 package unnamed;
 
-public class TaskContext {
+public interface TaskContext {
+   ContextElement get(Object key);
+
+   Object fold(Object initial, yv0 operation);
+
+   ElementContext minusKey(Object key);
+
+   default ElementContext plus(TaskContext context) {
+      // The fold operation is the first commit's SwitchFunction2 case 11 (CoroutineContext.plus).
+      return context == EmptyContext.INSTANCE ? (ElementContext) this : (ElementContext) context.fold(this, new SwitchFunction2((byte)11));
+   }
 }

@@ -1,7 +1,5 @@
+// Stand-in for Kotlin's ArrayDeque of queued tasks.
 package unnamed;
 
-public class TaskDeque {
-   public Object addLast(QueuedTask p0) { return null; }
-   public boolean isEmpty() { return false; }
-   public Object removeFirst() { return null; }
+public class TaskDeque extends java.util.ArrayDeque {
 }

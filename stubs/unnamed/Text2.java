@@ -1,10 +1,12 @@
+// Stand-in for material3's Text composable (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): records a node with the text.
 package unnamed;
 
 public class Text2 {
-   public static Object render(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextStyle p13, Anchor p14, int p15, int p16, int p17) { return null; }
-   public static Object text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Anchor p14, int p15, int p16, int p17) { return null; }
-   public static Object text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextStyleSpec p13, Anchor p14, int p15, int p16, int p17) { return null; }
-   public static Object text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Anchor p14, int p15, int p16, int p17) { return null; }
-   public static Object text(String p0, FillModifier p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextStyleSpec p13, Anchor p14, int p15, int p16, int p17) { return null; }
-   public static Object text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextStyleSpec p13, Anchor p14, int p15, int p16, int p17) { return null; }
+   public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+      Material3.text(text, modifier, composer);
+   }
+
+   public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+      Material3.text(text, modifier, composer);
+   }
 }

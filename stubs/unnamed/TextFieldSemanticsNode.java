@@ -1,12 +1,13 @@
+// Stand-in for foundation's CoreTextFieldSemanticsModifierNode: the values its semantics are built from.
 package unnamed;
 
 public class TextFieldSemanticsNode extends ModifierNode {
+   public MappedText transformedText;
+   public Pair2 value;
+   public Layout22 state;
    public boolean enabled;
-   public Object focusRequester;
-   public ImeSettings imeOptions;
+   public OffsetMapper offsetMapping;
    public Field manager;
-   public Object offsetMapping;
-   public Object state;
-   public Object transformedText;
-   public Object value;
+   public ImeSettings imeOptions;
+   public FocusRequestHandle focusRequester;
 }

@@ -1,6 +1,10 @@
+// Stand-in for material3's ColorSchemeKt: LocalColorScheme and the colour of a colour-token in a scheme (no theme colours here, so every token reads black).
 package unnamed;
 
 public class ThemeKeys {
-   public static Object LOCAL_THEME;
-   public static Object colorFor(Theme p0, Object p1) { return null; }
+   public static final ThemeLocal LOCAL_THEME = Material3.local(new Theme());
+
+   public static long colorFor(Theme theme, Object token) {
+      return 0xff00000000000000L;
+   }
 }

@@ -4,7 +4,7 @@ public class TimelinePeriod {
    public long durationUs;
    public Object uid;
    public int windowIndex;
-   public long adDurationUs(Object p0, Object p1) { return 0L; }
+   public long adDurationUs(int p0, int p1) { return 0L; }
    public Object adGroupFlag(int p0) { return null; }
    public int adGroupIndexAfterPosition(long p0) { return 0; }
    public int adGroupIndexForPosition(long p0) { return 0; }

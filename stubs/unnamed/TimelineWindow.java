@@ -2,6 +2,7 @@ package unnamed;
 
 public class TimelineWindow {
    public boolean dynamic;
-   public Object firstPeriodIndex;
+   public int firstPeriodIndex;
+   public int lastPeriodIndex;
    public boolean placeholder;
 }

@@ -1,5 +1,6 @@
+// Stand-in for Nearby Connections' internal the OnPayloadTransferUpdate event parcel.
 package unnamed;
 
-public class TransferUpdateEvent {
+public class TransferUpdateEvent extends CallbackEvent {
    public TransferUpdate update;
 }

@@ -1,7 +1,14 @@
+// Stand-in for animation-core's Transition.Segment (initial and target state).
 package unnamed;
 
 public class TransitionSegment {
-   public Object dispatch(float p0) { return null; }
-   public Object initial() { return null; }
-   public TransitionSegment target() { return null; }
+   public Object initialState, targetState;
+
+   public Object initial() {
+      return initialState;
+   }
+
+   public Object target() {
+      return targetState;
+   }
 }

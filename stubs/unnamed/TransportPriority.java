@@ -1,8 +1,6 @@
+// Stand-in for datatransport's Priority enum.
 package unnamed;
 
-public class TransportPriority {
-   public static Object DEFAULT;
-   public static Object HIGHEST;
-   public static Object VERY_LOW;
-   public static Object values() { return null; }
+public enum TransportPriority {
+   DEFAULT, VERY_LOW, HIGHEST
 }

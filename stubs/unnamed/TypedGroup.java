@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TypedGroup {
-   public Object type;
+   public Class type;
 }

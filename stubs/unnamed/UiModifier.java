@@ -1,4 +1,5 @@
+// Stand-in for Compose's Modifier (name used by MultiArgInvoker).
 package unnamed;
 
-public class UiModifier {
+public interface UiModifier extends Modifier2 {
 }

@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's Unit type (the instance is ca3.a).
 package unnamed;
 
-public class Unit {
-   public static Unit INSTANCE;
-   public static Unit a;
-   public static Unit instance;
+public interface Unit {
+   Unit INSTANCE = ca3.a;
+   Unit a = ca3.a;
+   Unit instance = ca3.a;
 }

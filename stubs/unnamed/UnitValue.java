@@ -1,6 +1,10 @@
+// Stand-in for Kotlin's Unit under another name, and for the box of an inline value class.
 package unnamed;
 
-public class UnitValue {
-   public static UnitValue INSTANCE;
-   public static UnitValue box(Object p0) { return null; }
+public interface UnitValue {
+   UnitValue INSTANCE = ca3.a;
+
+   static UnitValue box(Object value) {
+      return null;
+   }
 }

@@ -1,7 +1,16 @@
+// Stand-in for R8-outlined helpers of unknown origin (string concat and data-class hashCode steps).
 package unnamed;
 
 public class Util {
-   public static Object concat(String p0, int p1) { return null; }
-   public static int hashBoolean(int p0, int p1, boolean p2) { return 0; }
-   public static int hashInt(int p0, int p1, int p2) { return 0; }
+   public static String concat(String text, int value) {
+      return text + value;
+   }
+
+   public static int hashBoolean(int result, int multiplier, boolean value) {
+      return (Boolean.hashCode(value) + result) * multiplier;
+   }
+
+   public static int hashInt(int value, int result, int multiplier) {
+      return (Integer.hashCode(value) + result) * multiplier;
+   }
 }

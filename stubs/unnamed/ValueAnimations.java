@@ -1,6 +1,10 @@
+// Stand-in for animation-core's animateValueAsState: no time passes, so the state holds the target value.
 package unnamed;
 
 public class ValueAnimations {
-   public static int MARKER;
-   public static ValueState animate(Object p0, Object p1, MotionSpec p2, String p3, Anchor p4, int p5) { return null; }
+   public static final int MARKER = 0;
+
+   public static ValueState animate(Object target, Object converter, MotionSpec spec, String label, Anchor composer, int changed) {
+      return new ValueState(target);
+   }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's State (getValue); SwitchFunction2's saver reads a value field through the same name.
 package unnamed;
 
 public interface ValueHolder {
    Object value = null;
-   default Object getValue() { return null; }
+
+   Object getValue();
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's State (read side), see ObservableValue.
 package unnamed;
 
-public class ValueState {
-   public Object getValue() { return null; }
+public class ValueState extends ObservableValue {
+   public ValueState(Object value) {
+      super(value);
+   }
 }

@@ -1,9 +1,11 @@
+// Stand-in for animation-core's AnimationVector2D.
 package unnamed;
 
 public class Vec2 {
-   public float x;
-   public float y;
-   public Vec2(float p0, float p1) {}
-   public Vec2(int p0, int p1) {}
-   public Vec2() {}
+   public final float x, y;
+
+   public Vec2(float x, float y) {
+      this.x = x;
+      this.y = y;
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for animation-core's VectorConvertersKt (Dp.VectorConverter).
 package unnamed;
 
 public class VectorConverters {
-   public static Object DP;
+   public static final Object DP = new Object();
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose's BiasAlignment.Vertical.
 package unnamed;
 
 public class VerticalBias {
-   public VerticalBias(float p0) {}
-   public VerticalBias() {}
+   public final float bias;
+
+   public VerticalBias(float bias) {
+      this.bias = bias;
+   }
 }

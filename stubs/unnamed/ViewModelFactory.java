@@ -1,6 +1,12 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory.
 package unnamed;
 
 public interface ViewModelFactory {
-   default ViewModelBase createWithExtras(Class p0, ExtrasBundle p1) { return null; }
-   default ViewModelBase create(Class p0) { return null; }
+   default ViewModelBase create(Class type) {
+      throw new UnsupportedOperationException("create");
+   }
+
+   default ViewModelBase createWithExtras(Class type, ExtrasBundle extras) {
+      return create(type);
+   }
 }

@@ -1,6 +1,10 @@
+// Stand-in for foundation's MutableInteractionSource: the interactions in progress (none here).
 package unnamed;
 
 public class VisibilityState {
-   public Object remove(CompletionListener p0) { return null; }
-   public Object remove(CompletionWaiter p0) { return null; }
+   public void remove(CompletionListener interaction) {
+   }
+
+   public void remove(CompletionWaiter interaction) {
+   }
 }

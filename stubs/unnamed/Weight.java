@@ -1,6 +1,7 @@
+// Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight): layout only.
 package unnamed;
 
-public class Weight extends Modifier2 {
-   public Weight(float p0, boolean p1) {}
-   public Weight() {}
+public class Weight extends ModifierElement {
+   public Weight(float weight, boolean fill) {
+   }
 }

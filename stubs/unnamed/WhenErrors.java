@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw.
 package unnamed;
 
 public class WhenErrors {
-   public static Object fail() { return null; }
+   public static void fail() {
+      wu0.a();
+   }
 }

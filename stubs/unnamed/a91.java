@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonObject.Companion.
 package unnamed;
 
-public class a91 {
+public final class a91 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class an3 {
-   public static boolean r;
+   public static int r;
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlinx.serialization's InlineClassDescriptor (an inline value class over a primitive).
 package unnamed;
 
-public class b41 extends in2 {
+public class b41 extends PrimitiveSerialDescriptor {
+   public b41(String serialName, Object kind) {
+      super(serialName, kind);
+   }
 }

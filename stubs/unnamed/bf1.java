@@ -1,6 +1,6 @@
+// Stand-in for media3's ListenerSet.Event (R8 name): an event sent to one listener.
 package unnamed;
 
 public interface bf1 {
-   default void accept(Object p0) {}
-   default void a(Object p0) {}
+   void a(Object listener);
 }

@@ -1,16 +1,21 @@
+// Stand-in for Compose's Updater (set / set composite key hash / apply hook; R8 name): a value set on the node being emitted is applied to its UiNode (only SemanticsSource modifiers carry anything).
 package unnamed;
 
 public class bl2 {
-   public static Object d(n20 p0, int p1, yb p2) { return null; }
-   public static Object h(n20 p0, k6 p1) { return null; }
-   public static Object j(n20 p0, Object p1, lo1 p2) { return null; }
-   public static Object j(n20 p0, Object p1, m22 p2) { return null; }
-   public static Object j(n20 p0, Object p1, rf2 p2) { return null; }
-   public static Object j(n20 p0, Object p1, rz p2) { return null; }
-   public static Object j(n20 p0, Object p1, wj1 p2) { return null; }
-   public static Object j(n20 p0, yb p1, lo1 p2) { return null; }
-   public static Object j(n20 p0, yb p1, m22 p2) { return null; }
-   public static Object j(n20 p0, yb p1, rf2 p2) { return null; }
-   public static Object j(n20 p0, yb p1, rz p2) { return null; }
-   public static Object j(n20 p0, yb p1, wj1 p2) { return null; }
+   public static Object j(n20 composer, Object setter, Object value) {
+      if (setter instanceof yb) {
+         composer.node.apply(value);
+         return null;
+      }
+      // Any other setter is a function of (composer, value), e.g. a subcomposition's measure policy.
+      return n20.call(setter, composer, value);
+   }
+
+   public static Object d(n20 composer, int hash, Object setter) {
+      return null;
+   }
+
+   public static Object h(n20 composer, Object hook) {
+      return null;
+   }
 }

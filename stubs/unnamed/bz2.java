@@ -2,7 +2,7 @@ package unnamed;
 
 public class bz2 {
    public Object a;
-   public bz2 b;
+   public boolean b;
    public Object d;
    public Object a() { return null; }
    public static bz2 b() { return null; }

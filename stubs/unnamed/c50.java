@@ -1,4 +1,5 @@
+// Stand-in for foundation's RowScope (R8 name).
 package unnamed;
 
-public class c50 {
+public interface c50 {
 }

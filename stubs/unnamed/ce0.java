@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's Lazy.
 package unnamed;
 
-public class ce0 {
-   public Object getValue() { return null; }
+public interface ce0 {
+   Object getValue();
 }

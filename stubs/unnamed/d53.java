@@ -1,6 +1,6 @@
+// Stand-in for an attach-state enum (Attached, Detached) a SizedNode reports to its owner (R8 name).
 package unnamed;
 
-public class d53 {
-   public static Object Attached;
-   public static Object Detached;
+public enum d53 {
+   Attached, Detached
 }

@@ -1,8 +1,14 @@
+// Stand-in for kotlinx.coroutines' launch (u) and Compose's KeyEvent.type (s), merged by R8.
 package unnamed;
 
 public class da1 {
-   public static int s(android.view.KeyEvent p0) { return 0; }
-   public static Object u(Object p0, Object p1, k p2, int p3) { return null; }
-   public static Object u(Object p0, Object p1, n p2, int p3) { return null; }
-   public static Object u(x60 p0, Object p1, JobSwapLambda p2, int p3) { return null; }
+   // KeyEventType: 2 = KeyDown, 1 = KeyUp, 0 = Unknown.
+   public static int s(android.view.KeyEvent event) {
+      int action = event.getAction();
+      return action == 0 ? 2 : action == 1 ? 1 : 0;
+   }
+
+   public static TaskHandle u(Object scope, Object context, Object block, int mask) {
+      return Coroutines.launch(scope, context, block, mask);
+   }
 }

@@ -1,7 +1,14 @@
+// Stand-in for Compose's AnnotatedString (R8 name): i is the plain text.
 package unnamed;
 
 public class dd {
-   public String i;
-   public dd(String p0) {}
-   public dd() {}
+   public final String i;
+
+   public dd(String text) {
+      this.i = text;
+   }
+
+   public String toString() {
+      return i;
+   }
 }

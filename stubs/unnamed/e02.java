@@ -1,4 +1,5 @@
+// Stand-in for foundation's ColumnScope (R8 name).
 package unnamed;
 
-public class e02 {
+public interface e02 {
 }

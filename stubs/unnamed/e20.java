@@ -1,5 +1,6 @@
+// Stand-in for Compose's Composer.Companion (Empty).
 package unnamed;
 
 public class e20 {
-   public static gl2 a;
+   public static gl2 a = n20.EMPTY;
 }

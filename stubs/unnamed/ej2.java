@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (the composition's scope).
 package unnamed;
 
-public class ej2 {
+public interface ej2 extends x60 {
 }

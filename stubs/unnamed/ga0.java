@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's error(message).
 package unnamed;
 
 public class ga0 {
-   public static Object h(String p0) { return null; }
+   public static void h(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type (what rememberedValue returns for an unset slot).
 package unnamed;
 
-public class gl2 {
+public class gl2 extends EmptyValue {
 }

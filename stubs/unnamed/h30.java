@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutAwareModifierNode (R8 name).
 package unnamed;
 
 public interface h30 {

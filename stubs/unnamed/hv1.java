@@ -1,8 +1,16 @@
+// Stand-in for Compose's pointer-input hit-path NodeParent (R8 name): a children, b a work stack; nothing reaches it at run time.
 package unnamed;
 
 public class hv1 {
-   public kr1 a;
-   public vq1 b;
-   public boolean a(ah1 p0, xa1 p1, n41 p2, boolean p3) { return false; }
-   public Object b(n41 p0) { return null; }
+   public kr1 a = new kr1();
+   public vq1 b = new vq1();
+
+   // buildCache
+   public boolean a(ah1 changes, xa1 coordinates, n41 event, boolean isInBounds) {
+      return false;
+   }
+
+   // cleanUpHits
+   public void b(n41 event) {
+   }
 }

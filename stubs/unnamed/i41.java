@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's require failure (IllegalArgumentException).
 package unnamed;
 
 public class i41 {
-   public static Object c(String p0) { return null; }
+   public static void c(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns): keeps the restart block.
 package unnamed;
 
 public class ib2 {

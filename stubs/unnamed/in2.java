@@ -1,4 +1,15 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor.
 package unnamed;
 
-public class in2 {
+public interface in2 {
+   String getSerialName();
+
+   Object getKind();
+
+   int getElementsCount();
+
+   String getElementName(int index);
+
+   // The index of the element with this name, or -3 (UNKNOWN_NAME).
+   int getElementIndex(String name);
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (R8 name): the empty modifier.
 package unnamed;
 
-public class io1 {
-   public static lo1 a;
+public interface io1 extends lo1 {
+   io1 a = ModifierElement.EMPTY;
 }

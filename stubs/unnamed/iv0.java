@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's Function0 (invoke is b).
 package unnamed;
 
-public class iv0 {
-   public Object b() { return null; }
+public interface iv0 {
+   Object b();
 }

@@ -1,5 +1,6 @@
+// Stand-in for media3's SequenceableLoader.Callback (R8 name): told when a period wants to continue loading.
 package unnamed;
 
-public class jl1 {
-   public Object b(h82 p0) { return null; }
+public interface jl1 {
+   void b(h82 source);
 }

@@ -1,4 +1,5 @@
+// Stand-in for Kotlin's EnumEntries (a read-only list of an enum's values).
 package unnamed;
 
-public class jm0 {
+public abstract class jm0 extends km0 {
 }

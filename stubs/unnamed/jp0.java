@@ -1,4 +1,5 @@
+// Stand-in for Compose's FillElement (R8 name): a fill-size modifier.
 package unnamed;
 
-public class jp0 extends lo1 {
+public interface jp0 extends lo1 {
 }

@@ -1,7 +1,11 @@
+// Stand-in for Kotlin's FunctionReferenceImpl of a one-argument function (a is invoke; i is the receiver).
 package unnamed;
 
-public class jw0 {
-   public jw0(int p0, Object p1, Class p2, String p3, String p4, int p5) {}
-   public jw0() {}
-   public Object a(Object p0) { return null; }
+public abstract class jw0 extends BoundReference implements ActionLambda {
+   public final Object i;
+
+   public jw0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.i = receiver;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for material3's Text composable (R8 name); see Text2.
 package unnamed;
 
 public class k23 {
-   public static Object b(String p0, lo1 p1, long p2, long p3, Object p4, Object p5, long p6, lz2 p7, long p8, int p9, boolean p10, int p11, int p12, e33 p13, n20 p14, int p15, int p16, int p17) { return null; }
+   public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+      Material3.text(text, modifier, composer);
+   }
 }

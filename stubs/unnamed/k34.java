@@ -1,4 +1,4 @@
 package unnamed;
 
-public class k34 {
+public interface k34 {
 }

@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's EmptyMap.
 package unnamed;
 
-public class kl0 {
-   public static java.util.Map h;
+public final class kl0 {
+   public static final java.util.Map h = java.util.Collections.EMPTY_MAP;
 }

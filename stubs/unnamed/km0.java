@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's AbstractList.
 package unnamed;
 
-public class km0 {
-   public Object get(Object p0) { return null; }
+public abstract class km0 extends java.util.AbstractList {
 }

@@ -1,7 +1,12 @@
+// Stand-in for Compose UI's stringResource (R8 names), see StringResources.
 package unnamed;
 
 public class km2 {
-   public static String j(int p0, n20 p1) { return null; }
-   public static String j(Object p0, n20 p1) { return null; }
-   public static String k(int p0, Object[] p1, n20 p2) { return null; }
+   public static String j(int id, n20 composer) {
+      return StringResources.get(id, composer);
+   }
+
+   public static String k(int id, Object[] args, n20 composer) {
+      return StringResources.format(id, args, composer);
+   }
 }

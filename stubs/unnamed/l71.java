@@ -1,4 +1,8 @@
+// Stand-in for kotlinx.coroutines' Job.
 package unnamed;
 
-public class l71 {
+public interface l71 {
+   boolean isActive();
+
+   void cancel(Object cause);
 }

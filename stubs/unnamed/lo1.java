@@ -1,5 +1,15 @@
+// Stand-in for Compose's Modifier (R8 name): the root of every modifier name; an immutable value that records its node facts into a UiNode.
 package unnamed;
 
-public class lo1 extends io1 {
-   public lo1 c(jp0 p0) { return null; }
+public interface lo1 extends SemanticsSource {
+   // then
+   ModifierElement c(Object other);
+
+   ModifierElement then(Object other);
+
+   // all { it !is ComposedModifier }
+   boolean contains(Object predicate);
+
+   // foldIn
+   Object fold(Object operation, Object initial);
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's String.isBlank.
 package unnamed;
 
 public class lv2 {
-   public static boolean G(String p0) { return false; }
+   public static boolean G(String text) {
+      return text.trim().isEmpty();
+   }
 }

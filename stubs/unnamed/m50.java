@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's Continuation.
 package unnamed;
 
-public class m50 {
+public interface m50 {
+   TaskContext getContext();
+
+   void resumeWith(Object result);
 }

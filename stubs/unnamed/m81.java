@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement.
 package unnamed;
 
-public class m81 {
-   public Object ry;
+public abstract class m81 {
 }

@@ -1,52 +1,398 @@
+// Stand-in for Compose's Composer and Recomposer: groups matched by key and position, remembered slots, recorded nodes, composition locals, effects; the whole composition recomposes from its root on the main looper after a state write.
 package unnamed;
 
-public class n20 {
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class n20 implements Runnable {
+   // Every composition alive; a state write schedules each of them once.
+   public static final ArrayList<n20> live = new ArrayList<n20>();
+   public static final EmptyMarker EMPTY = new EmptyMarker();
+
+   // One group of the composition: its remembered slots and its child groups.
+   static final class Group {
+      final int key;
+      final Object data;
+      boolean fresh = true;
+      int slot;
+      ArrayList<Object> slots = new ArrayList<Object>();
+      ArrayList<Group> kids = new ArrayList<Group>();
+      ArrayList<Group> old = new ArrayList<Group>();
+
+      Group(int key, Object data) {
+         this.key = key;
+         this.data = data;
+      }
+   }
+
    public boolean S;
    public long T;
-   public Object L() { return null; }
-   public boolean O(int p0, boolean p1) { return false; }
-   public Object R() { return null; }
-   public Object W(int p0) { return null; }
-   public Object Y(int p0) { return null; }
-   public Object a0() { return null; }
-   public boolean c(float p0) { return false; }
-   public boolean d(int p0) { return false; }
-   public boolean f(ActionLambda p0) { return false; }
-   public boolean f(HeroState p0) { return false; }
-   public boolean f(Integer p0) { return false; }
-   public boolean f(LayoutScope p0) { return false; }
-   public boolean f(MutableState p0) { return false; }
-   public boolean f(PlayerSlot p0) { return false; }
-   public boolean f(SettingsData p0) { return false; }
-   public boolean f(String p0) { return false; }
-   public boolean f(c50 p0) { return false; }
-   public boolean f(e02 p0) { return false; }
-   public boolean f(e33 p0) { return false; }
-   public boolean f(ej2 p0) { return false; }
-   public boolean f(ir1 p0) { return false; }
-   public boolean f(lo1 p0) { return false; }
-   public boolean f(ns2 p0) { return false; }
-   public boolean f(u02 p0) { return false; }
-   public boolean f(z13 p0) { return false; }
-   public boolean g(boolean p0) { return false; }
-   public Object h0(Object p0) { return null; }
-   public boolean h(MatchState p0) { return false; }
-   public boolean h(MatchViewState p0) { return false; }
-   public boolean h(RoundSlot p0) { return false; }
-   public boolean h(android.view.View p0) { return false; }
-   public boolean h(android.view.View p0) { return false; }
-   public boolean h(iv0 p0) { return false; }
-   public boolean h(kv0 p0) { return false; }
-   public boolean h(ow1 p0) { return false; }
-   public boolean h(pb p0) { return false; }
-   public boolean h(rc1 p0) { return false; }
-   public boolean h(u70 p0) { return false; }
-   public boolean h(yv0 p0) { return false; }
-   public Object j(uu2 p0) { return null; }
-   public Object k0() { return null; }
-   public Object k(NodeConstructor p0) { return null; }
-   public Object k(k30 p0) { return null; }
-   public m22 l() { return null; }
-   public Object p(boolean p0) { return null; }
-   public ib2 r() { return null; }
+   public UiNode node = new UiNode();
+   // The tree of the last finished composition.
+   public UiNode root = node;
+   public android.app.Activity activity;
+   public Object content;
+   public boolean scheduled, disposed;
+   // The composer composing now (on the main thread), or null.
+   public static n20 composing;
+   // The composition's coroutine scope (main looper); cancelled when the composition is disposed.
+   public TaskHandle scope;
+   LocalMap locals = new LocalMap(new HashMap());
+   Group group = new Group(0, null);
+   final Group top = group;
+   final ArrayList<Object> stack = new ArrayList<Object>();
+   // SideEffect blocks and BackHandler callbacks of the last composition, in composition order.
+   public ArrayList<Object> sideEffects = new ArrayList<Object>(), backHandlers = new ArrayList<Object>();
+   final ArrayList<EffectScope> remembered = new ArrayList<EffectScope>(), forgotten = new ArrayList<EffectScope>();
+
+   // Starts a composition of content (a composable function of (composer, changed)) for an activity.
+   public static Composer start(android.app.Activity activity, Object content, HashMap provided) {
+      Composer c = new Composer();
+      c.activity = activity;
+      c.content = content;
+      c.locals = new LocalMap(provided);
+      c.scope = mainScope();
+      live.add(c);
+      c.compose();
+      return c;
+   }
+
+   // Any snapshot-state write: every live composition recomposes once the main looper runs.
+   public static void invalidateAll() {
+      for (int i = 0; i < live.size(); i++) {
+         live.get(i).invalidate();
+      }
+   }
+
+   public void invalidate() {
+      if (!scheduled && !disposed) {
+         scheduled = true;
+         new android.os.Handler(android.os.Looper.getMainLooper()).post(this);
+      }
+   }
+
+   public void run() {
+      scheduled = false;
+      if (!disposed) {
+         compose();
+      }
+   }
+
+   public void compose() {
+      LocalMap base = locals;
+      UiNode tree = new UiNode();
+      tree.role = "root";
+      node = tree;
+      stack.clear();
+      group = top;
+      top.old = top.kids;
+      top.kids = new ArrayList<Group>();
+      top.slot = 0;
+      T = 0;
+      sideEffects = new ArrayList<Object>();
+      backHandlers = new ArrayList<Object>();
+      composing = this;
+      try {
+         W(100);
+         call(content, this, 1);
+         p(false);
+         for (int i = 0; i < top.old.size(); i++) {
+            forgetGroup(top.old.get(i));
+         }
+         top.old = new ArrayList<Group>();
+      } finally {
+         composing = null;
+         locals = base;
+      }
+      root = tree;
+      applyEffects();
+   }
+
+   // The back press goes to the last enabled BackHandler; false when there is none.
+   public boolean back() {
+      if (backHandlers.isEmpty()) {
+         return false;
+      }
+      call(backHandlers.get(backHandlers.size() - 1));
+      return true;
+   }
+
+   public void dispose() {
+      disposed = true;
+      live.remove(this);
+      sideEffects.clear();
+      forgetGroup(top);
+      top.kids.clear();
+      applyEffects();
+      cancel(scope);
+   }
+
+   void applyEffects() {
+      ArrayList<EffectScope> gone = new ArrayList<EffectScope>(forgotten);
+      ArrayList<EffectScope> added = new ArrayList<EffectScope>(remembered);
+      forgotten.clear();
+      remembered.clear();
+      for (int i = gone.size() - 1; i >= 0; i--) {
+         gone.get(i).onForgotten();
+      }
+      for (int i = 0; i < added.size(); i++) {
+         added.get(i).onRemembered(this);
+      }
+      ArrayList<Object> after = sideEffects;
+      for (int i = 0; i < after.size(); i++) {
+         call(after.get(i));
+      }
+   }
+
+   // ---- groups ----
+
+   public Object start(int key, Object data) {
+      Group parent = group;
+      Group g = null;
+      for (int i = 0; i < parent.old.size(); i++) {
+         Group o = parent.old.get(i);
+         if (o.key == key && java.util.Objects.equals(o.data, data)) {
+            g = parent.old.remove(i);
+            g.fresh = false;
+            break;
+         }
+      }
+      if (g == null) {
+         g = new Group(key, data);
+      }
+      parent.kids.add(g);
+      g.old = g.kids;
+      g.kids = new ArrayList<Group>();
+      g.slot = 0;
+      stack.add(parent);
+      stack.add(T);
+      stack.add(locals);
+      group = g;
+      setKeys(g.fresh, Long.rotateLeft(T, 3) ^ key ^ (data == null ? 0 : data.hashCode()));
+      return this;
+   }
+
+   public Object end() {
+      Group g = group;
+      while (g.slots.size() > g.slot) {
+         forget(g.slots.remove(g.slots.size() - 1));
+      }
+      for (int i = 0; i < g.old.size(); i++) {
+         forgetGroup(g.old.get(i));
+      }
+      g.old = new ArrayList<Group>();
+      int n = stack.size();
+      locals = (LocalMap) stack.remove(n - 1);
+      long hash = (Long) stack.remove(n - 2);
+      group = (Group) stack.remove(n - 3);
+      setKeys(group.fresh && group != top, hash);
+      return null;
+   }
+
+   // Keeps the inserting flag and the compound key hash of every composer name in step.
+   void setKeys(boolean inserting, long hash) {
+      S = inserting;
+      T = hash;
+   }
+
+   void forgetGroup(Group g) {
+      for (int i = g.slots.size() - 1; i >= 0; i--) {
+         forget(g.slots.get(i));
+      }
+      for (int i = 0; i < g.kids.size(); i++) {
+         forgetGroup(g.kids.get(i));
+      }
+      for (int i = 0; i < g.old.size(); i++) {
+         forgetGroup(g.old.get(i));
+      }
+   }
+
+   void forget(Object v) {
+      if (v instanceof EffectScope) {
+         remembered.remove(v);
+         forgotten.add((EffectScope) v);
+      }
+   }
+
+   // startReplaceableGroup
+   public Object W(int key) {
+      return start(key, null);
+   }
+
+   // startRestartGroup
+   public Object Y(int key) {
+      return start(key, null);
+   }
+
+   // startNode: a node group holding one recorded node
+   public Object a0() {
+      start(125, null);
+      openNode();
+      return null;
+   }
+
+   // end(isNode)
+   public Object p(boolean isNode) {
+      if (isNode) {
+         closeNode();
+      }
+      return end();
+   }
+
+   // endRestartGroup: nothing restarts a single scope (the whole composition recomposes), so the
+   // returned scope only keeps the block it is given.
+   public RecomposeScope r() {
+      end();
+      return new RecomposeScope();
+   }
+
+   // shouldExecute: nothing is skipped
+   public boolean O(int forced, boolean changed) {
+      return true;
+   }
+
+   // skipToGroupEnd: only reached when O() says skip, which it never does
+   public Object R() {
+      return null;
+   }
+
+   public Object k(Object factory) {
+      return null;
+   }
+
+   public Object k0() {
+      return null;
+   }
+
+   public UiNode openNode() {
+      UiNode n = new UiNode();
+      n.parent = node;
+      node.children.add(n);
+      node = n;
+      return n;
+   }
+
+   public void closeNode() {
+      if (node.parent != null) {
+         node = node.parent;
+      }
+   }
+
+   // ---- slots ----
+
+   // rememberedValue
+   public Object L() {
+      Group g = group;
+      if (g.slot == g.slots.size()) {
+         g.slots.add(EMPTY);
+      }
+      return g.slots.get(g.slot++);
+   }
+
+   // updateRememberedValue: replaces the slot L() just read
+   public Object h0(Object value) {
+      Group g = group;
+      if (g.slot == 0) {
+         L();
+      }
+      Object old = g.slots.set(g.slot - 1, value);
+      if (old != value) {
+         forget(old);
+         if (value instanceof EffectScope) {
+            remembered.add((EffectScope) value);
+         }
+      }
+      return null;
+   }
+
+   // changed(value): compares with the next slot by equality and stores the value
+   public boolean f(Object value) {
+      Object old = L();
+      if (old == EMPTY || !java.util.Objects.equals(old, value)) {
+         group.slots.set(group.slot - 1, value);
+         return true;
+      }
+      return false;
+   }
+
+   // changedInstance: compares by identity
+   public boolean h(Object value) {
+      Object old = L();
+      if (old != value) {
+         group.slots.set(group.slot - 1, value);
+         return true;
+      }
+      return false;
+   }
+
+   public boolean c(float value) {
+      return f(value);
+   }
+
+   public boolean d(int value) {
+      return f(value);
+   }
+
+   public boolean g(boolean value) {
+      return f(value);
+   }
+
+   // ---- composition locals ----
+
+   // consume(local)
+   public Object j(Object local) {
+      if (locals.values.containsKey(local)) {
+         return locals.values.get(local);
+      }
+      return local instanceof ThemeLocal ? ((ThemeLocal) local).defaultValue() : null;
+   }
+
+   // currentCompositionLocalMap
+   public LocalMap l() {
+      return locals;
+   }
+
+   // CompositionLocalProvider: values provided until the enclosing group ends.
+   public void provide(Object local, Object value) {
+      HashMap m = new HashMap(locals.values);
+      m.put(local, value);
+      locals = new LocalMap(m);
+   }
+
+   // ---- coroutines (the kotlin stand-in's) ----
+
+   // A scope on the main dispatcher with its own job.
+   public static TaskHandle mainScope() {
+      return new TaskHandle(Dispatchers.Main);
+   }
+
+   public static void cancel(Object job) {
+      if (job != null) {
+         ((TaskHandle) job).cancel(null);
+      }
+   }
+
+   // Launches a suspend block (a Function2 of scope and continuation) in the scope.
+   public static Object launch(Object scope, Object block) {
+      return Coroutines.launch(scope, null, block, 0);
+   }
+
+   // ---- function types ----
+
+   // Function objects (Kotlin's Function0..3 stand-ins: iv0.b, kv0.a, yv0.g, zv0.f).
+   public static Object call(Object fn) {
+      return ((iv0) fn).b();
+   }
+
+   public static Object call(Object fn, Object a) {
+      return ((kv0) fn).a(a);
+   }
+
+   public static Object call(Object fn, Object a, Object b) {
+      return ((yv0) fn).g(a, b);
+   }
+
+   public static Object call(Object fn, Object a, Object b, Object c) {
+      return ((zv0) fn).f(a, b, c);
+   }
 }

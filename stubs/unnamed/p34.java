@@ -1,5 +1,5 @@
 package unnamed;
 
 public class p34 {
-   public Object c(android.net.Uri p0) { return null; }
+   public java.io.OutputStream c(android.net.Uri p0) { return null; }
 }

@@ -1,5 +1,11 @@
+// Stand-in for kotlinx.serialization's Decoder (w = decodeInline, v = decodeByte).
 package unnamed;
 
-public class p90 {
-   public Object w(b41 p0) { return null; }
+public interface p90 {
+   p90 w(in2 descriptor);
+
+   byte v();
+
+   // JsonDecoder.decodeJsonElement: the org.json value (JSONObject, JSONArray, String, Number, Boolean or JSONObject.NULL).
+   Object decodeJsonElement();
 }

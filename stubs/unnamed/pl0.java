@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.serialization's Encoder (p = encodeInline, n = encodeByte).
 package unnamed;
 
-public class pl0 {
-   public Object p(b41 p0) { return null; }
+public interface pl0 {
+   pl0 p(in2 descriptor);
+
+   void n(byte value);
 }

@@ -1,12 +1,17 @@
+// Stand-in for Kotlin's Intrinsics.areEqual (k) and Compose's Animatable(initialValue) (a), merged by R8.
 package unnamed;
 
 public class q61 {
-   public static Object a(float p0) { return null; }
-   public static boolean k(java.util.Map p0, Object p1) { return false; }
-   public static boolean k(Object p0, Object p1) { return false; }
-   public static boolean k(String p0, String p1) { return false; }
-   public static boolean k(Throwable p0, Throwable p1) { return false; }
-   public static boolean k(dd p0, dd p1) { return false; }
-   public static boolean k(yt p0, yt p1) { return false; }
-   public static boolean k(zv0 p0, zv0 p1) { return false; }
+   public static pb a(float initialValue) {
+      return new pb();
+   }
+
+   // kotlinx.serialization's InlinePrimitiveDescriptor(name, primitive serializer).
+   public static b41 d(ts primitive, String serialName) {
+      return new b41(serialName, primitive.descriptor.getKind());
+   }
+
+   public static boolean k(Object first, Object second) {
+      return Objects2.areEqual(first, second);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's read-only Map marker (KMappedMarker).
 package unnamed;
 
 public interface r91 {

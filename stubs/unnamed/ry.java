@@ -1,11 +1,35 @@
+// Stand-in for Kotlin's collection functions: joinToString (q0), plus (u0, v0), chunked (i0), firstOrNull (l0), lastOrNull (s0), toList (A0).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ry {
-   public static Object l0(java.util.ArrayList p0) { return null; }
-   public static String q0(java.util.List p0, String p1, Object p2, Object p3, Object p4, int p5) { return null; }
-   public static String q0(jm0 p0, String p1, Object p2, Object p3, p p4, int p5) { return null; }
-   public static Object s0(java.util.ArrayList p0) { return null; }
-   public static java.util.ArrayList u0(java.util.ArrayList p0, java.util.List p1) { return null; }
-   public static java.util.ArrayList u0(java.util.List p0, java.util.List p1) { return null; }
-   public static Object v0(java.util.List p0, ActionMessage p1) { return null; }
+   public static String q0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+      return Lists.join(items, separator, prefix, postfix, transform);
+   }
+
+   public static ArrayList u0(Object first, Object second) {
+      return Lists.plus(first, second);
+   }
+
+   public static ArrayList v0(Object first, Object second) {
+      return Lists.plus(first, second);
+   }
+
+   public static ArrayList i0(Iterable items, int size) {
+      return Lists.chunked(items, size);
+   }
+
+   public static Object l0(List list) {
+      return Lists.firstOrNull(list);
+   }
+
+   public static Object s0(List list) {
+      return Lists.lastOrNull(list);
+   }
+
+   public static List A0(Iterable items) {
+      return Lists.toList(items);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's ModifierLocalMap (R8 name).
 package unnamed;
 
 public class rz2 {

@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.coroutines' Job (a = cancel).
 package unnamed;
 
-public class s71 {
-   public Object a(Object p0) { return null; }
+public interface s71 extends l71 {
+   default void a(Object cause) {
+      cancel(cause);
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's Map.getValue.
 package unnamed;
 
 public class si1 {
-   public static Object q0(java.util.Map p0, Integer p1) { return null; }
+   public static Object q0(java.util.Map map, Object key) {
+      return Lists.getValue(map, key);
+   }
 }

@@ -1,9 +1,19 @@
+// Stand-in for Kotlin's SuspendLambda: g = invoke, q = create, s = invokeSuspend.
 package unnamed;
 
-public class sx2 {
-   public Object nw;
-   public Object ry;
-   public Object wy;
-   public sx2(int p0, m50 p1) {}
-   public sx2() {}
+public abstract class sx2 extends o50 implements yv0 {
+   public final int arity;
+
+   public sx2(int arity, m50 completion) {
+      super(completion);
+      this.arity = arity;
+   }
+
+   public m50 q(m50 completion, Object value) {
+      throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+   }
+
+   public Object g(Object value, Object completion) {
+      return ((o50) q((m50) completion, value)).s(ca3.a);
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
 package unnamed;
 
 public class sy {
-   public static Object c0(Iterable p0, int p1) { return null; }
+   public static int c0(Iterable items, int fallback) {
+      return Lists.sizeOrDefault(items, fallback);
+   }
 }

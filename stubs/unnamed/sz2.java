@@ -1,3 +1,4 @@
+// Stand-in for Compose's GlobalPositionAwareModifierNode (R8 name).
 package unnamed;
 
 public interface sz2 {

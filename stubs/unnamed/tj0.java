@@ -1,5 +1,6 @@
+// Stand-in for Compose's text-input EditCommand (R8 name): applies itself to an EditingBuffer.
 package unnamed;
 
 public interface tj0 {
-   default void a(tl p0) {}
+   void a(tl buffer);
 }

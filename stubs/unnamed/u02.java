@@ -1,7 +1,13 @@
+// Stand-in for Compose's mutableFloatStateOf state (SnapshotMutableFloatStateImpl).
 package unnamed;
 
-public class u02 {
-   public u02(float p0) {}
-   public u02() {}
-   public float h() { return 0f; }
+public class u02 extends FloatState {
+   public u02(float value) {
+      super(value);
+   }
+
+   // getFloatValue
+   public float h() {
+      return (Float) value;
+   }
 }

@@ -1,9 +1,16 @@
+// Stand-in for Kotlin's listOf(element) (A), listOf(vararg) (B) and arrayListOf(vararg) (C).
 package unnamed;
 
 public class vk3 {
-   public static java.util.List A(ActionMessage p0) { return null; }
-   public static java.util.List A(wz p0) { return null; }
-   public static java.util.List B(ActionMessage[] p0) { return null; }
-   public static java.util.List B(String[] p0) { return null; }
-   public static java.util.ArrayList C(ActionMessage[] p0) { return null; }
+   public static java.util.List A(Object element) {
+      return Lists.listOf(element);
+   }
+
+   public static java.util.List B(Object[] elements) {
+      return Lists.listOfArray(elements);
+   }
+
+   public static java.util.ArrayList C(Object[] elements) {
+      return Lists.arrayListOf(elements);
+   }
 }

@@ -1,5 +1,10 @@
+// Stand-in for Compose's text-input PartialGapBuffer (R8 name): the edited text; f() is its length.
 package unnamed;
 
 public class wf {
-   public Object f() { return null; }
+   final StringBuilder text = new StringBuilder();
+
+   public int f() {
+      return text.length();
+   }
 }

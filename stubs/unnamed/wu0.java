@@ -1,6 +1,12 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw (a) and a NotImplementedError throw (t).
 package unnamed;
 
 public class wu0 {
-   public static Object a() { return null; }
-   public static Object t() { return null; }
+   public static void a() {
+      throw new IllegalStateException("NoWhenBranchMatchedException");
+   }
+
+   public static void t() {
+      throw new UnsupportedOperationException("An operation is not implemented.");
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class x24 {
-   public Object b;
-   public Object c;
+   public p54 b;
+   public p54 c;
 }

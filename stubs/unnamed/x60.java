@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public class x60 {
+public interface x60 {
+   TaskContext getCoroutineContext();
 }

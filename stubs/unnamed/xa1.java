@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutCoordinates (R8 name).
 package unnamed;
 
 public class xa1 {

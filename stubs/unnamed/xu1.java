@@ -1,13 +1,27 @@
+// Stand-in for Compose's pointer-input hit-path Node (R8 name): c the pointer-input modifier node, d its pointer ids.
 package unnamed;
 
 public class xu1 extends hv1 {
    public Object c;
-   public Object d;
-   public Object e;
-   public Object i;
-   public Object j;
-   public Object c() { return null; }
-   public Object d(n41 p0) { return null; }
-   public Object e(n41 p0, boolean p1) { return null; }
-   public Object f(long p0, vq1 p1) { return null; }
+   public ng1 d;
+   public ah1 e;
+   public boolean i, j;
+
+   // dispose
+   public void c() {
+   }
+
+   // dispatchFinalEventPass
+   public boolean d(n41 event) {
+      return false;
+   }
+
+   // dispatchMainEventPass
+   public boolean e(n41 event, boolean isInBounds) {
+      return false;
+   }
+
+   // removeInvalidPointerIdsAndChanges
+   public void f(long pointerId, vq1 hitNodes) {
+   }
 }

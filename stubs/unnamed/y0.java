@@ -1,6 +1,14 @@
+// Stand-in for Kotlin's Random (c = nextInt(until), e = the java.util.Random behind it).
 package unnamed;
 
-public class y0 {
-   public Object c(int p0) { return null; }
-   public Object e() { return null; }
+public abstract class y0 {
+   public abstract java.util.Random e();
+
+   public int c(int until) {
+      return e().nextInt(until);
+   }
+
+   public int nextInt(int until) {
+      return c(until);
+   }
 }

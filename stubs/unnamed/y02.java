@@ -1,5 +1,10 @@
+// Stand-in for Compose's MutableState as held by StateHolderNode (R8 name).
 package unnamed;
 
 public class y02 {
-   public Object setValue(cv1 p0) { return null; }
+   public Object value;
+
+   public void setValue(cv1 value) {
+      this.value = value;
+   }
 }

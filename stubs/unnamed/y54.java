@@ -1,5 +1,5 @@
 package unnamed;
 
 public class y54 {
-   public Object listIterator(int p0) { return null; }
+   public v54 listIterator(int p0) { return null; }
 }

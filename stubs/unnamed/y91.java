@@ -1,8 +1,29 @@
+// Stand-in for kotlinx.serialization's KSerializer (b = deserialize, c = serialize, d = descriptor);
+// an implementer overrides one name of each pair.
 package unnamed;
 
 public interface y91 {
-   Object ts = null;
-   default Object b(p90 p0) { return null; }
-   default void c(pl0 p0, Object p1) {}
-   default in2 d() { return null; }
+   default Object b(p90 decoder) {
+      return deserialize((Decoder) decoder);
+   }
+
+   default Object deserialize(Decoder decoder) {
+      return b(decoder);
+   }
+
+   default void c(pl0 encoder, Object value) {
+      serialize((Encoder) encoder, value);
+   }
+
+   default void serialize(Encoder encoder, Object value) {
+      c(encoder, value);
+   }
+
+   default in2 d() {
+      return getDescriptor();
+   }
+
+   default Schema getDescriptor() {
+      return (Schema) d();
+   }
 }

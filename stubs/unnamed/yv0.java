@@ -1,5 +1,7 @@
+// Stand-in for Kotlin's Function2 (invoke is g, also reachable as invoke); an implementer overrides one.
 package unnamed;
 
 public interface yv0 {
-   default Object g(n20 p0, int p1) { return null; }
+   default Object g(Object p0, Object p1) { return invoke(p0, p1); }
+   default Object invoke(Object p0, Object p1) { return g(p0, p1); }
 }

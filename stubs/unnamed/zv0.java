@@ -1,8 +1,7 @@
+// Stand-in for Kotlin's Function3 (invoke is f, also reachable as invoke); an implementer overrides one.
 package unnamed;
 
 public interface zv0 {
-   Object pz = null;
-   Object ry = null;
-   default Object f(Object p0, Object p1, Object p2) { return null; }
-   default Object invoke(MeasureMax p0, Anchor p1, int p2) { return null; }
+   default Object f(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+   default Object invoke(Object p0, Object p1, Object p2) { return f(p0, p1, p2); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (R8 name).
 package unnamed;
 
 public interface zw0 {

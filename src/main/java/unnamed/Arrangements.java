@@ -1325,4 +1325,33 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         // sees that control flow ends there.
         throw (T) thrown;
     }
+
+    // Names other files use for the match rules above. (added by game)
+
+    // advance with a random source: the tutorial's step after a reveal.
+    public static MatchState playRound(MatchState state, RandomSource random, List npcPick, int defaults) {
+        return advance((RoundState) state, random, npcPick, defaults);
+    }
+
+    // advance with the solo match's random source (its settings).
+    public static MatchState resolveRound(MatchState state, GameConfig settings, List npcPick, int defaults) {
+        return advance((RoundState) state, (RandomSource) settings, npcPick, defaults);
+    }
+
+    public static MatchState tryCommit(MatchState state) {
+        return commitIfReady((RoundState) state);
+    }
+
+    // refreshNpcPick with the solo match's random source.
+    public static MatchState applySettings(MatchState state, MatchSettings settings) {
+        return refreshNpcPick((RoundState) state, settings);
+    }
+
+    public static int expectedPickCount(MatchState state) {
+        return targetWins((RoundState) state);
+    }
+
+    public static int remainingTurns(MatchState state) {
+        return targetWins((RoundState) state);
+    }
 }

@@ -1,9 +1,48 @@
 package unnamed;
 
-public class BoardLayout extends BoardState {
-   public int[] groups;
-   public KeyValueEntry npcCards;
-   public MatchOutcome outcome;
-   public java.util.List playerCards;
-   public Object slots;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The result of one reveal: both lineups in play order, the passes that resolved them, and the
+ * outcome from the player's side. groups (the player's cards) tells a one-card reveal from a
+ * multi-card one.
+ */
+public final class BoardLayout extends RoundResult {
+   public final List playerCards;
+   public final List npcCards;
+   public final List groups;
+   public final ArrayList slots;
+   public final Outcome outcome;
+
+   public BoardLayout(List playerCards, List npcCards, ArrayList passes, Outcome outcome) {
+      super(playerCards, npcCards, passes);
+      this.playerCards = playerCards;
+      this.npcCards = npcCards;
+      this.groups = playerCards;
+      this.slots = passes;
+      this.outcome = outcome;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (!(other instanceof BoardLayout)) {
+         return false;
+      }
+      BoardLayout o = (BoardLayout) other;
+      return playerCards.equals(o.playerCards) && npcCards.equals(o.npcCards) && slots.equals(o.slots)
+            && outcome == o.outcome;
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(playerCards, npcCards, slots, outcome);
+   }
+
+   @Override
+   public String toString() {
+      return "BoardLayout(playerCards=" + playerCards + ", npcCards=" + npcCards + ", passes=" + slots
+            + ", outcome=" + outcome + ")";
+   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class BoardSetup {
-   public BoardSetup(BoardShape p0, GameConfig p1) {}
-   public BoardSetup() {}
+/**
+ * The tutorial pair under the name the tutorial's start uses.
+ */
+public final class BoardSetup extends RoundState {
+   public BoardSetup(BoardShape shape, GameConfig match) {
+      super((RoundStep) shape, (MatchState) match);
+   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class BoardShape {
-   public static BoardShape CIRCLE;
+/**
+ * Name of TutorialStep where the tutorial starts.
+ */
+public interface BoardShape {
+   BoardShape CIRCLE = TutorialStep.CIRCLE;
+
+   int ordinal();
 }

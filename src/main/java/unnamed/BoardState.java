@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BoardState {
+// The match board state as PvpUiUtils reads it (ScreenState.board); MatchViewState implements it.
+public interface BoardState {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class CallbackRef {
-   public Object viewModel;
+// The game's EndpointDiscoveryCallback: found/lost endpoints go to the view model.
+public final class CallbackRef {
+   public PvpController viewModel;
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ComposableLambda implements zv0 {
+public class ComposableLambda extends LambdaWrapper implements zv0 {
     public final byte kind;
     public Object first;
     public Object second;
@@ -20,8 +20,17 @@ public final class ComposableLambda implements zv0 {
         this.kind = b;
     }
 
+    // The same class also serves as Compose's ComposableLambdaImpl (PvpUiUtils): key and block go to LambdaWrapper.
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = -1;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
+        if (this.block != null) {
+            return super.f(obj, obj2, obj3);
+        }
         ca3 unit;
         byte b = this.kind;
         int unchangedBits = 2;

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ConfigHolder {
     public Config config;
+    // As Nearby's discovery listener holder: the client whose discovery callback the notifier reads.
+    public ConnectionsClient owner;
 }

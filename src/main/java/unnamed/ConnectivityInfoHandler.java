@@ -24,7 +24,6 @@ public final class ConnectivityInfoHandler extends ResultCallback {
 
     public ConnectivityInfoHandler(byte b) {
         this.type = b;
-        super();
     }
 
     @Override

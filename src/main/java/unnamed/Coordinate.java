@@ -1,6 +1,15 @@
 package unnamed;
 
-public class Coordinate {
-   public Coordinate(int p0, int p1) {}
-   public Coordinate() {}
+/**
+ * A seeded random source (Kotlin's Random(seed) as the tutorial builds it): the same seed gives the
+ * same NPC choices.
+ */
+public class Coordinate extends GameRandom {
+   public Coordinate(int seed, int seedHigh) {
+      super(new java.util.Random(((long) seedHigh << 32) ^ (seed & 0xffffffffL)));
+   }
+
+   protected Coordinate(java.util.Random random) {
+      super(random);
+   }
 }

@@ -1,10 +1,43 @@
 package unnamed;
 
-public class Deck2 {
-   public com.torronex.godai.game.Element element;
-   public String heroName;
-   public Object id;
-   public String name;
-   public Deck2(String p0, com.torronex.godai.game.Element p1) {}
-   public Deck2() {}
+import com.torronex.godai.game.Element;
+
+/**
+ * A hero: an animal (by its Animal name) and a home element. The name is also read as heroName
+ * and id.
+ */
+public final class Deck2 {
+   public final String name;
+   public final String heroName;
+   public final String id;
+   public final Element element;
+
+   public Deck2(String name, Element element) {
+      this.name = name;
+      this.heroName = name;
+      this.id = name;
+      this.element = element;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof Deck2)) {
+         return false;
+      }
+      Deck2 hero = (Deck2) other;
+      return java.util.Objects.equals(name, hero.name) && element == hero.element;
+   }
+
+   @Override
+   public int hashCode() {
+      return java.util.Objects.hashCode(name) * 31 + java.util.Objects.hashCode(element);
+   }
+
+   @Override
+   public String toString() {
+      return "Hero(animal=" + name + ", element=" + element + ")";
+   }
 }

@@ -18,4 +18,11 @@ public final class Defaults {
         surfaceTone = NodeProperty.SURFACE;
         cornerDefault = NodeRef.CORNER;
     }
+    // The names TutorialUi uses for the same constructor and setters.
+    public static final NodeConstructor nodeFactory = NodeConstructor.SHAPE;
+    public static final NodeProperty setPolicy = NodeProperty.TERTIARY;
+    public static final NodeProperty setLocals = NodeProperty.SECONDARY;
+    public static final NodeProperty setKeyHash = NodeProperty.SURFACE;
+    public static final NodeProperty setModifier = NodeProperty.PRIMARY;
+    public static final NodeRef attachHook = NodeRef.CORNER;
 }

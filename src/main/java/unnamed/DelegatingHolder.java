@@ -28,6 +28,7 @@ import java.util.logging.Level;
 public final class DelegatingHolder
 implements InstanceFactory,
 InstanceProvider,
+PurchaseListener,
 BinderCall,
 ProfileInstallCallback,
 BaseContract,
@@ -267,6 +268,12 @@ AsyncTaskSource {
     public void startSync() {
         MatchViewModel matchViewModel = (MatchViewModel)this.target;
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(matchViewModel), null, new ViewModelTask(matchViewModel, null, (byte)8), 3);
+    }
+
+    // The game's billing listener: a failed purchase launch is answered like a failed setup.
+    @Override
+    public void onFailure() {
+        startSync();
     }
 
     /**

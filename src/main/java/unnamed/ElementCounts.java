@@ -1,7 +1,21 @@
 package unnamed;
 
-public class ElementCounts {
-   public static boolean allows(Object p0, java.util.List p1) { return false; }
-   public static Object initial() { return null; }
-   public static int total(java.util.Map p0) { return 0; }
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Hand helpers under the names the PvP state machine uses (see CollectionUtils).
+ */
+public final class ElementCounts {
+   public static boolean allows(Map hand, List cards) {
+      return CollectionUtils.canPlay(hand, cards);
+   }
+
+   public static Map initial() {
+      return CollectionUtils.newMap();
+   }
+
+   public static int total(Map hand) {
+      return CollectionUtils.totalCards(hand);
+   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-public class ElementLabels {
-   public static Object labelRes(com.torronex.godai.game.Element p0) { return null; }
+import com.torronex.godai.game.Element;
+
+/**
+ * GameStrings.elementName under the pre-match screen's name.
+ */
+public final class ElementLabels {
+   public static int labelRes(Element element) {
+      return GameStrings.elementName(element);
+   }
 }

@@ -1,10 +1,25 @@
 package unnamed;
 
 import com.torronex.godai.game.Animal;
+import com.torronex.godai.game.Element;
 
-public class ElementNames {
-   public static Object animalLabel(Animal p0) { return null; }
-   public static Object elementDisplayName(com.torronex.godai.game.Element p0) { return null; }
-   public static Object elementLabel(com.torronex.godai.game.Element p0) { return null; }
-   public static Object nameRes(com.torronex.godai.game.Element p0) { return null; }
+/**
+ * GameStrings under the names the board and the PvP screens use.
+ */
+public final class ElementNames {
+   public static int animalLabel(Animal animal) {
+      return GameStrings.animalName(animal);
+   }
+
+   public static int elementDisplayName(Element element) {
+      return GameStrings.elementName(element);
+   }
+
+   public static int elementLabel(Element element) {
+      return GameStrings.elementName(element);
+   }
+
+   public static int nameRes(Element element) {
+      return GameStrings.elementName(element);
+   }
 }

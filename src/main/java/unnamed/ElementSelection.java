@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ElementSelection {
+/**
+ * The tutorial's board state under the name TutorialUi uses.
+ */
+public class ElementSelection extends MatchViewState {
+   public ElementSelection(MatchState match, PlayerSlot details, boolean revealShown) {
+      super(match, null, details, null, false, false, revealShown, false, false);
+   }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class GameConfig {
+/**
+ * What a match is set up with. The tutorial start names its first MatchState so; the solo view
+ * model names its random source (MatchSettings) so.
+ */
+public interface GameConfig {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class GameEvent {
-   public static Object MATCH_LOSS;
-   public static Object MATCH_WIN;
+/**
+ * The tutorial's name for SFXType.
+ */
+public interface GameEvent {
+   GameEvent MATCH_WIN = SFXType.MATCH_WIN;
+   GameEvent MATCH_LOSS = SFXType.MATCH_LOSS;
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-public class GameScreenState {
-   public GameState game;
+/**
+ * The tutorial's screen state under the name the continue-and-select action uses.
+ */
+public abstract class GameScreenState extends MatchStatusHolder {
+   public final RoundState game;
+
+   protected GameScreenState(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
+         boolean flag) {
+      super(round, extra, buffs, marker, autoBattle, flag);
+      this.game = this.round;
+   }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
-public class GameSetup {
-   public static GameConfig createDefault(com.torronex.godai.game.Difficulty p0, Coordinate p1, Object p2, Object p3, Deck2 p4, MatchSettings p5, Object p6, Object p7, int p8) { return null; }
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Arrangements.newRoundWithDefaults under the name the tutorial start uses.
+ */
+public final class GameSetup {
+   public static MatchState createDefault(Difficulty difficulty, RandomSource random, Map playerCounts, Map npcCounts,
+         Deck2 playerDeck, Deck2 npcDeck, Element guardian, Collection npcPick, int defaults) {
+      return Arrangements.newRoundWithDefaults(difficulty, random, playerCounts, npcCounts, playerDeck, npcDeck,
+            guardian, npcPick == null ? null : new ArrayList(npcPick), defaults);
+   }
 }

@@ -314,7 +314,7 @@ public abstract class GameStateUtils {
          if (remoteReady && (localDone || elementMove != null)) {
             // The local element is counted at most once. This path is skipped once localElement is
             // set or the local side is done.
-            if (!localDone && session.localElement == null && elementMove != null) {
+            if (!localDone && session.shownLocalElement == null && elementMove != null) {
                Iterator iterator = Element.getEntries().iterator();
                Object entry;
                do {
@@ -865,6 +865,64 @@ public abstract class GameStateUtils {
       return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
             "android.permission.BLUETOOTH_CONNECT", "android.permission.NEARBY_WIFI_DEVICES",
             "android.permission.ACCESS_FINE_LOCATION"}), base);
+   }
+
+   // The names other files call these functions and the static list by (the renamer named them per file).
+   public static final List messageList = networkPermissions;
+   public static final List defaultEntries = networkPermissions;
+   public static final List presets = networkPermissions;
+   public static final List allElements = networkPermissions;
+
+   public static final PvpSession updateScore(PvpSession session) {
+      return applyRoundScore(session);
+   }
+
+   public static final StateTransition maybeStartRound(PvpSession session, List outgoing) {
+      return maybeStartMatch(session, outgoing);
+   }
+
+   public static final PvpSession newLobby(PlayerRole role, String sessionId, String playerName, long seed) {
+      return newSession(role, sessionId, playerName, seed);
+   }
+
+   public static final PvpSession lobby(PlayerRole role, String sessionId, String playerName, long seed) {
+      return newSession(role, sessionId, playerName, seed);
+   }
+
+   public static final PvpSession assignElement(PvpSession session, Element element) {
+      return selectElement(session, element);
+   }
+
+   public static final PvpSession applyHero(PvpSession session, boolean local, Deck2 deck) {
+      return assignTeam(session, local, deck);
+   }
+
+   public static final StateTransition handleReveal(PvpSession session, ActionMessage message) {
+      return verifyPickMessage(session, message);
+   }
+
+   public static final StateTransition verifyAndApplyElement(PvpSession session, ActionMessage message) {
+      return verifyElementReveal(session, message);
+   }
+
+   public static final StateTransition handleRevealCommit(PvpSession session, ActionMessage message) {
+      return handlePassMessage(session, message);
+   }
+
+   public static final String computeStateHash(PvpSession session) {
+      return stateHash(session);
+   }
+
+   public static final ArrayList players(PvpSession session, int sdk) {
+      return requiredPermissions(session, sdk);
+   }
+
+   public static final StateTransition resolveElement(PvpSession session, List messages) {
+      return applyElementChoices(session, messages);
+   }
+
+   public static final Map getLocalMap(GameState session) {
+      return getLocalMap((PvpSession) session);
    }
 
    // Rethrows a checked exception without declaring it.

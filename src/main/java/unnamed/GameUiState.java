@@ -1,12 +1,19 @@
 package unnamed;
 
-public class GameUiState {
-   public boolean autoBattle;
-   public Object buffs;
-   public RoundState round;
-   public GameUiState(BoardSetup p0, Object p1, Object p2, Object p3, boolean p4, boolean p5) {}
-   public GameUiState(RoundState p0, Object p1, Object p2, Object p3, boolean p4, boolean p5) {}
-   public GameUiState() {}
-   public static MatchViewState copy(GameUiState p0, RoundState p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, int p7) { return null; }
-   public Selection selection() { return null; }
+/**
+ * The tutorial's screen state (see MatchStatusHolder); round is the pair as RoundState.
+ */
+public final class GameUiState extends TutorialState {
+   public final RoundState round;
+
+   public GameUiState(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
+         boolean flag) {
+      super(round, extra, buffs, marker, autoBattle, flag);
+      this.round = super.round;
+   }
+
+   @Override
+   public Selection selection() {
+      return (Selection) super.selection();
+   }
 }

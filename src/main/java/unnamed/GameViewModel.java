@@ -3,7 +3,7 @@ package unnamed;
 import com.torronex.godai.game.Element;
 
 public final class GameViewModel extends rd3 {
-    public nu2 stateFlow;
+    public StateHolder stateFlow;
     public Navigator eventSink;
     public PreferenceStore gameRepository;
     public ResultCallback resultSink;

@@ -1,7 +1,17 @@
 package unnamed;
 
-public class MatchCallback {
+// Runs after QUIT was sent (kind 2): the view model closes the session.
+public final class MatchCallback implements iv0 {
    public Object owner;
-   public MatchCallback(byte p0) {}
-   public MatchCallback() {}
+   final byte kind;
+
+   public MatchCallback(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      ((PvpController) owner).reset();
+      return ca3.a;
+   }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
-public class MatchCoroutine {
-   public MatchCoroutine(MatchViewModel p0, Object p1, byte p2) {}
-   public MatchCoroutine() {}
+// Launched when the player leaves a live session: closes it even if the QUIT callback never comes.
+public final class MatchCoroutine extends sx2 {
+   final MatchViewModel viewModel;
+   final byte kind;
+
+   public MatchCoroutine(MatchViewModel viewModel, m50 continuation, byte kind) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.kind = kind;
+   }
+
+   @Override
+   public m50 q(m50 continuation, Object value) {
+      return new MatchCoroutine(viewModel, continuation, kind);
+   }
+
+   @Override
+   public Object s(Object result) {
+      g83.Y(result);
+      viewModel.reset();
+      return ca3.a;
+   }
 }

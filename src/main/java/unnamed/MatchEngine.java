@@ -1,7 +1,23 @@
 package unnamed;
 
-public class MatchEngine {
-   public static int pickCount(MatchState p0) { return 0; }
-   public static MatchState resolve(Object p0) { return null; }
-   public static Object start(java.util.Map p0, Object p1, Deck2 p2, Deck2 p3, com.torronex.godai.game.Element p4, int p5) { return null; }
+import com.torronex.godai.game.Element;
+
+import java.util.Map;
+
+/**
+ * The match rules under the names the PvP state machine uses.
+ */
+public final class MatchEngine {
+   public static RoundState start(Map localCounts, Map remoteCounts, Deck2 localHero, Deck2 remoteHero, Element field,
+         int pickSize) {
+      return Arrangements.newRound(localCounts, remoteCounts, localHero, remoteHero, field, pickSize);
+   }
+
+   public static RoundState resolve(MatchState state) {
+      return Arrangements.commitIfReady((RoundState) state);
+   }
+
+   public static int pickCount(MatchState state) {
+      return Arrangements.targetWins((RoundState) state);
+   }
 }

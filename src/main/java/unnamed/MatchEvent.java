@@ -1,6 +1,9 @@
 package unnamed;
 
-public class MatchEvent {
-   public static Object MATCH_LOSS;
-   public static Object MATCH_WIN;
+/**
+ * The solo match's name for SFXType.
+ */
+public interface MatchEvent {
+   MatchEvent MATCH_WIN = SFXType.MATCH_WIN;
+   MatchEvent MATCH_LOSS = SFXType.MATCH_LOSS;
 }

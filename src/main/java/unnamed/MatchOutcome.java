@@ -1,5 +1,8 @@
 package unnamed;
 
-public class MatchOutcome {
-   public int ordinal() { return 0; }
+/**
+ * Name under which MatchComposablesKt reads the match winner; RoundWinner is the enum.
+ */
+public interface MatchOutcome {
+   int ordinal();
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public class MatchRules {
-   public static BoardEffects boardEffects(MatchState p0) { return null; }
-   public static boolean canTapToContinue(MatchViewState p0) { return false; }
+/**
+ * Rules the board shows.
+ */
+public final class MatchRules {
+   public static BoardEffects boardEffects(MatchState match) {
+      Deck2 hero = match.playerDeck;
+      return new BoardEffects(hero != null ? new ElementBuff(hero.element) : null);
+   }
+
+   // The board's name for IconSet.canResolve.
+   public static boolean canTapToContinue(MatchViewState state) {
+      return IconSet.canResolve(state);
+   }
 }

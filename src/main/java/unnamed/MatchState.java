@@ -1,47 +1,156 @@
 package unnamed;
 
-public class MatchState extends MatchSave {
-   public java.util.List arrangement;
-   public int bestOf;
-   public BoardLayout board;
-   public int draws;
-   public java.util.Map elementCounts;
-   public Object[] elements;
-   public int extra;
-   public Object guestCounts;
-   public int guestScore;
-   public Object hand;
-   public com.torronex.godai.game.Element hero;
-   public Object hostCounts;
-   public java.util.Map hostPool;
-   public int hostScore;
-   public java.util.Map joinerPool;
-   public Object level;
-   public int npcScore;
-   public int opponent;
-   public Object opponentScore;
-   public MatchOutcome outcome;
-   public boolean overtime;
-   public RoundPhase phase;
-   public Object picks;
-   public int playerScore;
-   public android.media.SoundPool pool;
-   public RoundResult result;
-   public RoundSlot revealedRound;
-   public int round;
-   public RoundPhase roundPhase;
-   public java.util.Map rounds;
-   public java.util.List selection;
-   public boolean suddenDeath;
-   public int tieCount;
-   public Object tiebreak;
-   public RoundWinner winner;
-   public static RoundState copy$default(MatchState p0, java.util.Map p1, java.util.Map p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, int p17) { return null; }
-   public static MatchState copy(MatchState p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, int p8, int p9, java.util.List p10, Object p11, Object p12, Object p13, Object p14, boolean p15, Object p16, int p17) { return null; }
-   public static MatchState copy(MatchState p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, int p8, int p9, Object p10, java.util.ArrayList p11, Object p12, Object p13, Object p14, boolean p15, Object p16, int p17) { return null; }
-   public static MatchState copy(MatchState p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, int p8, int p9, Object p10, java.util.List p11, Object p12, Object p13, Object p14, boolean p15, Object p16, int p17) { return null; }
-   public static MatchState copy(Object p0, MatchState p1) { return null; }
-   public static Object copy(RoundState p0, java.util.Map p1, java.util.Map p2, Object p3, Object p4, int p5, int p6, int p7, int p8, int p9, Empty p10, Empty p11, Object p12, BoardLayout p13, Object p14, boolean p15, Object p16, int p17) { return null; }
-   public static MatchState copy(RoundState p0, Object p1, Object p2, Empty p3, Empty p4, int p5, int p6, int p7, int p8, int p9, Empty p10, Empty p11, RoundPhase p12, Object p13, Object p14, boolean p15, com.torronex.godai.game.TiebreakStep p16, int p17) { return null; }
-   public static MatchState copy(RoundState p0, Object p1, Object p2, Empty p3, Empty p4, int p5, int p6, int p7, int p8, int p9, Empty p10, Empty p11, RoundPhase p12, Object p13, Object p14, boolean p15, com.torronex.godai.game.TiebreakStep p16, int p17) { return null; }
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+import com.torronex.godai.game.SavePhase;
+import com.torronex.godai.game.TiebreakStep;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The rules state of one match against the NPC (and of a PvP match, seen from the local side).
+ * Immutable; Arrangements calls it RoundState, which is the concrete class. The copy mask keeps
+ * the old value where a bit is set: bit k for argument k (1..14), bit 18 suddenDeath, bit 19
+ * tiebreakStep; difficulty, the heroes, the battlefield and the pick-size override are always
+ * kept. The other public fields are the names other files read the same values under.
+ */
+public abstract class MatchState extends MatchSave {
+   public final Difficulty difficulty;
+   public final Map playerHand;
+   public final Map npcHand;
+   public final List playerHistory;
+   public final List npcHistory;
+   public final int playerWins;
+   public final int npcWins;
+   public final int ties;
+   public final int roundsPlayed;
+   public final int roundLimit;
+   public final List npcPick;
+   public final List playerPick;
+   public final RoundPhase phase;
+   public final BoardLayout lastResult;
+   public final RoundWinner winner;
+   public final Deck2 playerDeck;
+   public final Deck2 npcDeck;
+   public final Element guardian;
+   public final boolean suddenDeath;
+   public final TiebreakStep tiebreakStep;
+   public final Integer targetWinsOverride;
+
+   // The same values under the names other files use.
+   public final Map hand, elementCounts, pool, rounds, hostCounts, hostPool, guestCounts, joinerPool;
+   public final int playerScore, hostScore, npcScore, guestScore, opponentScore, draws, tieCount;
+   public final int round, level, extra, bestOf, totalRounds;
+   public final List selection, picks, elements, arrangement, remotePicks;
+   public final RoundPhase roundPhase;
+   public final BoardLayout board;
+   public final RoundResult result;
+   public final RoundSlot revealedRound;
+   public final MatchOutcome outcome;
+   public final RoundWinner tiebreak;
+   public final Deck2 opponent;
+   public final Element hero;
+   public final boolean overtime;
+
+   protected MatchState(Difficulty difficulty, Map playerHand, Map npcHand, List playerHistory, List npcHistory,
+         int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List npcPick, List playerPick,
+         RoundPhase phase, BoardLayout lastResult, RoundWinner winner, Deck2 playerDeck, Deck2 npcDeck,
+         Element guardian, boolean suddenDeath, TiebreakStep tiebreakStep, Integer targetWinsOverride) {
+      super(phase == RoundPhase.COMPLETE ? SavePhase.POST_MATCH_CHOICE : suddenDeath ? SavePhase.SUDDEN_DEATH
+            : phase == RoundPhase.TIEBREAK ? SavePhase.TIEBREAK : phase == RoundPhase.REVEALED ? SavePhase.RESOLVED
+            : SavePhase.PICKING);
+      this.difficulty = difficulty;
+      this.playerHand = playerHand;
+      this.npcHand = npcHand;
+      this.playerHistory = playerHistory;
+      this.npcHistory = npcHistory;
+      this.playerWins = playerWins;
+      this.npcWins = npcWins;
+      this.ties = ties;
+      this.roundsPlayed = roundsPlayed;
+      this.roundLimit = roundLimit;
+      this.npcPick = npcPick;
+      this.playerPick = playerPick;
+      this.phase = phase;
+      this.lastResult = lastResult;
+      this.winner = winner;
+      this.playerDeck = playerDeck;
+      this.npcDeck = npcDeck;
+      this.guardian = guardian;
+      this.suddenDeath = suddenDeath;
+      this.tiebreakStep = tiebreakStep;
+      this.targetWinsOverride = targetWinsOverride;
+      hand = elementCounts = pool = rounds = hostCounts = hostPool = playerHand;
+      guestCounts = joinerPool = npcHand;
+      playerScore = hostScore = playerWins;
+      npcScore = guestScore = opponentScore = npcWins;
+      draws = tieCount = ties;
+      round = level = extra = roundsPlayed;
+      bestOf = totalRounds = roundLimit;
+      selection = picks = elements = arrangement = playerPick;
+      remotePicks = npcPick;
+      roundPhase = phase;
+      board = lastResult;
+      result = lastResult;
+      revealedRound = lastResult;
+      outcome = tiebreak = winner;
+      opponent = npcDeck;
+      hero = guardian;
+      overtime = suddenDeath;
+   }
+
+   public static RoundState copy(MatchState state, Map playerHand, Map npcHand, List playerHistory,
+         List npcHistory, int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List npcPick,
+         List playerPick, RoundPhase phase, BoardLayout lastResult, RoundWinner winner, boolean suddenDeath,
+         TiebreakStep tiebreakStep, int mask) {
+      return new RoundState(state.difficulty, (mask & 2) != 0 ? state.playerHand : playerHand,
+            (mask & 4) != 0 ? state.npcHand : npcHand, (mask & 8) != 0 ? state.playerHistory : playerHistory,
+            (mask & 16) != 0 ? state.npcHistory : npcHistory, (mask & 32) != 0 ? state.playerWins : playerWins,
+            (mask & 64) != 0 ? state.npcWins : npcWins, (mask & 128) != 0 ? state.ties : ties,
+            (mask & 256) != 0 ? state.roundsPlayed : roundsPlayed, (mask & 512) != 0 ? state.roundLimit : roundLimit,
+            (mask & 1024) != 0 ? state.npcPick : npcPick, (mask & 2048) != 0 ? state.playerPick : playerPick,
+            (mask & 4096) != 0 ? state.phase : phase, (mask & 8192) != 0 ? state.lastResult : lastResult,
+            (mask & 16384) != 0 ? state.winner : winner, state.playerDeck, state.npcDeck, state.guardian,
+            (mask & 0x40000) != 0 ? state.suddenDeath : suddenDeath,
+            (mask & 0x80000) != 0 ? state.tiebreakStep : tiebreakStep, state.targetWinsOverride);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof MatchState)) {
+         return false;
+      }
+      MatchState o = (MatchState) other;
+      return difficulty == o.difficulty && Objects.equals(playerHand, o.playerHand) && Objects.equals(npcHand, o.npcHand)
+            && Objects.equals(playerHistory, o.playerHistory) && Objects.equals(npcHistory, o.npcHistory)
+            && playerWins == o.playerWins && npcWins == o.npcWins && ties == o.ties && roundsPlayed == o.roundsPlayed
+            && roundLimit == o.roundLimit && Objects.equals(npcPick, o.npcPick) && Objects.equals(playerPick, o.playerPick)
+            && phase == o.phase && Objects.equals(lastResult, o.lastResult) && winner == o.winner
+            && Objects.equals(playerDeck, o.playerDeck) && Objects.equals(npcDeck, o.npcDeck) && guardian == o.guardian
+            && suddenDeath == o.suddenDeath && tiebreakStep == o.tiebreakStep
+            && Objects.equals(targetWinsOverride, o.targetWinsOverride);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(difficulty, playerHand, npcHand, playerHistory, npcHistory, playerWins, npcWins, ties,
+            roundsPlayed, roundLimit, npcPick, playerPick, phase, lastResult, winner, playerDeck, npcDeck, guardian,
+            suddenDeath, tiebreakStep, targetWinsOverride);
+   }
+
+   @Override
+   public String toString() {
+      return "MatchState(difficulty=" + difficulty + ", playerHand=" + playerHand + ", npcHand=" + npcHand
+            + ", playerHistory=" + playerHistory + ", npcHistory=" + npcHistory + ", playerWins=" + playerWins
+            + ", npcWins=" + npcWins + ", ties=" + ties + ", roundsPlayed=" + roundsPlayed + ", roundLimit="
+            + roundLimit + ", npcPick=" + npcPick + ", playerPick=" + playerPick + ", phase=" + phase
+            + ", lastResult=" + lastResult + ", winner=" + winner + ", playerDeck=" + playerDeck + ", npcDeck="
+            + npcDeck + ", guardian=" + guardian + ", suddenDeath=" + suddenDeath + ", tiebreakStep=" + tiebreakStep
+            + ", targetWinsOverride=" + targetWinsOverride + ")";
+   }
 }

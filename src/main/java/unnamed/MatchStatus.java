@@ -1,10 +1,13 @@
 package unnamed;
 
-public class MatchStatus {
-   public static MatchStatus BETWEEN;
-   public static Object CLOSED;
-   public static MatchStatus ELEMENT;
-   public static Object LOBBY;
-   public static GamePhase PLAYING;
-   public static Object RECONNECTING;
+// Another name of GamePhase.
+public interface MatchStatus {
+   GamePhase LOBBY = GamePhase.LOBBY;
+   GamePhase PLAYING = GamePhase.PLAYING;
+   GamePhase ELEMENT = GamePhase.ELEMENT;
+   GamePhase BETWEEN = GamePhase.BETWEEN;
+   GamePhase RECONNECTING = GamePhase.RECONNECTING;
+   GamePhase CLOSED = GamePhase.CLOSED;
+
+   String name();
 }

@@ -1,26 +1,63 @@
 package unnamed;
 
-public class MatchViewState {
-   public boolean canContinue;
-   public Integer currentPass;
-   public boolean isPvp;
-   public MatchState match;
-   public boolean mirrorDismissed;
-   public Object notice;
-   public boolean passAnimating;
-   public boolean passesComplete;
-   public MatchState round;
-   public Integer roundIndex;
-   public PickedCard selectedCard;
-   public PlayerSlot selectedSlot;
-   public Object selection;
-   public boolean waiting;
-   public boolean waitingForOpponent;
-   public MatchViewState(MatchState p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9) {}
-   public MatchViewState() {}
-   public static MatchViewState copy(MatchViewState p0, MatchState p1, Object p2, PickedCard p3, Object p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, int p10) { return null; }
-   public static MatchViewState copy(MatchViewState p0, MatchState p1, Object p2, SelectionState p3, Object p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, int p10) { return null; }
-   public static MatchViewState copy(MatchViewState p0, MatchState p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, int p10) { return null; }
-   public static MatchViewState copy(MatchViewState p0, Object p1, Object p2, Object p3, int p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, int p10) { return null; }
-   public static MatchViewState copy(MatchViewState p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, int p10) { return null; }
+/**
+ * What the match board shows (solo, tutorial and PvP): the match; a value the board carries for
+ * its owner (extra); the card in the details panel; the pass shown of a multi-card reveal, whether
+ * a pass is being played (also read as waiting) and whether all passes were played; whether the
+ * reveal has been fully shown (mirrorDismissed, also read as canContinue); and the PvP flags. The
+ * copy mask and the constructor's default mask keep the old (default) value where a bit is set:
+ * bit k for argument k.
+ */
+public class MatchViewState implements BoardState {
+   public final MatchState match;
+   public final Object extra;
+   public final PlayerSlot selectedSlot;
+   public final Integer currentPass;
+   public final boolean passAnimating;
+   public final boolean passesComplete;
+   public final boolean mirrorDismissed;
+   public final boolean isPvp;
+   public final boolean waitingForOpponent;
+
+   // The same values under the names other files use.
+   public final MatchState round;
+   public final PickedCard selectedCard;
+   public final SelectionState selection;
+   public final BuffState notice;
+   public final Integer roundIndex;
+   public final boolean waiting;
+   public final boolean canContinue;
+
+   public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
+         boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent) {
+      this.match = this.round = match;
+      this.extra = extra;
+      BuffState card = PlayerSlot.of(details);
+      this.selectedSlot = this.selectedCard = this.selection = this.notice = card;
+      this.currentPass = this.roundIndex = currentPass;
+      this.passAnimating = this.waiting = passAnimating;
+      this.passesComplete = passesComplete;
+      this.mirrorDismissed = this.canContinue = mirrorDismissed;
+      this.isPvp = isPvp;
+      this.waitingForOpponent = waitingForOpponent;
+   }
+
+   public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
+         boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent, int defaults) {
+      this(match, (defaults & 2) != 0 ? null : extra, (defaults & 4) != 0 ? null : details,
+            (defaults & 8) != 0 ? null : currentPass, (defaults & 16) == 0 && passAnimating,
+            (defaults & 32) == 0 && passesComplete, (defaults & 64) == 0 && mirrorDismissed,
+            (defaults & 128) == 0 && isPvp, (defaults & 256) == 0 && waitingForOpponent);
+   }
+
+   public static MatchViewState copy(MatchViewState state, MatchState match, Object extra, PlayerSlot details,
+         Integer currentPass, boolean passAnimating, boolean passesComplete, boolean mirrorDismissed, boolean isPvp,
+         boolean waitingForOpponent, int mask) {
+      return new MatchViewState((mask & 1) != 0 ? state.match : match, (mask & 2) != 0 ? state.extra : extra,
+            (mask & 4) != 0 ? state.selectedSlot : details, (mask & 8) != 0 ? state.currentPass : currentPass,
+            (mask & 16) != 0 ? state.passAnimating : passAnimating,
+            (mask & 32) != 0 ? state.passesComplete : passesComplete,
+            (mask & 64) != 0 ? state.mirrorDismissed : mirrorDismissed, (mask & 128) != 0 ? state.isPvp : isPvp,
+            (mask & 256) != 0 ? state.waitingForOpponent : waitingForOpponent);
+   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class MirrorReason {
-   public int ordinal() { return 0; }
+/**
+ * Why a mirror (the same element on both sides) was not a plain draw: a hero whose home is that
+ * element wins it, or the battlefield of that element shields both cards.
+ */
+public enum MirrorReason {
+   HERO,
+   FIELD
 }

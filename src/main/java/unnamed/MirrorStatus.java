@@ -1,5 +1,6 @@
 package unnamed;
 
-public class MirrorStatus {
-   public int ordinal() { return 0; }
+// Another name of FaultReason (PvpUiUtils.StatusMessage).
+public interface MirrorStatus {
+   int ordinal();
 }

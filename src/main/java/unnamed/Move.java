@@ -1,8 +1,8 @@
 package unnamed;
 
-public class Move {
-   public Object salt;
-   public String value;
-   public Move(String p0, String p1, String p2) {}
-   public Move() {}
+// A local commitment (picks joined with "," or an element name), see CommitRecord.
+public final class Move extends CommitRecord {
+   public Move(String value, String salt, String hash) {
+      super(value, salt, hash);
+   }
 }

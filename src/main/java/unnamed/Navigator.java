@@ -1,10 +1,19 @@
 package unnamed;
 
-public class Navigator {
-   public Object currentTrack;
-   public Object navigate(SettingsData p0) { return null; }
-   public Object playBattle() { return null; }
-   public Object playTrack(int p0, boolean p1, Object p2) { return null; }
-   public Object send(Object p0) { return null; }
-   public Object stopMusic() { return null; }
+/**
+ * The game's audio as its users see it (SoundPlayer is the class): effects (send), settings
+ * (navigate) and music.
+ */
+public abstract class Navigator {
+   public MusicTrack currentTrack = MusicTrack.NONE;
+
+   public abstract void send(Object effect);
+
+   public abstract void navigate(SettingsData settings);
+
+   public abstract void playBattle();
+
+   public abstract void playTrack(int rawRes, boolean loop, MusicTrack track);
+
+   public abstract void stopMusic();
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class NearbyViewModel {
+// The two-player view model under the name ConnectivityInfoHandler uses (see PvpController).
+public class NearbyViewModel extends PvpController {
+   public NearbyViewModel(android.content.Context context, Navigator navigator) {
+      super(context, navigator);
+   }
 }

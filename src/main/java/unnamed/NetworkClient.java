@@ -1,10 +1,67 @@
 package unnamed;
 
-public class NetworkClient {
-   public Object pendingRequest;
-   public Object transport;
-   public Object m(Object p0, Object p1) { return null; }
-   public Object reconnect() { return null; }
-   public Object send(String p0) { return null; }
-   public Object startHost(Object p0) { return null; }
+/**
+ * The game's side of Nearby Connections: one link to one peer at a time. Payloads are the UTF-8
+ * JSON of ActionMessage.
+ */
+public final class NetworkClient {
+   final PvpController owner;
+   public final SocketTransport transport = new SocketTransport();
+   final PayloadListener payloads;
+   // The endpoint a connection was asked for, and the connected one.
+   public String pendingRequest;
+   String endpoint;
+
+   NetworkClient(PvpController owner) {
+      this.owner = owner;
+      this.payloads = new PvpPayloadHandler(owner);
+   }
+
+   public void startHost(Object options) {
+      transport.stopAdvertising();
+      transport.startAdvertising(owner.playerName, PvpController.SERVICE_ID, owner.handler);
+   }
+
+   public void startJoin() {
+      transport.stopDiscovery();
+      CallbackRef callback = new CallbackRef();
+      callback.viewModel = owner;
+      transport.startDiscovery(PvpController.SERVICE_ID, callback);
+   }
+
+   // The joiner looks for its host again (PvpController.onEndpointFound asks for the connection).
+   public void reconnect() {
+      pendingRequest = null;
+      startJoin();
+   }
+
+   // requestConnection: asks a found host for a link; its name becomes the joined host's name.
+   public void m(String endpointId, ConnectionCallback lifecycle) {
+      for (Object entry : owner.screen().peers) {
+         if (endpointId.equals(((PlayerEntry) entry).key)) {
+            owner.joinName = ((PlayerEntry) entry).value;
+         }
+      }
+      pendingRequest = endpointId;
+      transport.requestConnection(owner.playerName, endpointId, lifecycle);
+   }
+
+   // acceptConnection: the player confirmed the code (or a reconnect is accepted).
+   public void send(String endpointId) {
+      transport.acceptConnection(endpointId, payloads);
+   }
+
+   public void reject(String endpointId) {
+      transport.rejectConnection(endpointId);
+   }
+
+   public boolean sendBytes(byte[] bytes) {
+      return endpoint != null && transport.sendPayload(endpoint, bytes);
+   }
+
+   public void close() {
+      pendingRequest = null;
+      endpoint = null;
+      transport.close();
+   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public class Outcome {
-   public static Object LOSE;
-   public static Object TIE;
-   public static Object WIN;
+/**
+ * Result of one reveal from the player's side.
+ */
+public enum Outcome {
+   WIN,
+   LOSE,
+   TIE
 }

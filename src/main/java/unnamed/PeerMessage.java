@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PeerMessage {
+// A two-player wire message as PvpSession stores it (the stashed ones); ActionMessage is the class.
+public interface PeerMessage {
 }

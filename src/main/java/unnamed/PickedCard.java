@@ -1,5 +1,12 @@
 package unnamed;
 
-public class PickedCard {
-   public Object element;
+import com.torronex.godai.game.Element;
+
+/**
+ * The details card under the name the deselect action uses.
+ */
+public class PickedCard extends PlayerSlot {
+   public PickedCard(Element element) {
+      super(element);
+   }
 }

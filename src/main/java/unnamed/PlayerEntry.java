@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PlayerEntry extends UnitValue {
+// A host found nearby (NearbyPeer): its endpoint id (key) and advertised name (value).
+public class PlayerEntry {
+   public String key;
+   public String value;
 }

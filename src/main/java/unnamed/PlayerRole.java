@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlayerRole {
-   public static PlayerRole HOST;
-   public static Object JOINER;
+// Another name of Role (GameStateUtils, PvpMessageHandler, PvpUiUtils).
+public interface PlayerRole {
+   Role HOST = Role.HOST;
+   Role JOINER = Role.JOINER;
 }

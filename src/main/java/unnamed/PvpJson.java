@@ -1,5 +1,6 @@
 package unnamed;
 
-public class PvpJson {
-   public static u81 json;
+// The JSON format of two-player messages.
+public final class PvpJson {
+   public static final u81 json = new u81();
 }

@@ -357,7 +357,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                             // message built from the resumed session, so both
                                             // sides can compare state.
                                             ArrayList outgoing = vk3.C(new ActionMessage[]{GameStateUtils.buildSyncMessage(resumed)});
-                                            CommitRecord pendingCommit = resumed.pendingCommit;
+                                            CommitRecord pendingCommit = resumed.localMove;
                                             List extra;
                                             MatchState match;
                                             // re-send our commit (and reveal) for the round in progress

@@ -8,7 +8,7 @@ import java.util.Map;
  * Immutable snapshot of one two-player session. Every field is final, so a state change builds a
  * new instance, usually through copy$default.
  */
-public final class PvpSession {
+public final class PvpSession extends GameState {
     public final Role seat;
     public final String matchId;
     public final String hostName;
@@ -52,6 +52,48 @@ public final class PvpSession {
     public final Integer shownPass;
     public final boolean roundScored;
     public final PeerMessage stashedPass;
+
+    // Other files read the fields above under these names (the renamer named them per file).
+    public final Role role;
+    public final String sessionId;
+    public final String playerId;
+    public final Deck2 hostDeck;
+    public final Deck2 guestDeck;
+    public final Element arenaElement;
+    public final Map hostCounts;
+    public final Map guestCounts;
+    public final int round;
+    public final int elementRound;
+    public final GamePhase status;
+    public final boolean localReady;
+    public final boolean remoteReady;
+    public final Move pendingMove;
+    public final String remoteCommit;
+    public final boolean remoteCommitted;
+    public final boolean revealSent;
+    public final Move elementMove;
+    public final Move elementCommit;
+    public final String remoteElementCommit;
+    public final boolean remoteElementCommitted;
+    public final boolean connected;
+    public final boolean localElementDone;
+    public final boolean sealed;
+    public final boolean remoteElementDone;
+    public final boolean peerReady;
+    public final Element remoteElement;
+    public final boolean matchEnded;
+    public final boolean ended;
+    public final ActionMessage pendingCommit;
+    public final ActionMessage pendingReveal;
+    public final ActionMessage pendingElementCommit;
+    public final ActionMessage pendingElementReveal;
+    public final ActionMessage pendingPass;
+    public final boolean reconnected;
+    public final boolean wasReconnected;
+    public final boolean peerElementRevealed;
+    public final Element chosenElement;
+    public final Integer passIndex;
+    public final boolean passFinal;
 
     /**
      * Every argument is stored as given, maps included. The pools must not be mutated afterwards,
@@ -102,6 +144,7 @@ public final class PvpSession {
         boolean roundScored,
         PeerMessage stashedPass
     ) {
+        super(phase, localElement, localElementSkipped, draftElement, null, null, null, false);
         this.seat = seat;
         this.matchId = matchId;
         this.hostName = hostName;
@@ -145,6 +188,63 @@ public final class PvpSession {
         this.shownPass = shownPass;
         this.roundScored = roundScored;
         this.stashedPass = stashedPass;
+        this.role = seat;
+        this.sessionId = this.playerId = matchId;
+        this.hostDeck = hostHero;
+        this.guestDeck = joinerHero;
+        this.arenaElement = battlefield;
+        this.hostCounts = hostPool;
+        this.guestCounts = joinerPool;
+        this.round = this.elementRound = matchNo;
+        this.status = phase;
+        this.localReady = localLobbyReady;
+        this.remoteReady = peerLobbyReady;
+        this.pendingMove = localMove;
+        this.remoteCommit = peerHash;
+        this.remoteCommitted = this.revealSent = peerCommitted;
+        this.elementMove = this.elementCommit = localElement;
+        this.remoteElementCommit = peerElementHash;
+        this.remoteElementCommitted = this.connected = peerElementCommitted;
+        this.localElementDone = this.sealed = localElementSkipped;
+        this.remoteElementDone = this.peerReady = peerElementSkipped;
+        this.remoteElement = shownPeerElement;
+        this.matchEnded = resetOnReconnect;
+        this.ended = forgotten;
+        this.pendingCommit = (ActionMessage) stashedCommit;
+        this.pendingReveal = (ActionMessage) stashedReveal;
+        this.pendingElementCommit = (ActionMessage) stashedElement;
+        this.pendingElementReveal = (ActionMessage) stashedElementReveal;
+        this.pendingPass = (ActionMessage) stashedPass;
+        this.reconnected = stashedReady;
+        this.wasReconnected = this.peerElementRevealed = peerReadyNotice;
+        this.chosenElement = draftElement;
+        this.passIndex = shownPass;
+        this.passFinal = roundScored;
+    }
+
+    // GameStateUtils.newSession passes the seat as a PlayerRole.
+    public PvpSession(PlayerRole seat, String matchId, String hostName, String joinerName, Deck2 hostHero,
+            Deck2 joinerHero, Element battlefield, Map hostPool, Map joinerPool, int matchNo, long seed,
+            GamePhase phase, boolean localLobbyReady, boolean peerLobbyReady, boolean configSent, RoundState match,
+            Move localMove, String peerHash, boolean peerCommitted, Move localElement, String peerElementHash,
+            boolean peerElementCommitted, boolean localElementSkipped, boolean peerElementSkipped,
+            Element shownLocalElement, Element shownPeerElement, boolean localNextReady, boolean peerNextReady,
+            Long reconnectUntilMs, boolean resetOnReconnect, boolean forgotten, boolean opponentLeft, ErrorCode fault,
+            PeerMessage stashedCommit, PeerMessage stashedReveal, PeerMessage stashedElement,
+            PeerMessage stashedElementReveal, boolean stashedReady, Element draftElement, boolean peerReadyNotice,
+            Integer shownPass, boolean roundScored, PeerMessage stashedPass) {
+        this((Role) seat, matchId, hostName, joinerName, hostHero, joinerHero, battlefield, hostPool, joinerPool,
+                matchNo, seed, phase, localLobbyReady, peerLobbyReady, configSent, match, localMove, peerHash,
+                peerCommitted, localElement, peerElementHash, peerElementCommitted, localElementSkipped,
+                peerElementSkipped, shownLocalElement, shownPeerElement, localNextReady, peerNextReady,
+                reconnectUntilMs, resetOnReconnect, forgotten, opponentLeft, fault, stashedCommit, stashedReveal,
+                stashedElement, stashedElementReveal, stashedReady, draftElement, peerReadyNotice, shownPass,
+                roundScored, stashedPass);
+    }
+
+    // copy$default under the name GameStateUtils and GameActionTask use; the match is passed as a MatchState.
+    public static PvpSession copy(PvpSession pvpSession, String str, String str3, Deck2 deck2, Deck2 deck22, Element element, Map map, Map map2, int i, long j, GamePhase gamePhase, MatchState match, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
+        return copy$default(pvpSession, str, str3, deck2, deck22, element, map, map2, i, j, gamePhase, (RoundState) match, move, str4, z4, move2, str5, z5, z6, z7, element2, element3, l, z10, z12, pvpError, message, message2, message3, message4, z13, element4, z14, num, z15, message5, i2, i3);
     }
 
     // A set bit in i2/i3 keeps the field of the given session; seat and hostName are always kept.

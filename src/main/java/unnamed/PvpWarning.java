@@ -1,5 +1,6 @@
 package unnamed;
 
-public class PvpWarning {
-   public static ErrorCode HERO_ELEMENT;
+// Another name of ErrorCode.
+public interface PvpWarning {
+   ErrorCode HERO_ELEMENT = ErrorCode.HERO_ELEMENT;
 }

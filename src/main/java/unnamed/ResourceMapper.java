@@ -3,7 +3,13 @@ package unnamed;
 import com.torronex.godai.game.Animal;
 
 public class ResourceMapper {
-   public static int animalIcon(Animal p0) { return 0; }
-   public static int elementIcon(com.torronex.godai.game.Element p0) { return 0; }
+   // GameIcons under the PvP screens' name.
+   public static int animalIcon(Animal animal) {
+      return GameIcons.animalIcon(animal);
+   }
+
+   public static int elementIcon(com.torronex.godai.game.Element element) {
+      return GameIcons.elementIcon(element);
+   }
    public static Modifier2 offsetModifier(Modifier2 p0, ActionLambda p1) { return null; }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public class RevealStep {
-   public static Object HOLD;
-   public static Object NEXT;
-   public static Object SCORE;
+/**
+ * PvP name of ScoreAction.
+ */
+public interface RevealStep {
+   RevealStep HOLD = ScoreAction.HOLD;
+   RevealStep NEXT = ScoreAction.NEXT;
+   RevealStep SCORE = ScoreAction.SCORE;
+
+   int ordinal();
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-public class RevealTracker {
-   public java.util.Map buffered;
+import java.util.Map;
+
+// Inbound sequencer: messages carrying seq are released in order from nextSeq; later ones wait in buffered.
+public final class RevealTracker {
    public int nextSeq;
-   public RevealTracker(int p0) {}
-   public RevealTracker() {}
+   public Map buffered;
+
+   // The argument is the first expected sequence number.
+   public RevealTracker(int nextSeq) {
+      this.nextSeq = nextSeq;
+      this.buffered = kl0.h;
+   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class Role extends PlayerRole {
+// The two seats of a two-player session. PlayerRole and ConnectionMode are other names of it.
+public enum Role implements PlayerRole, ConnectionMode {
+   HOST,
+   JOINER
 }

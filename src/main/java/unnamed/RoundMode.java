@@ -1,5 +1,10 @@
 package unnamed;
 
-public class RoundMode {
-   public static RoundMode PLAYING;
+/**
+ * Name of TutorialStep in the tutorial's commit.
+ */
+public interface RoundMode {
+   RoundMode PLAYING = TutorialStep.PLAYING;
+
+   int ordinal();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class RoundModeEntries {
-   public static EnumEntryList entries;
+/**
+ * The entries of TutorialStep under its RoundMode name.
+ */
+public final class RoundModeEntries {
+   public static final EnumEntryList entries = PvpUiUtils.enumEntries(TutorialStep.values());
 }

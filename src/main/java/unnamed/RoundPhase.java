@@ -1,10 +1,12 @@
 package unnamed;
 
-public class RoundPhase extends SetupPhase {
-   public static Object COMMITTED;
-   public static RoundPhase COMPLETE;
-   public static RoundPhase PICKING;
-   public static Object REVEALED;
-   public static RoundPhase TIEBREAK;
-   public int ordinal() { return 0; }
+/**
+ * Phase of one match. The ordinals are read by MatchComposablesKt (0 picking ... 4 complete).
+ */
+public enum RoundPhase {
+   PICKING,
+   COMMITTED,
+   REVEALED,
+   TIEBREAK,
+   COMPLETE
 }

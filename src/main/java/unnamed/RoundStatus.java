@@ -1,7 +1,10 @@
 package unnamed;
 
-public class RoundStatus {
-   public Object match;
-   public RoundStatus(RoundMode p0, MatchState p1) {}
-   public RoundStatus() {}
+/**
+ * The tutorial pair under the name the tutorial's commit uses.
+ */
+public final class RoundStatus extends RoundState {
+   public RoundStatus(RoundMode mode, MatchState match) {
+      super((RoundStep) mode, match);
+   }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-public class RoundStep {
-   public static Object BUFFS;
-   public static RoundStep COMMIT;
-   public static RoundStep FINISH;
-   public static Object HIDDEN;
-   public static RoundStep LAST_ROUND;
-   public static RoundStep PLAYING;
-   public static RoundStep SELECT;
-   public static RoundStep USED;
-   public int ordinal() { return 0; }
+/**
+ * Name of TutorialStep in the tutorial view model.
+ */
+public interface RoundStep {
+   RoundStep CIRCLE = TutorialStep.CIRCLE;
+   RoundStep HIDDEN = TutorialStep.HIDDEN;
+   RoundStep SELECT = TutorialStep.SELECT;
+   RoundStep COMMIT = TutorialStep.COMMIT;
+   RoundStep PLAYING = TutorialStep.PLAYING;
+   RoundStep POINTS = TutorialStep.POINTS;
+   RoundStep BUFFS = TutorialStep.BUFFS;
+   RoundStep USED = TutorialStep.USED;
+   RoundStep LAST_ROUND = TutorialStep.LAST_ROUND;
+   RoundStep FINISH = TutorialStep.FINISH;
+
+   int ordinal();
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-public class RoundTables {
-   public static Object entries;
+import com.torronex.godai.game.Element;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The NPC's scripted cards in the tutorial, one per round.
+ */
+public final class RoundTables {
+   public static final List entries = Arrays.asList(Element.KU, Element.KA, Element.SUI, Element.FU, Element.CHI);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public class RoundWinner {
-   public static RoundWinner NPC;
-   public static RoundWinner PLAYER;
-   public static RoundWinner TIE;
-   public int ordinal() { return 0; }
+/**
+ * Winner of a match, seen from the player: 0 win, 1 loss, 2 tie.
+ */
+public enum RoundWinner implements MatchOutcome {
+   PLAYER,
+   NPC,
+   TIE
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public class ScoreAction {
-   public static ScoreAction HOLD;
-   public static ScoreAction NEXT;
-   public static ScoreAction SCORE;
-   public int ordinal() { return 0; }
+/**
+ * What stepping a multi-card reveal does next: nothing, play the next pass, or show the score.
+ */
+public enum ScoreAction implements RevealStep {
+   HOLD,
+   NEXT,
+   SCORE
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ScorePair {
-   public ScorePair(int p0, int p1) {}
-   public ScorePair() {}
+/**
+ * The tutorial view model's seeded random source (see Coordinate).
+ */
+public final class ScorePair extends Coordinate {
+   public ScorePair(int seed, int seedHigh) {
+      super(seed, seedHigh);
+   }
 }

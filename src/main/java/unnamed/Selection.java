@@ -1,4 +1,10 @@
 package unnamed;
 
-public class Selection {
+/**
+ * The tutorial's board state under the name its view model uses.
+ */
+public final class Selection extends ElementSelection {
+   public Selection(MatchState match, PlayerSlot details, boolean revealShown) {
+      super(match, details, revealShown);
+   }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class SelectionState {
+import com.torronex.godai.game.Element;
+
+/**
+ * The details card under the name the solo match uses.
+ */
+public class SelectionState extends PickedCard {
+   public SelectionState(Element element) {
+      super(element);
+   }
 }

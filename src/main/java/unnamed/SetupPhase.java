@@ -1,5 +1,6 @@
 package unnamed;
 
-public class SetupPhase {
-   public int ordinal() { return 0; }
+// The phase read through GameState: a Screen for the screen state, a GamePhase for a session.
+public interface SetupPhase {
+   int ordinal();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class Side {
-   public static Object NPC;
+/**
+ * The side a resolution context looks from.
+ */
+public enum Side {
+   PLAYER,
+   NPC
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class SocketTransport {
-   public Object close() { return null; }
+// The game's Nearby connections client; close() ends advertising, discovery and every link.
+public final class SocketTransport extends ConnectionsClient {
+   public void close() {
+      stopAllEndpoints();
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class SoundMode {
-   public static Object NONE;
+/**
+ * MusicTrack under the name the sound player's constructor uses.
+ */
+public interface SoundMode {
+   SoundMode NONE = MusicTrack.NONE;
 }

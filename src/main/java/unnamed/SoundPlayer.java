@@ -1,12 +1,92 @@
 package unnamed;
 
-public class SoundPlayer {
-   public Object config;
-   public android.content.Context context;
-   public Object loaded;
-   public Object mode;
-   public android.media.SoundPool pool;
-   public Object settings;
-   public Object soundIds;
-   public Object applySettings(SettingsData p0) { return null; }
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+
+import com.torronex.godai.R;
+
+import java.util.HashSet;
+import java.util.Map;
+
+/**
+ * Plays the sound effects through a SoundPool and the music through a MediaPlayer, at the volumes
+ * of the settings, silent when muted. The music state (track, resource, looping, volume) is kept
+ * even when no player could be made, so it can be read back.
+ */
+public final class SoundPlayer extends Navigator {
+   public Context context;
+   public HashSet loaded;
+   public SettingsData settings;
+   public SoundMode mode;
+   public SoundConfig config;
+   public SoundPool pool;
+   public Map soundIds;
+   public MediaPlayer music;
+   public int musicRes;
+   public boolean musicLoop;
+   public float musicVolume;
+
+   public void applySettings(SettingsData settings) {
+      this.settings = settings;
+      musicVolume = settings.muted ? 0.0F : settings.musicVolume;
+      if (music != null) {
+         music.setVolume(musicVolume, musicVolume);
+      }
+   }
+
+   @Override
+   public void navigate(SettingsData settings) {
+      applySettings(settings);
+   }
+
+   @Override
+   public void send(Object effect) {
+      Integer sample = soundIds != null ? (Integer) soundIds.get(effect) : null;
+      float volume = settings.sfxVolume;
+      if (sample != null && !settings.muted && volume > 0.0F) {
+         pool.play(sample, volume, volume, 1, 0, 1.0F);
+      }
+   }
+
+   @Override
+   public void playBattle() {
+      if (currentTrack != MusicTrack.BATTLE) {
+         playTrack(R.raw.music_battle, true, MusicTrack.BATTLE);
+      }
+   }
+
+   @Override
+   public void playTrack(int rawRes, boolean loop, MusicTrack track) {
+      stopMusic();
+      currentTrack = track;
+      mode = track;
+      musicRes = rawRes;
+      musicLoop = loop;
+      musicVolume = settings.muted ? 0.0F : settings.musicVolume;
+      music = MediaPlayer.create(context, rawRes);
+      if (music != null) {
+         music.setLooping(loop && config.level == 2);
+         music.setVolume(musicVolume, musicVolume);
+         music.start();
+      }
+   }
+
+   @Override
+   public void stopMusic() {
+      if (music != null) {
+         music.release();
+         music = null;
+      }
+      currentTrack = MusicTrack.NONE;
+      mode = MusicTrack.NONE;
+      musicRes = 0;
+      musicLoop = false;
+   }
+
+   // Frees the players when the app's view model goes.
+   public void release() {
+      stopMusic();
+      pool.release();
+   }
 }

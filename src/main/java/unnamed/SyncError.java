@@ -1,5 +1,6 @@
 package unnamed;
 
-public class SyncError {
-   public static Object VERIFY;
+// Another name of ErrorCode.
+public interface SyncError {
+   ErrorCode VERIFY = ErrorCode.VERIFY;
 }

@@ -1,14 +1,27 @@
 package unnamed;
 
+import com.torronex.godai.game.Element;
+
+import java.util.List;
+
+/**
+ * One name for two things: the model of the element details panel (an element, what it beats and
+ * is beaten by, whether it is the buffed one, copies left and the hand's size), and the base of
+ * GridState, a media frame that only has an id.
+ */
 public class TableState {
-   public Object beatenBy;
-   public Object beats;
-   public Object buffedElement;
-   public Object count;
-   public Object element;
-   public Object total;
-   public TableState(String p0) {}
-   public TableState() {}
-   public boolean equals(Object p0) { return false; }
-   public int hashCode() { return 0; }
+   public String id;
+   public Element element;
+   public List beats;
+   public List beatenBy;
+   public Element buffedElement;
+   public int count;
+   public int total;
+
+   public TableState() {
+   }
+
+   public TableState(String id) {
+      this.id = id;
+   }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-public class TutorialStep {
-   public static Object CIRCLE;
-   public static Object HIDDEN;
-   public int ordinal() { return 0; }
+/**
+ * The tutorial's steps in script order. RoundStep (tutorial view model), RoundMode (commit) and
+ * BoardShape (start) are other names of this enum.
+ */
+public enum TutorialStep implements RoundStep, RoundMode, BoardShape {
+   CIRCLE,
+   HIDDEN,
+   SELECT,
+   COMMIT,
+   PLAYING,
+   POINTS,
+   BUFFS,
+   USED,
+   LAST_ROUND,
+   FINISH
 }

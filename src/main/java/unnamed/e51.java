@@ -3,15 +3,48 @@ package unnamed;
 public class e51 {
    public static Object D0(int p0, n20 p1, int p2) { return null; }
    public static Object H(lo1 p0, Object p1, Object p2, n20 p3, int p4) { return null; }
-   public static y00 K0(int p0, BoardScope p1, n20 p2) { return null; }
-   public static y00 K0(int p0, ButtonLabelContent p1, n20 p2) { return null; }
-   public static y00 K0(int p0, HandScope p1, n20 p2) { return null; }
-   public static y00 K0(int p0, PagerScope p1, n20 p2) { return null; }
-   public static y00 K0(int p0, PanelScope p1, n20 p2) { return null; }
-   public static y00 K0(int p0, PickRowScope p1, n20 p2) { return null; }
-   public static MirrorTally M0(MatchState p0, boolean p1) { return null; }
+   // composableLambda(composer, key, tracked, block) (compose-core)
+   public static y00 K0(int key, Object block, n20 composer) { return new ComposeState(key, block); }
+   /**
+    * The score to show: the wins of both sides, without the last reveal while it is still being
+    * shown (hideLast), so the score changes when the reveal is done.
+    */
+   public static MirrorTally M0(MatchState match, boolean hideLast) {
+      MirrorTally tally = new MirrorTally();
+      tally.player = match.playerWins;
+      tally.opponent = match.npcWins;
+      BoardLayout last = match.lastResult;
+      if (hideLast && last != null) {
+         if (last.outcome == Outcome.WIN) {
+            tally.player--;
+         } else if (last.outcome == Outcome.LOSE) {
+            tally.opponent--;
+         }
+      }
+      return tally;
+   }
    public static Object q0(Object p0, kv0 p1) { return null; }
-   public static java.util.ArrayList t0(Object p0) { return null; }
-   public static int u0(java.util.Map p0) { return 0; }
-   public static boolean v0(com.torronex.godai.game.Element p0, com.torronex.godai.game.Element p1) { return false; }
+   // The elements of a hand, as CollectionUtils.cardsInHand.
+   public static java.util.ArrayList t0(java.util.Map hand) {
+      return CollectionUtils.cardsInHand(hand);
+   }
+   // The number of cards in a hand, as CollectionUtils.totalCards.
+   public static int u0(java.util.Map hand) {
+      return CollectionUtils.totalCards(hand);
+   }
+   /**
+    * Whether a beats b. The elements stand on a cycle SUI, KA, KU, FU, CHI (the tutorial circle's
+    * order) and each beats the next two: water beats fire and void, fire beats void and wind, void
+    * beats wind and earth, wind beats earth and water, earth beats water and fire.
+    */
+   public static boolean v0(com.torronex.godai.game.Element a, com.torronex.godai.game.Element b) {
+      int step = (TutorialUi.elements.indexOf(b) - TutorialUi.elements.indexOf(a) + 5) % 5;
+      return step == 1 || step == 2;
+   }
+   // added by misc: media3 Assertions.checkState.
+   public static void h0(boolean expression) {
+      if (!expression) {
+         throw new IllegalStateException();
+      }
+   }
 }

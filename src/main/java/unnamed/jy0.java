@@ -8,6 +8,9 @@ public class jy0 {
    public static boolean u;
    public static gp v;
    public static jy0 x;
-   public static int f(MatchState p0) { return 0; }
+   // Cards per pick in this match (Arrangements.targetWins).
+   public static int f(MatchState match) {
+      return Arrangements.targetWins((RoundState) match);
+   }
    public Object n(io1 p0) { return null; }
 }

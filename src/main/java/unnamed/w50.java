@@ -1,10 +1,27 @@
 package unnamed;
 
-public class w50 {
+// Function1<ScreenState, ScreenState> of the PvP board (kind 7, EventHandler 6): the match without
+// the removed pick (j) goes into the session (i) and the board (k), with the details card l.
+public final class w50 implements kv0 {
    public Object i;
    public Object j;
    public Object k;
    public Object l;
-   public w50(byte p0) {}
-   public w50() {}
+   final byte kind;
+
+   public w50(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object value) {
+      ScreenState screen = (ScreenState) value;
+      MatchState match = (MatchState) j;
+      PvpSession session = PvpSession.copy((PvpSession) i, null, null, null, null, null, null, null, 0, 0L, null,
+            match, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
+            null, null, null, false, null, false, null, false, null, -32769, 2047);
+      MatchViewState board = MatchViewState.copy((MatchViewState) k, match, null, (PlayerSlot) l, null, false, false,
+            false, false, false, 506);
+      return ScreenState.copy(screen, null, null, null, null, session, board, null, false, false, null, null, 8143);
+   }
 }

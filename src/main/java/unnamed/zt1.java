@@ -1,5 +1,7 @@
 package unnamed;
 
-public class zt1 {
-   public Object a;
+/**
+ * A nearby peer as the PvP join list hands it to its click handler.
+ */
+public class zt1 extends PlayerEntry {
 }

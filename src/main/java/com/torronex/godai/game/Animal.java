@@ -1,9 +1,28 @@
 package com.torronex.godai.game;
 
-import unnamed.UnitValue;
+import unnamed.EnumEntryList;
+import unnamed.PvpUiUtils;
 
-public class Animal extends UnitValue {
-   public static Object getEntries() { return null; }
-   public String name() { return null; }
-   public int ordinal() { return 0; }
+/**
+ * The twelve hero animals, in zodiac order. A hero is an animal with a home element.
+ */
+public enum Animal {
+   RAT,
+   OX,
+   TIGER,
+   RABBIT,
+   DRAGON,
+   SNAKE,
+   HORSE,
+   GOAT,
+   MONKEY,
+   ROOSTER,
+   DOG,
+   BOAR;
+
+   private static final EnumEntryList $ENTRIES = PvpUiUtils.enumEntries(values());
+
+   public static EnumEntryList getEntries() {
+      return $ENTRIES;
+   }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class AppLanguage {
-   public static Object ENGLISH;
-   public static Object JAPANESE;
-   public static Object SYSTEM;
-}

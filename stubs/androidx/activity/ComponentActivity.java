@@ -1,0 +1,57 @@
+// Stand-in for androidx.activity's ComponentActivity with Compose's setContent: hosts one composition, its view models and its activity-result registry.
+package androidx.activity;
+
+import java.util.HashMap;
+
+import unnamed.ActivityResultOwner;
+import unnamed.Composer;
+import unnamed.RegistryHolder;
+import unnamed.ViewModelBase;
+import unnamed.n20;
+
+public class ComponentActivity extends android.app.Activity implements ActivityResultOwner {
+   // The composition set by setContent (null before).
+   public Composer composer;
+   // The view model store: one view model per key, cleared when the activity finishes.
+   public final HashMap<String, ViewModelBase> viewModels = new HashMap<String, ViewModelBase>();
+   RegistryHolder registry;
+
+   // setContent { content }: content is a composable function of (composer, changed). It is composed
+   // at once (the first frame) and again on the main looper after every state write.
+   public void setContent(Object content) {
+      if (composer != null) {
+         composer.dispose();
+      }
+      HashMap locals = new HashMap();
+      locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, this);
+      locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
+      composer = n20.start(this, content, locals);
+   }
+
+   public RegistryHolder getRegistry() {
+      if (registry == null) {
+         registry = new RegistryHolder();
+         registry.activity = this;
+      }
+      return registry;
+   }
+
+   public void onBackPressed() {
+      if (composer == null || !composer.back()) {
+         super.onBackPressed();
+      }
+   }
+
+   protected void onDestroy() {
+      if (composer != null) {
+         composer.dispose();
+      }
+      if (!isChangingConfigurations()) {
+         for (ViewModelBase vm : viewModels.values()) {
+            vm.clear();
+         }
+         viewModels.clear();
+      }
+      super.onDestroy();
+   }
+}

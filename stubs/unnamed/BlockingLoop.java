@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.coroutines' BlockingEventLoop: the calling thread's own loop under runBlocking.
+package unnamed;
+
+public final class BlockingLoop extends TaskExecutor implements m50 {
+   public TaskContext context;
+   public boolean done;
+   public Object result;
+
+   public synchronized void dispatch(TaskContext context, Runnable block) {
+      enqueue(block instanceof QueuedTask ? (QueuedTask) block : new QueuedTask(block));
+      notifyAll();
+   }
+
+   public TaskContext getContext() {
+      return this.context;
+   }
+
+   public synchronized void resumeWith(Object result) {
+      this.result = result;
+      this.done = true;
+      notifyAll();
+   }
+
+   // Runs queued tasks on this thread until the block's outcome arrives; never waits for a Looper.
+   public synchronized Object runUntilDone() {
+      while(!this.done) {
+         if (!runNextTask()) {
+            try {
+               wait();
+            } catch (InterruptedException e) {
+               Thread.currentThread().interrupt();
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+      g83.Y(this.result);
+      return this.result;
+   }
+
+   public long getCapacity() {
+      return 0L;
+   }
+
+   public void shutdown() {
+   }
+}

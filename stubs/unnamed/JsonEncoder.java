@@ -1,0 +1,123 @@
+// Stand-in for kotlinx.serialization.json's JSON encoder; it builds an org.json tree (value).
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonEncoder implements Encoder {
+   public final w71 json;
+   // The structure this encoder fills (JSONObject for classes and maps, JSONArray for lists).
+   public final Object container;
+   public Object value;
+   private String mapKey;
+
+   public JsonEncoder(w71 json, Object container) {
+      this.json = json;
+      this.container = container;
+   }
+
+   public void encodeBoolean(boolean value) {
+      this.value = value;
+   }
+
+   public void encodeInt(int value) {
+      this.value = value;
+   }
+
+   public void encodeLong(long value) {
+      this.value = value;
+   }
+
+   public void encodeFloat(float value) {
+      this.value = (double) value;
+   }
+
+   public void encodeDouble(double value) {
+      this.value = value;
+   }
+
+   public void n(byte value) {
+      this.value = (int) value;
+   }
+
+   public void encodeString(String value) {
+      this.value = value;
+   }
+
+   public void encodeEnum(in2 descriptor, int index) {
+      this.value = descriptor.getElementName(index);
+   }
+
+   public void encodeNull() {
+      this.value = JSONObject.NULL;
+   }
+
+   public pl0 p(in2 descriptor) {
+      return this;
+   }
+
+   public Encoder beginStructure(in2 descriptor) {
+      Object kind = descriptor.getKind();
+      JsonEncoder child = new JsonEncoder(this.json, kind == Kinds.LIST ? new JSONArray() : new JSONObject());
+      this.value = child.container;
+      return child;
+   }
+
+   public void endStructure(in2 descriptor) {
+   }
+
+   public boolean shouldEncodeElementDefault(in2 descriptor, int index) {
+      return this.json.configuration.encodeDefaults;
+   }
+
+   private void put(in2 descriptor, int index, Object element) {
+      try {
+         if (this.container instanceof JSONArray) {
+            ((JSONArray) this.container).put(element);
+         } else if (descriptor.getKind() != Kinds.MAP) {
+            ((JSONObject) this.container).put(descriptor.getElementName(index), element);
+         } else if (index % 2 == 0) {
+            this.mapKey = String.valueOf(element);
+         } else {
+            ((JSONObject) this.container).put(this.mapKey, element);
+         }
+      } catch (JSONException e) {
+         throw new SerialNameException(e.getMessage());
+      }
+   }
+
+   public void encodeBooleanElement(in2 descriptor, int index, boolean value) {
+      put(descriptor, index, value);
+   }
+
+   public void encodeIntElement(in2 descriptor, int index, int value) {
+      put(descriptor, index, value);
+   }
+
+   public void encodeLongElement(in2 descriptor, int index, long value) {
+      put(descriptor, index, value);
+   }
+
+   public void encodeFloatElement(in2 descriptor, int index, float value) {
+      put(descriptor, index, (double) value);
+   }
+
+   public void encodeStringElement(in2 descriptor, int index, String value) {
+      put(descriptor, index, value);
+   }
+
+   public void encodeSerializableElement(in2 descriptor, int index, y91 serializer, Object value) {
+      JsonEncoder child = new JsonEncoder(this.json, null);
+      serializer.c(child, value);
+      put(descriptor, index, child.value);
+   }
+
+   public void encodeNullableSerializableElement(in2 descriptor, int index, y91 serializer, Object value) {
+      if (value != null) {
+         encodeSerializableElement(descriptor, index, serializer, value);
+      } else if (this.json.configuration.explicitNulls || !(this.container instanceof JSONObject) || descriptor.getKind() == Kinds.MAP) {
+         put(descriptor, index, JSONObject.NULL);
+      }
+   }
+}

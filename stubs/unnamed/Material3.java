@@ -1,0 +1,152 @@
+// Stand-in for material3's widgets and foundation's plain layouts as the game's own composables call them (Text, Button, IconButton, Slider, Switch, Checkbox, RadioButton, AlertDialog, Dialog, Icon, Box/Column/Row): nothing is drawn, each records a UiNode.
+package unnamed;
+
+public class Material3 {
+   // Text(text, modifier): a node whose text is the string (or annotated string) given.
+   public static void text(Object text, Object modifier, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.text = text == null ? null : text.toString();
+      UiNode.close(composer);
+   }
+
+   // A node with the modifier whose content runs inside it (Box, Column, Row, Surface, Card, BoxWithConstraints).
+   public static void box(Object modifier, Object content, Object composer) {
+      UiNode.open(composer, modifier);
+      y00.content(content, new LayoutScope(), composer);
+      UiNode.close(composer);
+   }
+
+   public static void column(Object modifier, Object content, Object composer) {
+      box(modifier, content, composer);
+   }
+
+   public static void row(Object modifier, Object content, Object composer) {
+      box(modifier, content, composer);
+   }
+
+   public static void boxWithConstraints(Object modifier, Object content, Object composer) {
+      box(modifier, content, composer);
+   }
+
+   // Button / TextButton / OutlinedButton: onClick (a Function0) and enabled on the node; the label is its content.
+   public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = "button";
+      node.onClick = onClick;
+      node.enabled = enabled;
+      y00.content(content, new LayoutScope(), composer);
+      UiNode.close(composer);
+   }
+
+   public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+      button(onClick, modifier, enabled, content, composer);
+   }
+
+   // Slider: the value (Float), onValueChange (a Function1 of Float) and onValueChangeFinished (a Function0).
+   public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = "slider";
+      node.value = value;
+      node.enabled = enabled;
+      node.onValueChange = onValueChange;
+      node.onValueChangeFinished = onValueChangeFinished;
+      UiNode.close(composer);
+   }
+
+   // Switch: checked, onCheckedChange (a Function1 of Boolean); a click flips it.
+   public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+      toggle("switch", checked, onCheckedChange, modifier, enabled, composer);
+   }
+
+   public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+      toggle("checkbox", checked, onCheckedChange, modifier, enabled, composer);
+   }
+
+   // RadioButton: selected and onClick (a Function0).
+   public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = "radio";
+      node.checked = selected;
+      node.enabled = enabled;
+      if (onClick != null) {
+         node.onClick = onClick;
+      }
+      UiNode.close(composer);
+   }
+
+   static void toggle(String role, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = role;
+      node.checked = checked;
+      node.enabled = enabled;
+      if (onCheckedChange != null) {
+         node.onValueChange = onCheckedChange;
+         node.onClick = new Flip(onCheckedChange, !checked);
+      }
+      UiNode.close(composer);
+   }
+
+   // AlertDialog: a node with role "dialog" holding icon, title, text and the two buttons.
+   public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = "dialog";
+      LayoutScope scope = new LayoutScope();
+      y00.content(icon, scope, composer);
+      y00.content(title, scope, composer);
+      y00.content(text, scope, composer);
+      y00.content(confirmButton, scope, composer);
+      y00.content(dismissButton, scope, composer);
+      UiNode.close(composer);
+   }
+
+   // Dialog(onDismissRequest) { content }
+   public static void dialog(Object onDismiss, Object content, Object composer) {
+      UiNode node = UiNode.open(composer, null);
+      node.role = "dialog";
+      y00.content(content, new LayoutScope(), composer);
+      UiNode.close(composer);
+   }
+
+   // Icon / Image: contentDescription on the node.
+   public static void icon(Object painter, String contentDescription, Object modifier, Object composer) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = "image";
+      if (contentDescription != null) {
+         node.contentDescription = contentDescription;
+      }
+      UiNode.close(composer);
+   }
+
+   // The click of a switch or checkbox: onCheckedChange(!checked).
+   static final class Flip implements Function0Lambda {
+      final Object onChange;
+      final boolean to;
+
+      Flip(Object onChange, boolean to) {
+         this.onChange = onChange;
+         this.to = to;
+      }
+
+      public Object invoke() {
+         return n20.call(onChange, to);
+      }
+   }
+
+   // A composition local whose default is the given value.
+   public static ThemeLocal local(Object value) {
+      return new ThemeLocal(new Const(value));
+   }
+
+   // A Function0 giving a fixed value.
+   static final class Const implements Function0Lambda {
+      final Object value;
+
+      Const(Object value) {
+         this.value = value;
+      }
+
+      public Object invoke() {
+         return value;
+      }
+   }
+}

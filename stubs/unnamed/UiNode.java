@@ -1,0 +1,31 @@
+// Stand-in for Compose's layout node (LayoutNode + its semantics): one recorded node of the composed tree.
+package unnamed;
+
+public class UiNode {
+   public String text, contentDescription, testTag, role;
+   public boolean enabled = true;
+   public Boolean checked;
+   public Object value;
+   public Object onClick /* iv0 */;
+   public Object onValueChange /* Function1 */;
+   public Object onValueChangeFinished /* iv0 */;
+   public UiNode parent;
+   public final java.util.ArrayList<UiNode> children = new java.util.ArrayList<UiNode>();
+
+   // Opens a node as child of the composer's current node; it stays current until close(composer).
+   public static UiNode open(Object composer, Object modifier) {
+      UiNode node = ((n20) composer).openNode();
+      node.apply(modifier);
+      return node;
+   }
+
+   public static void close(Object composer) {
+      ((n20) composer).closeNode();
+   }
+
+   public void apply(Object modifier) {
+      if (modifier instanceof SemanticsSource) {
+         ((SemanticsSource) modifier).applyTo(this);
+      }
+   }
+}
