@@ -1,11 +1,5 @@
-// Stand-in for Kotlin's Function1 under the names the files use; an implementer overrides one of them.
+// Stand-in for Kotlin's Function1 (see kv0 for its method names).
 package unnamed;
 
 public interface ActionLambda extends kv0 {
-   default Object a(Object p0) { return invoke(p0); }
-   default Object invoke(Object p0) { return resume(p0); }
-   default Object resume(Object p0) { return convert(p0); }
-   default Object convert(Object p0) { return invokeSuspend(p0); }
-   default Object invokeSuspend(Object p0) { return onFrame(p0); }
-   default Object onFrame(Object p0) { return a(p0); }
 }

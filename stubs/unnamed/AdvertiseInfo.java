@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby SafeParcelable (array creator).
 package unnamed;
 
 public class AdvertiseInfo {

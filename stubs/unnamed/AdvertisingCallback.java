@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby advertising callback binder.
 package unnamed;
 
 public class AdvertisingCallback {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby StartAdvertising request parcel.
 package unnamed;
 
 public class AdvertisingRequest {

@@ -1,5 +1,6 @@
+// Stand-in for animation's default alpha spring.
 package unnamed;
 
 public class AlphaDefaults {
-   public static AnimSpec defaultSpec;
+   public static final AnimSpec defaultSpec = new AnimSpec();
 }

@@ -1,6 +1,7 @@
+// Stand-in for animation-core's AnimationState (its value state and velocity vector).
 package unnamed;
 
 public class AnimatableHolder {
-   public Object valueState;
+   public ObservableValue valueState;
    public Object velocity;
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: merged handler with frameSource created if PlatformFeatures available.
 package unnamed;
 
 public class AnimationHandler {

@@ -1,11 +1,20 @@
+// Stand-in for protobuf-lite's ByteString.LiteralByteString (bytes held in an array).
 package unnamed;
 
-public class ArrayBytes {
-   public ArrayBytes(byte[] p0) {}
-   public ArrayBytes() {}
-   public byte byteAt(int p0) { return (byte)0; }
-   public void copyToInternal(byte[] p0, int p1) {}
-   public byte internalByteAt(int p0) { return (byte)0; }
-   public int size() { return 0; }
-   public int startIndex() { return 0; }
+public abstract class ArrayBytes {
+   public final byte[] bytes;
+
+   public ArrayBytes(byte[] bytes) {
+      this.bytes = bytes;
+   }
+
+   public abstract byte byteAt(int index);
+
+   public abstract void copyToInternal(byte[] target, int count);
+
+   public abstract byte internalByteAt(int index);
+
+   public abstract int size();
+
+   public abstract int startIndex();
 }

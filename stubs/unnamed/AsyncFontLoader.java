@@ -1,3 +1,4 @@
+// Stand-in for Compose's FontListFontFamilyTypefaceAdapter (its typeface cache and the scope async loads run in).
 package unnamed;
 
 public class AsyncFontLoader {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: owner of suspend method execute(a,b,cont).
 package unnamed;
 
 public class AsyncOperation {

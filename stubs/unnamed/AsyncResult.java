@@ -1,3 +1,4 @@
+// Stand-in for Compose's TypefaceResult.Async (source: the async loader).
 package unnamed;
 
 public class AsyncResult {

@@ -1,9 +1,10 @@
+// Stand-in for Compose's AsyncFontListLoader (fonts still to load, the request, the completion callback, the current typeface state).
 package unnamed;
 
 public class AsyncTypefaceResult {
-   public Object cacheable;
-   public Object currentState;
    public java.util.List fonts;
-   public Object onAsyncComplete;
    public Object request;
+   public Object onAsyncComplete;
+   public Object currentState;
+   public boolean cacheable;
 }

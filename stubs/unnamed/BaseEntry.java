@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava AbstractMapEntry (CompactHashMap entry); supertype of MapEntry.
 package unnamed;
 
 public class BaseEntry {

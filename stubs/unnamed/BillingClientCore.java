@@ -20,7 +20,7 @@ public class BillingClientCore extends BillingConnection {
    public boolean supportsApi24;
    public boolean supportsApi26;
    public final long clientSessionId = System.nanoTime();
-   public final String clientToken = null;
+   public String clientToken;
    public final String versionName = "8.0.0";
    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 

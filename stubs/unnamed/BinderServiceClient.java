@@ -1,3 +1,4 @@
+// Stand-in for Play services' GmsClient getService().
 package unnamed;
 
 public class BinderServiceClient {

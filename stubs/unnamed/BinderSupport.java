@@ -1,3 +1,4 @@
+// Stand-in for Play services' parcel helper class marker.
 package unnamed;
 
 public class BinderSupport {

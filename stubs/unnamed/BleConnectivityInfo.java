@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby BLE connectivity info.
 package unnamed;
 
 public class BleConnectivityInfo {

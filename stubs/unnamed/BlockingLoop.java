@@ -6,6 +6,10 @@ public final class BlockingLoop extends TaskExecutor implements m50 {
    public boolean done;
    public Object result;
 
+   public BlockingLoop() {
+      this.taskQueue = new TaskDeque();
+   }
+
    public synchronized void dispatch(TaskContext context, Runnable block) {
       enqueue(block instanceof QueuedTask ? (QueuedTask) block : new QueuedTask(block));
       notifyAll();
@@ -22,14 +26,23 @@ public final class BlockingLoop extends TaskExecutor implements m50 {
    }
 
    // Runs queued tasks on this thread until the block's outcome arrives; never waits for a Looper.
-   public synchronized Object runUntilDone() {
-      while(!this.done) {
-         if (!runNextTask()) {
-            try {
-               wait();
-            } catch (InterruptedException e) {
-               Thread.currentThread().interrupt();
-               throw new IllegalStateException(e);
+   // Tasks run outside the lock, so other threads can queue work meanwhile.
+   public Object runUntilDone() {
+      while(true) {
+         if (runNextTask()) {
+            continue;
+         }
+         synchronized(this) {
+            if (this.done) {
+               break;
+            }
+            if (this.taskQueue.isEmpty()) {
+               try {
+                  wait();
+               } catch (InterruptedException e) {
+                  Thread.currentThread().interrupt();
+                  throw new IllegalStateException(e);
+               }
             }
          }
       }

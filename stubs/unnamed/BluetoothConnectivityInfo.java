@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby Bluetooth connectivity info.
 package unnamed;
 
 public class BluetoothConnectivityInfo {

@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's FunctionReferenceImpl bound to a receiver.
+// Stand-in for Kotlin's bound FunctionReferenceImpl as a cast target.
 package unnamed;
 
-public class BoundReference extends FunctionReference {
-   public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-      super(arity, receiver, owner, name, signature, flags);
-   }
+public interface BoundReference {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a library helper of unknown origin: ranked item subtype (typeId comparison).
 package unnamed;
 
-public class BoundaryItem {
+public class BoundaryItem extends RankedItem {
 }

@@ -1,6 +1,14 @@
+// Stand-in for Compose's LruCache of loaded typefaces.
 package unnamed;
 
 public class BoundedCache {
-   public Object get(FontCacheKey p0) { return null; }
-   public Object put(FontCacheKey p0, Object p1) { return null; }
+   final java.util.HashMap map = new java.util.HashMap();
+
+   public Object get(FontCacheKey key) {
+      return map.get(key);
+   }
+
+   public Object put(FontCacheKey key, Object value) {
+      return map.put(key, value);
+   }
 }

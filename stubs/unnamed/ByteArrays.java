@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcel holder (signatures, certificates, keys).
 package unnamed;
 
 public class ByteArrays {

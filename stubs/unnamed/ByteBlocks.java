@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby SafeParcelable with CREATOR.
 package unnamed;
 
 public class ByteBlocks {

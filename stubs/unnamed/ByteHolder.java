@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby bytes parcel holder.
 package unnamed;
 
 public class ByteHolder {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby hex/int byte helpers.
 package unnamed;
 
 public class ByteUtils {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby SafeParcelable.
 package unnamed;
 
 public class BytesInfo {

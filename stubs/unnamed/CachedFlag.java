@@ -1,3 +1,4 @@
+// Stand-in for Play services' phenotype cached flag (reader, version).
 package unnamed;
 
 public class CachedFlag {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' memoized path supplier of flag snapshot store.
 package unnamed;
 
 public class CachedValue {

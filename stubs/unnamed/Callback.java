@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Runnable-like writer callback (run).
 package unnamed;
 
 public class Callback {

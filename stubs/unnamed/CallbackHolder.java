@@ -1,5 +1,6 @@
+// Stand-in for Compose's OnGloballyPositionedElement (nothing is placed here).
 package unnamed;
 
-public class CallbackHolder {
+public class CallbackHolder extends ModifierElement {
    public Object block;
 }

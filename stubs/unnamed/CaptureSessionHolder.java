@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: session/view holder in merged task.
 package unnamed;
 
 public class CaptureSessionHolder {

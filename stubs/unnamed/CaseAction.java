@@ -1,6 +1,10 @@
+// Stand-in for an R8-merged text lambda (CaseAction) kept by TextPaintHolder (kind 23).
 package unnamed;
 
 public class CaseAction {
-   public CaseAction(byte p0) {}
-   public CaseAction() {}
+   public final byte kind;
+
+   public CaseAction(byte kind) {
+      this.kind = kind;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby cast identifier parcelable (max 32 chars).
 package unnamed;
 
 public class CastIdentifier {

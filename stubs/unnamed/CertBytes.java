@@ -1,3 +1,4 @@
+// Stand-in for Play services' GoogleCertificates cert bytes.
 package unnamed;
 
 public class CertBytes {

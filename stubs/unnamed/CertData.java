@@ -1,3 +1,4 @@
+// Stand-in for Play services' GoogleCertificates cert data.
 package unnamed;
 
 public class CertData {

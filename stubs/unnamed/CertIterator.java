@@ -1,3 +1,4 @@
+// Stand-in for Play services' certificate list iterator.
 package unnamed;
 
 public class CertIterator {

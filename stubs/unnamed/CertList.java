@@ -1,3 +1,4 @@
+// Stand-in for Play services' certificate list (EMPTY_ITERATOR).
 package unnamed;
 
 public class CertList {

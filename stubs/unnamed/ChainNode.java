@@ -1,8 +1,7 @@
+// Stand-in for Compose's Modifier.Node as an ancestor walk sees it (child link and aggregate kind mask).
 package unnamed;
 
-public class ChainNode extends FocusNode {
-   public Object aggregateMask;
+public class ChainNode extends ModifierNode {
    public ChainNode child;
-   public int kindSet;
-   public ModifierNode parent;
+   public int aggregateMask;
 }

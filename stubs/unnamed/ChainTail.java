@@ -1,4 +1,5 @@
+// Stand-in for Compose's NodeChain tail node.
 package unnamed;
 
-public class ChainTail extends ModifierNode {
+public class ChainTail extends ChainNode {
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's updateChangedFlags (restart lambdas pass the caller's flags on).
 package unnamed;
 
 public class ChangeFlags {
-   public static Object update(int p0) { return null; }
+   public static int update(int flags) {
+      return flags;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's updateChangedFlags (name StepInvoker uses).
 package unnamed;
 
 public class ChangedFlags {
-   public static Object update(int p0) { return null; }
+   public static int update(int flags) {
+      return ChangeFlags.update(flags);
+   }
 }

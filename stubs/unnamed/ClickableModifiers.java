@@ -1,6 +1,8 @@
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) (name PvpUiUtils uses); see fm2.
 package unnamed;
 
 public class ClickableModifiers {
-   public static Object clickable(FillModifier p0, boolean p1, ActionLambda p2) { return null; }
-   public static Object clickable(Modifier2 p0, boolean p1, ActionLambda p2) { return null; }
+   public static Modifier2 clickable(Object modifier, boolean mergeDescendants, Object properties) {
+      return (Modifier2) fm2.b(ModifierElement.of(modifier), mergeDescendants, (kv0) properties);
+   }
 }

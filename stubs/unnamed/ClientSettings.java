@@ -1,3 +1,4 @@
+// Stand-in for Play services' GetServiceRequest client settings (scopes, account, features).
 package unnamed;
 
 import com.google.android.gms.common.api.Scope;

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: resource closed in merged DisposableEffect.
 package unnamed;
 
 public class ClosableResource {

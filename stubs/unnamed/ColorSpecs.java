@@ -1,6 +1,6 @@
+// Stand-in for the two tints of an element choice image (selected, unselected).
 package unnamed;
 
 public class ColorSpecs {
-   public static ColorSpec selected;
-   public static ColorSpec unselected;
+   public static final ColorSpec selected = new ColorSpec(), unselected = new ColorSpec();
 }

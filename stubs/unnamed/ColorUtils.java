@@ -1,6 +1,10 @@
+// Stand-in for Compose colour helpers as TutorialUi uses them: a scrim colour and Color.copy(alpha).
 package unnamed;
 
 public class ColorUtils {
-   public static long overlayColor;
-   public static Object withAlpha(float p0, long p1) { return null; }
+   public static final long overlayColor = 0xcc00000000000000L;
+
+   public static long withAlpha(float alpha, long color) {
+      return ColorValue.withAlpha(alpha, color);
+   }
 }

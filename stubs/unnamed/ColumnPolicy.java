@@ -1,4 +1,5 @@
+// Stand-in for foundation's ColumnMeasurePolicy (name PvpUiUtils uses).
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends MeasurePolicy {
 }

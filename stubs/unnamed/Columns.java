@@ -1,5 +1,8 @@
+// Stand-in for foundation's columnMeasurePolicy (name TutorialUi uses).
 package unnamed;
 
 public class Columns {
-   public static Rect columnPolicy(Object p0, Object p1, Anchor p2, int p3) { return null; }
+   public static Rect columnPolicy(Object arrangement, Object alignment, Anchor composer, int changed) {
+      return new Rect();
+   }
 }

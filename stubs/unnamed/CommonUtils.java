@@ -1,6 +1,14 @@
+// Stand-in for R8-merged helpers (CommonUtils): GMS Preconditions.checkArgument and androidx.lifecycle's viewModelScope.
 package unnamed;
 
 public class CommonUtils {
-   public static Object checkArgument(boolean p0) { return null; }
-   public static Object scopeOf(NearbyViewModel p0) { return null; }
+   public static void checkArgument(boolean condition) {
+      if (!condition) {
+         throw new IllegalArgumentException();
+      }
+   }
+
+   public static Object scopeOf(NearbyViewModel viewModel) {
+      return ViewModelScopes.scopeOf(viewModel);
+   }
 }

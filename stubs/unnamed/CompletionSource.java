@@ -1,3 +1,4 @@
+// Stand-in for Play services' TaskCompletionSource (setResult).
 package unnamed;
 
 public class CompletionSource {

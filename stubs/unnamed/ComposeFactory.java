@@ -1,14 +1,28 @@
+// Stand-in for R8-merged statics (ComposeFactory): rememberComposableLambda, painterResource, Modifier.graphicsLayer (drawing only), Char.isWhitespace, checkRadix, and the mirror tally of a match (e51.M0).
 package unnamed;
 
 public class ComposeFactory {
-   public static Modifier2 apply(EmptyModifier p0, ActionLambda p1) { return null; }
-   public static Modifier2 apply(Modifier2 p0, ActionLambda p1) { return null; }
-   public static boolean isWhitespace(char p0) { return false; }
-   public static Object pushCount(int p0) { return null; }
-   public static ComposableLambda rememberComposable(int p0, JoinContent p1, Anchor p2) { return null; }
-   public static ComposableLambda rememberComposable(int p0, PvpScreenBlock p1, Anchor p2) { return null; }
-   public static ComposableLambda rememberComposable(int p0, ScreenContentBlock p1, Anchor p2) { return null; }
-   public static ComposableLambda rememberComposable(int p0, ScreenTheme p1, Anchor p2) { return null; }
-   public static CornerShape shapeSpec(int p0, Anchor p1, int p2) { return null; }
-   public static MatchSummary summarize(MatchState p0, boolean p1) { return null; }
+   public static Modifier2 apply(Object modifier, ActionLambda block) {
+      return ModifierElement.of(modifier);
+   }
+
+   public static boolean isWhitespace(char c) {
+      return Character.isWhitespace(c);
+   }
+
+   public static int pushCount(int radix) {
+      return radix;
+   }
+
+   public static ComposableLambda rememberComposable(int key, Object block, Anchor composer) {
+      return new ComposeState(key, block);
+   }
+
+   public static CornerShape shapeSpec(int id, Anchor composer, int changed) {
+      return e51.D0(id, composer, changed);
+   }
+
+   public static MatchSummary summarize(MatchState match, boolean hideLast) {
+      return e51.M0(match, hideLast);
+   }
 }

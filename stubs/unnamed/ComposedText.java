@@ -1,6 +1,7 @@
+// Stand-in for Compose's TextFieldValue as the input connection reads it (content text, packed selection).
 package unnamed;
 
 public class ComposedText {
-   public Object content;
-   public Selection selection;
+   public Text content;
+   public long selection;
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's rememberCompositionContext (subcompositions here compose in place in the one composition).
 package unnamed;
 
 public class CompositionContexts {
-   public static CompositionContextRef rememberContext(Anchor p0) { return null; }
+   public static CompositionContextRef rememberContext(Anchor composer) {
+      return new CompositionContextRef();
+   }
 }

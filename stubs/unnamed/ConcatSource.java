@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava-style two-part list (head, tail).
 package unnamed;
 
 public class ConcatSource {

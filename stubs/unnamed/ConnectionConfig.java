@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcelable (useBluetooth, useBle, useWifiLan).
 package unnamed;
 
 public class ConnectionConfig {

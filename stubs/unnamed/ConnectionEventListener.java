@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby IConnectionEventListener.
 package unnamed;
 
 public class ConnectionEventListener {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' binder proxy of lifecycle listener.
 package unnamed;
 
 public class ConnectionLifecycleProxy extends ConnectionLifecycleListener {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcelable.
 package unnamed;
 
 public class ConnectionOptions {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby request parcel.
 package unnamed;
 
 public class ConnectionRequest {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby response listener binder.
 package unnamed;
 
 public class ConnectionResponseListener {

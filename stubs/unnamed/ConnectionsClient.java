@@ -161,6 +161,17 @@ public class ConnectionsClient {
       leaveIfIdle();
    }
 
+   /** For tests: every link of this client is lost as over the radio, so both sides get onDisconnected. */
+   public void loseAllLinks() {
+      for (Object remoteId : links.keySet().toArray()) {
+         Link link = (Link) links.get(remoteId);
+         DisconnectedEvent event = new DisconnectedEvent();
+         event.endpointId = (String) remoteId;
+         deliver(5, event, link.lifecycle);
+         disconnectFromEndpoint((String) remoteId);
+      }
+   }
+
    public void stopAllEndpoints() {
       stopAdvertising();
       stopDiscovery();

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby flags (CACHE).
 package unnamed;
 
 public class ConnectivityFlags {

@@ -1,5 +1,6 @@
+// Stand-in for foundation's IntrinsicSize enum.
 package unnamed;
 
-public class ContainerSize {
-   public static ContainerSize Max;
+public enum ContainerSize {
+   Min, Max
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: composables frame/frameInline(modifier, content).
 package unnamed;
 
 public class ContentFrames {

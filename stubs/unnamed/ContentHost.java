@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: composable host(modifier, content).
 package unnamed;
 
 public class ContentHost {

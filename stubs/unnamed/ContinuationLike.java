@@ -1,6 +1,10 @@
+// Stand-in for animation-core's MutableTransitionState (the initial state a transition starts from).
 package unnamed;
 
 public class ContinuationLike {
-   public ContinuationLike(VisibilityPhase p0) {}
-   public ContinuationLike() {}
+   public final Object initialState;
+
+   public ContinuationLike(Object initialState) {
+      this.initialState = initialState;
+   }
 }

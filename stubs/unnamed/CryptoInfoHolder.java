@@ -1,3 +1,4 @@
+// Stand-in for media3's CryptoInfo (frameworkInfo).
 package unnamed;
 
 public class CryptoInfoHolder {

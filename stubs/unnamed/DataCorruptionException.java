@@ -1,7 +1,8 @@
+// Stand-in for DataStore's CorruptionException.
 package unnamed;
 
-public class DataCorruptionException extends Throwable {
-   public DataCorruptionException(String p0, InvalidProtoException p1) {}
-   public DataCorruptionException(String p0, Object p1) {}
-   public DataCorruptionException() {}
+public class DataCorruptionException extends java.io.IOException {
+   public DataCorruptionException(String message, Throwable cause) {
+      super(message, cause);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby data element TLV helpers.
 package unnamed;
 
 public class DataElements {

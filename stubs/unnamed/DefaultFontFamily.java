@@ -1,4 +1,5 @@
+// Stand-in for Compose's DefaultFontFamily.
 package unnamed;
 
-public class DefaultFontFamily {
+public class DefaultFontFamily extends FontFamilySpec {
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's queue runnable in MediaPeriodQueue.
 package unnamed;
 
 public class DeferredTask {

@@ -1,4 +1,6 @@
+// Stand-in for Compose's DelegatingNode (its first delegate).
 package unnamed;
 
-public class DelegatingChainNode {
+public class DelegatingChainNode extends ChainNode {
+   public ChainNode delegate;
 }

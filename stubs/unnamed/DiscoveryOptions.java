@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby DiscoveryOptions parcelable.
 package unnamed;
 
 public class DiscoveryOptions {

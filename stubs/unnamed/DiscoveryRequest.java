@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby StartDiscovery request parcel.
 package unnamed;
 
 public class DiscoveryRequest {

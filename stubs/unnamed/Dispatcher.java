@@ -1,5 +1,6 @@
+// Stand-in for a navigation dispatcher (navigate to a route key).
 package unnamed;
 
-public class Dispatcher {
-   public Object dispatch(Key p0, boolean p1) { return null; }
+public interface Dispatcher {
+   void dispatch(Key route, boolean singleTop);
 }

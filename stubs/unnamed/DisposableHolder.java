@@ -1,3 +1,4 @@
+// Stand-in for a merged Compose animation DisposableEffect lambda (AnimatedContent internals; not reached).
 package unnamed;
 
 public class DisposableHolder {

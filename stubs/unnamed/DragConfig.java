@@ -1,3 +1,4 @@
+// Stand-in for foundation's draggable configuration (its orientation).
 package unnamed;
 
 public class DragConfig {

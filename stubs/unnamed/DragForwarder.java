@@ -1,5 +1,6 @@
+// Stand-in for foundation's drag-to-scroll forwarder: target receives each scroll amount.
 package unnamed;
 
 public class DragForwarder {
-   public TransitionSegment target;
+   public ScrollReceiver target;
 }

@@ -1,6 +1,12 @@
+// Stand-in for a Compose R8-merged draw lambda (DrawCallback): kind 7 runs its ContinuationDispatch draw block.
 package unnamed;
 
 public class DrawCallback {
-   public DrawCallback(ContinuationDispatch p0, byte p1) {}
-   public DrawCallback() {}
+   public final ContinuationDispatch block;
+   public final byte kind;
+
+   public DrawCallback(ContinuationDispatch block, byte kind) {
+      this.block = block;
+      this.kind = kind;
+   }
 }

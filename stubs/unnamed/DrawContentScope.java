@@ -1,5 +1,7 @@
+// Stand-in for Compose's ContentDrawScope: nothing is drawn.
 package unnamed;
 
 public class DrawContentScope {
-   public Object drawContent() { return null; }
+   public void drawContent() {
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's DrawWithContentElement (drawing only).
 package unnamed;
 
-public class DrawHolder {
+public class DrawHolder extends ModifierElement {
    public Object block;
 }

@@ -1,5 +1,6 @@
+// Stand-in for animation-core's LinearEasing.
 package unnamed;
 
 public class Easings {
-   public static Object linear;
+   public static final Object linear = new Object();
 }

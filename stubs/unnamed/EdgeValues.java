@@ -1,6 +1,8 @@
+// Stand-in for foundation's PaddingValues(start, top, end, bottom) as the Scaffold's initial inner padding.
 package unnamed;
 
-public class EdgeValues {
-   public EdgeValues(float p0, float p1, float p2, float p3) {}
-   public EdgeValues() {}
+public class EdgeValues extends FixedPadding {
+   public EdgeValues(float start, float top, float end, float bottom) {
+      super(start, top, end, bottom);
+   }
 }

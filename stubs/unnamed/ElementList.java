@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: list part of ConcatSource.
 package unnamed;
 
 public class ElementList {

@@ -18,6 +18,10 @@ public interface Encoder extends pl0 {
 
    void encodeNull();
 
+   // JsonEncoder.encodeJsonElement: an org.json value (JSONObject, JSONArray, String, Number,
+   // Boolean, JSONObject.NULL) or a tree of java.util.Map / java.util.List of those.
+   void encodeJsonElement(Object element);
+
    default void encodeSerializableValue(y91 serializer, Object value) {
       serializer.c(this, value);
    }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby IEndpointIdRotationResultListener.
 package unnamed;
 
 public class EndpointIdRotationListener {

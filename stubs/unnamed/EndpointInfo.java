@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby endpoint info parcelable.
 package unnamed;
 
 public class EndpointInfo {

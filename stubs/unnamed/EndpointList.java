@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby endpoint list parcel.
 package unnamed;
 
 public class EndpointList {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcelable (credentialsByName).
 package unnamed;
 
 public class EndpointSet {

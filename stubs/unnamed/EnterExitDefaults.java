@@ -1,5 +1,6 @@
+// Stand-in for animation's default enter/exit spring.
 package unnamed;
 
 public class EnterExitDefaults {
-   public static AnimSpec defaultSpec;
+   public static final AnimSpec defaultSpec = new AnimSpec();
 }

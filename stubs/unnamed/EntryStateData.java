@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation's NavBackStackEntryState (saved back stack entry; not reached).
 package unnamed;
 
 public class EntryStateData {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby error parcelable.
 package unnamed;
 
 public class ErrorDetail {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: event object in merged suspend task.
 package unnamed;
 
 public class Event {

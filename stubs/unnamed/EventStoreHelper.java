@@ -1,3 +1,4 @@
+// Stand-in for Play services' datatransport SchemaManager (SQLite events db).
 package unnamed;
 
 public class EventStoreHelper {

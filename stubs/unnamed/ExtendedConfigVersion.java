@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcelable with CREATOR.
 package unnamed;
 
 public class ExtendedConfigVersion {

@@ -1,5 +1,8 @@
+// Stand-in for Compose's PlatformResolveInterceptor fallback: the default typeface.
 package unnamed;
 
 public class FallbackResolver {
-   public Object resolve(TypefaceRequest p0) { return null; }
+   public Object resolve(TypefaceRequest request) {
+      return android.graphics.Typeface.DEFAULT;
+   }
 }

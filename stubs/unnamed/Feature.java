@@ -1,3 +1,4 @@
+// Stand-in for Play services' common Feature parcelable (CREATOR).
 package unnamed;
 
 public class Feature {

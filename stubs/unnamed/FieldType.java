@@ -1,5 +1,6 @@
+// Stand-in for a generated enum's values array (only its $VALUES is read).
 package unnamed;
 
-public class FieldType {
-   public static FieldType[] $VALUES;
+public final class FieldType {
+   public static final FieldType[] $VALUES = new FieldType[0];
 }

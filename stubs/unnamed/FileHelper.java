@@ -1,3 +1,4 @@
+// Stand-in for Play services' flag snapshot file preparation.
 package unnamed;
 
 public class FileHelper {

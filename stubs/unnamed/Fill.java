@@ -1,5 +1,8 @@
+// Stand-in for foundation's Modifier.fillMaxSize() (name PvpScreenContent uses).
 package unnamed;
 
 public class Fill {
-   public static Object maxSize() { return null; }
+   public static Modifier2 maxSize() {
+      return FillModifiers.fillSize;
+   }
 }

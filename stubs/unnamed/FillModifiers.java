@@ -1,6 +1,6 @@
+// Stand-in for foundation's fillMaxSize / fillMaxWidth modifiers (name PvpUiUtils uses); layout only.
 package unnamed;
 
 public class FillModifiers {
-   public static FillModifier fillSize;
-   public static FillModifier fillWidth;
+   public static final FillModifier fillSize = (FillModifier) zp2.c, fillWidth = (FillModifier) zp2.a;
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' phenotype flag cache (entries, source).
 package unnamed;
 
 public class FlagCache {

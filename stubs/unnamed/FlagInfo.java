@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcel field holder.
 package unnamed;
 
 public class FlagInfo {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' phenotype flag reader.
 package unnamed;
 
 public class FlagReader {

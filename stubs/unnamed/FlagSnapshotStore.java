@@ -1,3 +1,4 @@
+// Stand-in for Play services' flag snapshot store (pathSupplier, logger, configName).
 package unnamed;
 
 public class FlagSnapshotStore {

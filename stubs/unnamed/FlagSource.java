@@ -1,3 +1,4 @@
+// Stand-in for Play services' flag source.
 package unnamed;
 
 public class FlagSource {

@@ -1,6 +1,14 @@
+// Stand-in for a protobuf-lite message with one boolean field.
 package unnamed;
 
-public class FlagStore {
-   public static Object resetFlag(FlagStore p0) { return null; }
-   public static Object writeFlag(FlagStore p0, boolean p1) { return null; }
+public class FlagStore extends MessageLite {
+   public boolean flag;
+
+   public static void writeFlag(FlagStore message, boolean flag) {
+      message.flag = flag;
+   }
+
+   public static void resetFlag(FlagStore message) {
+      message.flag = false;
+   }
 }

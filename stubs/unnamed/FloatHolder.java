@@ -1,3 +1,4 @@
+// Stand-in for Compose's mutable float box of a merged lambda class (value).
 package unnamed;
 
 public class FloatHolder {

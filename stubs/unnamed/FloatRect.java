@@ -1,6 +1,13 @@
+// Stand-in for Compose's Rect (left, top, right, bottom).
 package unnamed;
 
 public class FloatRect {
-   public FloatRect(float p0, float p1, float p2, float p3) {}
-   public FloatRect() {}
+   public final float left, top, right, bottom;
+
+   public FloatRect(float left, float top, float right, float bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
+   }
 }

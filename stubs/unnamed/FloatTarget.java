@@ -1,5 +1,10 @@
+// Stand-in for Compose's MutableFloatState as a float value is applied to it.
 package unnamed;
 
 public class FloatTarget {
-   public Object setValue(float p0) { return null; }
+   public float value;
+
+   public void setValue(float value) {
+      this.value = value;
+   }
 }

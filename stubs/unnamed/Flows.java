@@ -1,5 +1,19 @@
+// Stand-in for Compose's StateFlow.collectAsState: a state mirroring the flow. Every flow write recomposes (MutableStateFlow's stand-in invalidates compositions), so the mirror is refreshed from the flow on each pass; a StateHolder flow is its own state.
 package unnamed;
 
 public class Flows {
-   public static StateHolder collectAsState(Object p0, Anchor p1, int p2) { return null; }
+   public static StateHolder collectAsState(Object flow, Anchor composer, int changed) {
+      if (flow instanceof StateHolder) {
+         return (StateHolder) flow;
+      }
+      Object remembered = composer.L();
+      if (remembered == n20.EMPTY) {
+         remembered = new StateHolder(((StateFlow) flow).getValue());
+         composer.h0(remembered);
+      }
+      StateHolder mirror = (StateHolder) remembered;
+      // A write during composition schedules nothing (see n20).
+      mirror.set(((StateFlow) flow).getValue());
+      return mirror;
+   }
 }

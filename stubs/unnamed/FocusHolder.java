@@ -1,5 +1,6 @@
+// Stand-in for Compose's DrawBehindElement (drawing only).
 package unnamed;
 
-public class FocusHolder {
+public class FocusHolder extends ModifierElement {
    public Object block;
 }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's FocusInvalidationManager (queued target and event nodes, its owner).
 package unnamed;
 
 public class FocusInvalidator {
-   public NodeSet eventNodes;
+   public NodeSet eventNodes, targetNodes;
    public FocusOwner owner;
-   public Object scheduled;
-   public NodeSet targetNodes;
+   public boolean scheduled;
 }

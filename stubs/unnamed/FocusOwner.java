@@ -1,7 +1,13 @@
+// Stand-in for Compose's FocusOwnerImpl as the focus invalidation sees it: nothing takes focus.
 package unnamed;
 
 public class FocusOwner {
-   public Object root;
-   public FocusTarget activeTarget() { return null; }
-   public Object clearFocus() { return null; }
+   public FocusTarget root = new FocusTarget();
+
+   public FocusTarget activeTarget() {
+      return null;
+   }
+
+   public void clearFocus() {
+   }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FocusStateImpl enum (as PvpUiUtils reads it).
 package unnamed;
 
-public class FocusPhase {
-   public static Object ActiveParent;
-   public static Object Inactive;
+public enum FocusPhase {
+   Active, ActiveParent, Captured, Inactive
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FocusRequester Default/Cancel markers.
 package unnamed;
 
-public class FocusRedirect {
-   public static Object Allow;
-   public static Object Block;
+public enum FocusRedirect {
+   Allow, Block
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FocusStateImpl enum (as GameActionTask reads it).
 package unnamed;
 
-public class FocusStatus {
-   public static Object ActiveParent;
-   public static Object Inactive;
+public enum FocusStatus {
+   Active, ActiveParent, Captured, Inactive
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's FontFamily as typography tokens hold it.
 package unnamed;
 
-public class FontFamily {
+public class FontFamily extends FontFamilySpec {
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's FontListFamily (fonts of one family).
 package unnamed;
 
-public class FontListFamily {
-   public Object fonts;
+public class FontListFamily extends FontFamilySpec {
+   public java.util.List fonts = new java.util.ArrayList();
 }

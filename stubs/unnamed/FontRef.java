@@ -1,3 +1,4 @@
+// Stand-in for Compose's PlatformParagraphStyle (its emojiSupportMatch code).
 package unnamed;
 
 public class FontRef {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's text Savers of an AnnotatedString and a TextRange as TextFieldValue's Saver restores with them (nothing is restored across activity re-creation here).
 package unnamed;
 
 public class FontSettings {
-   public static AppContextHolder RANGE_SAVER;
-   public static AppContextHolder TEXT_SAVER;
+   public static final AppContextHolder TEXT_SAVER = new AppContextHolder((byte) 0), RANGE_SAVER = new AppContextHolder((byte) 0);
 }

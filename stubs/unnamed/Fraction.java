@@ -1,5 +1,6 @@
+// Stand-in for foundation's CornerSize in percent.
 package unnamed;
 
 public class Fraction {
-   public Object value;
+   public float value;
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava ImmutableList (key list).
 package unnamed;
 
 public class FrozenKeyList extends FrozenList {

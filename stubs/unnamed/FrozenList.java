@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava-style ImmutableList (EMPTY, EMPTY_ITERATOR).
 package unnamed;
 
 public class FrozenList {

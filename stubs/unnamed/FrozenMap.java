@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava ImmutableMap.
 package unnamed;
 
 public class FrozenMap {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava ImmutableSet; supertype of ImmutableKeySet.
 package unnamed;
 
 public class FrozenSet {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' AbstractFuture GENERATE_CANCELLATION_CAUSES.
 package unnamed;
 
 public class FutureConfig {

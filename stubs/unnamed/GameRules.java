@@ -1,5 +1,6 @@
+// Stand-in for Compose's Alignment.Start as PvpScreenContent reads it.
 package unnamed;
 
 public class GameRules {
-   public static Alignment sizeStart;
+   public static final Alignment sizeStart = new Alignment();
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's GenericFontFamily (sans-serif, monospace...).
 package unnamed;
 
-public class GenericFontFamily {
+public class GenericFontFamily extends FontFamilySpec {
 }

@@ -1,12 +1,22 @@
+// Stand-in for material3's ScaffoldLayout measure policy (a SubcomposeLayout). Nothing measures here: when the layout node gets it (LayoutLambdaRef), every slot is composed in place: top bar, content, bottom bar, snackbar, FAB.
 package unnamed;
 
-public class GlowBody {
-   public Object bottomBar;
-   public Object content;
-   public Object fabPosition;
-   public Object floatingActionButton;
-   public Object glow;
-   public Object insets;
-   public Object snackbarHost;
-   public Object topBar;
+public class GlowBody implements ComposableFunction2 {
+   public InsetsSpec insets;
+   public ComposableFunction2 topBar, snackbarHost, floatingActionButton, bottomBar, content;
+   public byte fabPosition;
+   public GlowState glow;
+
+   // measure(scope, constraints): never called.
+   public Object invoke(Object scope, Object constraints) {
+      return null;
+   }
+
+   public void subcompose(Object composer) {
+      y00.content(topBar, null, composer);
+      y00.content(content, null, composer);
+      y00.content(bottomBar, null, composer);
+      y00.content(snackbarHost, null, composer);
+      y00.content(floatingActionButton, null, composer);
+   }
 }

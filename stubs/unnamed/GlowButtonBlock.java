@@ -1,11 +1,9 @@
+// Stand-in for the restart lambda of material3's ScaffoldLayout (the arguments it would re-run with; nothing restarts a single scope here).
 package unnamed;
 
 public class GlowButtonBlock {
-   public Object bottomBar;
-   public Object content;
-   public Object fabPosition;
-   public Object floatingActionButton;
-   public Object insets;
-   public Object snackbarHost;
-   public Object topBar;
+   public byte fabPosition;
+   public ComposableFunction2 topBar, snackbarHost, floatingActionButton, bottomBar;
+   public ComposableLambda content;
+   public InsetsSpec insets;
 }

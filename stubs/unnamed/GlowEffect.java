@@ -1,7 +1,16 @@
+// Stand-in for an R8-merged Scaffold slot lambda (GlowEffect): kinds 2..5 compose one slot (bottom bar, FAB, snackbar host, top bar); a null slot composes nothing.
 package unnamed;
 
-public class GlowEffect {
+public class GlowEffect implements ComposableFunction2 {
+   public final byte kind;
    public Object slot;
-   public GlowEffect(byte p0) {}
-   public GlowEffect() {}
+
+   public GlowEffect(byte kind) {
+      this.kind = kind;
+   }
+
+   public Object invoke(Object composer, Object changed) {
+      y00.content(slot, null, composer);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,8 +1,17 @@
+// Stand-in for an R8-merged Scaffold lambda (GlowLambda): kind 5 composes the main content with the inner padding.
 package unnamed;
 
-public class GlowLambda {
+public class GlowLambda implements ComposableFunction2 {
+   public final byte kind;
    public Object content;
-   public Object glow;
-   public GlowLambda(byte p0) {}
-   public GlowLambda() {}
+   public GlowState glow;
+
+   public GlowLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   public Object invoke(Object composer, Object changed) {
+      y00.content(content, new FixedPadding(0f, 0f, 0f, 0f), composer);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' GoogleCertificates (ALL_CERTS, RELEASE_CERTS).
 package unnamed;
 
 public class GoogleCerts {

@@ -1,3 +1,4 @@
+// Stand-in for media3's seeker interface (createSeekTable, startSeek); supertype of ProfileInstallerAdapter.
 package unnamed;
 
 public interface GranuleSeeker {

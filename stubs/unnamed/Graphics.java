@@ -1,7 +1,17 @@
+// Stand-in for R8-merged Compose statics (Graphics): Color(argb), Arrangement.spacedBy, and ProvideContentColorTextStyle (runs its content).
 package unnamed;
 
 public class Graphics {
-   public static long colorOf(long p0) { return 0L; }
-   public static Object provideStyle(long p0, TextStyleSpec p1, ComposableContent p2, Anchor p3, Object p4) { return null; }
-   public static Object spacedBy(float p0) { return null; }
+   // Color(0xAARRGGBB): the ARGB bits in the high 32 bits.
+   public static long colorOf(long argb) {
+      return argb << 32;
+   }
+
+   public static Padding spacedBy(float space) {
+      return new Spacing();
+   }
+
+   public static void provideStyle(long contentColor, TextStyleSpec style, Object content, Anchor composer, int changed) {
+      y00.content(content, null, composer);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's inspection group data (slot-table tooling; not reached).
 package unnamed;
 
 public class Group {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: releasable handle emitted in SwitchFunction1.
 package unnamed;
 
 public class Handle {

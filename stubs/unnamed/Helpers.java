@@ -1,7 +1,16 @@
+// Stand-in for R8-merged helpers (Helpers): Kotlin's addSuppressed and Result.failure, and Compose's findActiveFocusNode child lookup.
 package unnamed;
 
 public class Helpers {
-   public static Object addSuppressed(Throwable p0, Throwable p1) { return null; }
-   public static Object failure(Throwable p0) { return null; }
-   public static FocusNode findFocusedChild(FocusNode p0) { return null; }
+   public static void addSuppressed(Throwable primary, Throwable secondary) {
+      primary.addSuppressed(secondary);
+   }
+
+   public static Object failure(Throwable exception) {
+      return g83.q(exception);
+   }
+
+   public static FocusNode findFocusedChild(FocusNode node) {
+      return null;
+   }
 }

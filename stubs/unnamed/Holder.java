@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: events holder (events list).
 package unnamed;
 
 public class Holder {

@@ -1,3 +1,4 @@
+// Stand-in for the observer a lifecycle-observing effect registers.
 package unnamed;
 
 public class HostObserver {

@@ -1,3 +1,4 @@
+// Stand-in for media3's IcyDecoder.
 package unnamed;
 
 public class IcyHeaderDecoder extends MetadataDecoder {

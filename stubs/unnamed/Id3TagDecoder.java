@@ -1,3 +1,4 @@
+// Stand-in for media3's Id3Decoder.
 package unnamed;
 
 public class Id3TagDecoder extends MetadataDecoder {

@@ -25,12 +25,12 @@ public class InAppBillingServiceProxy implements InAppBillingService {
       return owned.contains(productId);
    }
 
-   public Bundle getPurchases(String packageName, String continuationToken) {
+   public Bundle getPurchases(String packageName, String continuationToken) throws android.os.RemoteException {
       return getPurchasesExtraParams(3, packageName, continuationToken, null);
    }
 
    /** One page holding every owned product, with no continuation token. */
-   public Bundle getPurchasesExtraParams(int apiVersion, String packageName, String continuationToken, Bundle extras) {
+   public Bundle getPurchasesExtraParams(int apiVersion, String packageName, String continuationToken, Bundle extras) throws android.os.RemoteException {
       ArrayList skus = new ArrayList();
       ArrayList data = new ArrayList();
       ArrayList signatures = new ArrayList();

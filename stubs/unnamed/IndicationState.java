@@ -1,6 +1,6 @@
+// Stand-in for material ripple/indication instance state (focused and hovered states).
 package unnamed;
 
 public class IndicationState {
-   public Object focusedState;
-   public Object hoveredState;
+   public ObservableValue focusedState, hoveredState;
 }

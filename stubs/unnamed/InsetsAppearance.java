@@ -1,6 +1,8 @@
+// Stand-in for core's WindowInsetsControllerCompat.Impl as read for the light status and navigation bar flags.
 package unnamed;
 
-public class InsetsAppearance {
-   public Object isAppearanceLightNavigationBars() { return null; }
-   public Object isAppearanceLightStatusBars() { return null; }
+public interface InsetsAppearance {
+   boolean isAppearanceLightStatusBars();
+
+   boolean isAppearanceLightNavigationBars();
 }

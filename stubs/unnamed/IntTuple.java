@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcel holder.
 package unnamed;
 
 public class IntTuple {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: suspend lambda launched on scope (byte-switch).
 package unnamed;
 
 public class Job {

@@ -53,6 +53,10 @@ public final class JsonEncoder implements Encoder {
       this.value = JSONObject.NULL;
    }
 
+   public void encodeJsonElement(Object element) {
+      this.value = element == null ? JSONObject.NULL : JSONObject.wrap(element);
+   }
+
    public pl0 p(in2 descriptor) {
       return this;
    }

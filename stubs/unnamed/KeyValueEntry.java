@@ -1,6 +1,5 @@
+// Stand-in for the Nearby peer entry of the PvP join list under the name ContinuationDispatch gives it (see PlayerEntry, Option).
 package unnamed;
 
-public class KeyValueEntry {
-   public Object key;
-   public Object value;
+public class KeyValueEntry extends Option {
 }

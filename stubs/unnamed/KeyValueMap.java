@@ -1,6 +1,14 @@
+// Stand-in for androidx.collection's MutableScatterMap of permanently cached typefaces.
 package unnamed;
 
 public class KeyValueMap {
-   public Object get(FontCacheKey p0) { return null; }
-   public Object put(FontCacheKey p0, Object p1) { return null; }
+   final java.util.HashMap map = new java.util.HashMap();
+
+   public Object get(FontCacheKey key) {
+      return map.get(key);
+   }
+
+   public Object put(FontCacheKey key, Object value) {
+      return map.put(key, value);
+   }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's Pair as bundleOf takes it.
 package unnamed;
 
-public class KeyValuePair {
+public class KeyValuePair extends m02 {
+   public KeyValuePair(Object first, Object second) {
+      super(first, second);
+   }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Kotlin's KClass.
 package unnamed;
 
 public class KotlinClassRef extends KotlinClassRefImpl {
+   public KotlinClassRef(Class jClass) {
+      super(jClass);
+   }
 }

@@ -1,5 +1,14 @@
+// Stand-in for Kotlin's ClassReference (jClass is the Java class).
 package unnamed;
 
 public class KotlinClassRefImpl {
-   public Object javaClass() { return null; }
+   public final Class jClass;
+
+   public KotlinClassRefImpl(Class jClass) {
+      this.jClass = jClass;
+   }
+
+   public Class javaClass() {
+      return this.jClass;
+   }
 }

@@ -5,4 +5,9 @@ public class LauncherEffect extends EffectScope {
    public LauncherEffect(LauncherRequest request) {
       super(request, false);
    }
+
+   public void onRemembered(n20 composer) {
+      ((LauncherRequest) block).holder.activity = composer.activity;
+      super.onRemembered(composer);
+   }
 }

@@ -1,6 +1,6 @@
+// Stand-in for a pair of layout infos (before and after a change).
 package unnamed;
 
 public class LayoutChange {
-   public Object current;
-   public Object previous;
+   public LayoutInfo previous, current;
 }

@@ -1,7 +1,16 @@
+// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the names the renamed files use.
 package unnamed;
 
 public class LayoutFactory {
-   public static MeasurePolicy column(Spacing p0, Alignment p1, Composer p2, int p3) { return null; }
-   public static ColumnPolicy create(Padding p0, HorizontalBias p1, Anchor p2, int p3) { return null; }
-   public static rz measurePolicy(Padding p0, HorizontalBias p1, n20 p2, int p3) { return null; }
+   public static MeasurePolicy column(Spacing arrangement, Alignment alignment, Composer composer, int changed) {
+      return new ColumnPolicy();
+   }
+
+   public static ColumnPolicy create(Padding arrangement, HorizontalBias alignment, Anchor composer, int changed) {
+      return new ColumnPolicy();
+   }
+
+   public static rz measurePolicy(Padding arrangement, HorizontalBias alignment, n20 composer, int changed) {
+      return new rz();
+   }
 }

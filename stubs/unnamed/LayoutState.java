@@ -1,7 +1,6 @@
+// Stand-in for Compose's SubcomposeLayoutState: its three node setters (root, composition context, measure policy).
 package unnamed;
 
 public class LayoutState {
-   public Object setCompositionContext;
-   public Object setMeasurePolicy;
-   public Object setRoot;
+   public Object setRoot, setCompositionContext, setMeasurePolicy;
 }

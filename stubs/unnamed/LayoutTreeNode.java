@@ -1,8 +1,16 @@
+// Stand-in for Compose's LayoutNode as focus walks see it (its node chain and parent).
 package unnamed;
 
 public class LayoutTreeNode {
    public ModifierChain chain;
    public NodeList nodes;
-   public LayoutTreeNode getParent() { return null; }
-   public LayoutTreeNode parentNode() { return null; }
+   LayoutTreeNode parent;
+
+   public LayoutTreeNode getParent() {
+      return parent;
+   }
+
+   public LayoutTreeNode parentNode() {
+      return parent;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby wifi LAN connectivity info.
 package unnamed;
 
 public class LegacyWifiLanConnectivityInfo {

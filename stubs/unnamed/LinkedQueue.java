@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines' LockFreeLinkedListHead.
 package unnamed;
 
-public class LinkedQueue {
-   public Object removeNode(QueueNode p0) { return null; }
+public abstract class LinkedQueue {
+   public abstract void removeNode(QueueNode node);
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava ImmutableList.Builder.
 package unnamed;
 
 public class ListBuilder {

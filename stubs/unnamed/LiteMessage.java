@@ -1,7 +1,19 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite as its text printer sees it.
 package unnamed;
 
-public class LiteMessage {
-   public UnknownFieldStore unknownFields;
-   public Object dynamicMethod(int p0) { return null; }
-   public static Object invokeGetter(java.lang.reflect.Method p0, LiteMessage p1) { return null; }
+public abstract class LiteMessage implements MessageBase {
+   public UnknownFieldStore unknownFields = new UnknownFieldStore();
+
+   // GeneratedMessageLite.dynamicMethod (6 = the default instance).
+   public Object dynamicMethod(int method) {
+      return null;
+   }
+
+   public static Object invokeGetter(java.lang.reflect.Method getter, LiteMessage message) {
+      try {
+         return getter.invoke(message);
+      } catch (ReflectiveOperationException e) {
+         throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+      }
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' flag snapshot logger.
 package unnamed;
 
 public class LoggerHolder {

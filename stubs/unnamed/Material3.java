@@ -132,21 +132,4 @@ public class Material3 {
       }
    }
 
-   // A composition local whose default is the given value.
-   public static ThemeLocal local(Object value) {
-      return new ThemeLocal(new Const(value));
-   }
-
-   // A Function0 giving a fixed value.
-   static final class Const implements Function0Lambda {
-      final Object value;
-
-      Const(Object value) {
-         this.value = value;
-      }
-
-      public Object invoke() {
-         return value;
-      }
-   }
 }

@@ -1,6 +1,7 @@
+// Stand-in for foundation's IntrinsicWidthElement (width(IntrinsicSize.Max)); layout only.
 package unnamed;
 
-public class MaxWidth {
-   public Object enforceIncoming;
-   public Object size;
+public class MaxWidth extends ModifierElement {
+   public ContainerSize size;
+   public boolean enforceIncoming;
 }

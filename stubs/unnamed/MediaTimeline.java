@@ -1,3 +1,4 @@
+// Stand-in for media3's Timeline (getPeriod, getWindow).
 package unnamed;
 
 public class MediaTimeline {

@@ -1,4 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite interface.
 package unnamed;
 
-public class MessageBase {
+public interface MessageBase {
 }

@@ -1,8 +1,18 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (its static registration helpers only record).
 package unnamed;
 
-public class MessageLite {
-   public Object dynamicMethod(int p0) { return null; }
-   public static Object newMessageInfo(ProtoSettings p0, String p1, Object[] p2) { return null; }
-   public static Object parserFor(Class p0) { return null; }
-   public static Object registerDefaultInstance(Class p0, ProtoSettings p1) { return null; }
+public abstract class MessageLite extends LiteMessage {
+   public static final java.util.Map defaults = new java.util.concurrent.ConcurrentHashMap();
+
+   public static void registerDefaultInstance(Class type, MessageLite instance) {
+      defaults.put(type, instance);
+   }
+
+   public static Object newMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
+      return info;
+   }
+
+   public static Object parserFor(Class type) {
+      return defaults.get(type);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's MetadataDecoder.
 package unnamed;
 
 public class MetadataDecoder {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: interface (duration, target, scale); supertype of FallbackMetrics.
 package unnamed;
 
 public interface MetricsSource {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's NodeChain (head and tail nodes).
 package unnamed;
 
 public class ModifierChain {
-   public Object head;
-   public Object tail;
+   public Object head, tail;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ModifierNodeElement; here also the one implementation behind every modifier name: immutable, combined by then/c, and writing the node facts it carries (tag, click, semantics) into a UiNode.
 package unnamed;
 
-public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyModifier, UiModifier {
+public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyModifier {
    public static final ModifierElement EMPTY = new ModifierElement();
 
    public ModifierNode create() {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.Node (renamed): kindSet/childKindSet masks and the parent link of a node chain.
+// Stand-in for Compose's Modifier.Node (renamed): kindSet/childKindSet masks, attach state and the parent link of a node chain.
 package unnamed;
 
 public class ModifierNode {
    public boolean attached, isAttached;
    public int kindSet, childKindSet;
-   public ModifierNode parent;
+   public ChainNode parent;
 }

@@ -1,5 +1,6 @@
+// Stand-in for material3's Scaffold insets holder (its contentWindowInsets state).
 package unnamed;
 
 public class MutableHolder {
-   public Object insetsState;
+   public StateCell insetsState;
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's checkPrecondition failure helper.
 package unnamed;
 
 public class NodeChecks {
-   public static Object checkAttached(String p0) { return null; }
+   public static void checkAttached(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's NodeChain under the name PvpUiUtils uses (head and tail nodes).
 package unnamed;
 
 public class NodeList {
-   public Object head;
-   public Object tail;
+   public Object head, tail;
 }

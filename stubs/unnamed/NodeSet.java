@@ -1,10 +1,18 @@
+// Stand-in for androidx.collection's MutableScatterSet of focus nodes: elements and metadata as the focus invalidation scans them.
 package unnamed;
 
 public class NodeSet {
-   public Object[] elements;
-   public long[] metadata;
-   public Object clear() { return null; }
-   public boolean contains(FocusTarget p0) { return false; }
-   public boolean contains(ModifierNode p0) { return false; }
-   public Object remove(ModifierNode p0) { return null; }
+   public Object[] elements = new Object[8];
+   public long[] metadata = {-9187201950435737472L, -9187201950435737472L};
+
+   public void clear() {
+   }
+
+   public boolean contains(Object node) {
+      return false;
+   }
+
+   public boolean remove(Object node) {
+      return false;
+   }
 }

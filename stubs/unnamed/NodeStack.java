@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's MutableVector of modifier nodes in focus search (not reached).
 package unnamed;
 
 public class NodeStack {

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's requireLayoutNode (focus internals; not reached).
 package unnamed;
 
 public class Nodes {

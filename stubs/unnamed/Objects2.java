@@ -1,3 +1,4 @@
+// Stand-in for R8-merged statics: Kotlin's Intrinsics (areEqual, compare), kotlinx.coroutines (runBlocking, MutableStateFlow) and Compose modifier helpers.
 package unnamed;
 
 public class Objects2 {
@@ -5,8 +6,17 @@ public class Objects2 {
    public static boolean areEqual(Object first, Object second) {
       return first == null ? second == null : first.equals(second);
    }
-   public static Object clickable(Modifier2 p0, boolean p1, Object p2, Function0Lambda p3, int p4) { return null; }
-   public static Modifier2 clip(Object p0, DefaultShape p1) { return null; }
+   // Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask (bit 0: enabled defaults to true). (compose-ui)
+   public static Modifier2 clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+      ModifierElement.Facts facts = new ModifierElement.Facts();
+      facts.onClick = onClick;
+      facts.enabled = (defaults & 1) != 0 || enabled;
+      return ModifierElement.with(modifier, facts);
+   }
+   // Modifier.clip(shape): drawing only. (compose-ui)
+   public static Modifier2 clip(Object modifier, Object shape) {
+      return ModifierElement.of(modifier);
+   }
    public static java.util.List collectGroupData(SlotReader p0, int p1, Integer p2) { return null; }
    // Kotlin's Intrinsics.compare.
    public static int compare(int first, int second) {
@@ -19,7 +29,10 @@ public class Objects2 {
    public static StateFlowCell mutableStateFlow(Object value) {
       return new StateFlowCell(value);
    }
-   public static Modifier2 offset(Object p0, boolean p1, Object p2, Function0Lambda p3, int p4) { return null; }
+   // Modifier.clickable under the name PvpUiUtils.ElementChoice uses (same arguments). (compose-ui)
+   public static Modifier2 offset(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+      return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+   }
    public static Object renderContent(boolean p0, Function2Lambda p1, Anchor p2, int p3) { return null; }
    // kotlinx.coroutines' runBlocking.
    public static Object runBlocking(Object context, Object block) {
@@ -28,9 +41,16 @@ public class Objects2 {
    public static boolean sameName(String first, String second) {
       return areEqual(first, second);
    }
-   public static Object shadow(Object p0, RoundShape p1) { return null; }
+   // Modifier.shadow(elevation, shape) with the elevation merged away: drawing only. (compose-ui)
+   public static Modifier2 shadow(Object modifier, Object shape) {
+      return ModifierElement.of(modifier);
+   }
    // kotlinx.coroutines' MutableStateFlow(value).
    public static StateHolder stateOf(Object value) {
       return new StateFlowCell(value);
+   }
+   // added by compose-ui: WindowInsets.union (all sides are 0 here).
+   public static InsetsUnion createMeasureMax(Object first, Object second) {
+      return new InsetsUnion();
    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava Ordering base; supertype of NaturalOrdering.
 package unnamed;
 
 public class OrderingBase {

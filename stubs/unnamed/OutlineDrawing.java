@@ -1,5 +1,7 @@
+// Stand-in for Compose's OutlineKt.drawOutline default-argument helper: nothing is drawn.
 package unnamed;
 
 public class OutlineDrawing {
-   public static Object drawOutlineDefault(DrawingScope p0, ShapeOutline p1, Object p2) { return null; }
+   public static void drawOutlineDefault(DrawingScope scope, ShapeOutline outline, Object color) {
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Outline.Generic (its path).
 package unnamed;
 
 public class OutlineHolder {

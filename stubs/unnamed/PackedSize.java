@@ -1,7 +1,26 @@
+// Stand-in for Compose's Size value class (boxed): width and height as raw float bits, packed.
 package unnamed;
 
 public class PackedSize {
-   public int packedValue;
-   public static Object box(long p0) { return null; }
-   public static Object of(long p0) { return null; }
+   public final long packedValue;
+
+   PackedSize(long packedValue) {
+      this.packedValue = packedValue;
+   }
+
+   public static PackedSize box(long packed) {
+      return new PackedSize(packed);
+   }
+
+   public static PackedSize of(long packed) {
+      return new PackedSize(packed);
+   }
+
+   public boolean equals(Object other) {
+      return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
+   }
+
+   public int hashCode() {
+      return Long.hashCode(packedValue);
+   }
 }

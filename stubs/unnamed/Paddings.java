@@ -1,5 +1,8 @@
+// Stand-in for foundation's Modifier.padding(horizontal, vertical); layout only.
 package unnamed;
 
 public class Paddings {
-   public static Modifier2 padding(Modifier2 p0, float p1, float p2) { return null; }
+   public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
+      return ModifierElement.of(modifier);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby pair parcel.
 package unnamed;
 
 public class PairInfo {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's ParagraphStyle (its platform style).
 package unnamed;
 
 public class ParagraphStyleSpec {

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ParcelCreator implements android.os.Parcelable.Creator {
-   public final byte kind;
-
    public ParcelCreator(byte kind) {
-      this.kind = kind;
    }
 
    @Override

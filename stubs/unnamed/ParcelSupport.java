@@ -1,3 +1,4 @@
+// Stand-in for Play services' parcel helper marker.
 package unnamed;
 
 public class ParcelSupport {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' SafeParcelWriter.
 package unnamed;
 
 public class ParcelWriter {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' AbstractSafeParcelable; supertype of IntentParcelable.
 package unnamed;
 
 public class ParcelableBase {

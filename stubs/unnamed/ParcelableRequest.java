@@ -1,3 +1,4 @@
+// Stand-in for Play services' SafeParcelable request.
 package unnamed;
 
 public class ParcelableRequest {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby connectivity parse error reporter.
 package unnamed;
 
 public class ParseErrors {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby payload chunk parcel.
 package unnamed;
 
 public class PayloadChunk {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby ParcelablePayload.
 package unnamed;
 
 public class PayloadDetails {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' IPayloadListener proxy.
 package unnamed;
 
 public class PayloadListenerProxy extends PayloadListener {

@@ -1,7 +1,14 @@
+// Stand-in for kotlinx.coroutines' DispatchedTask (its state and result getters).
 package unnamed;
 
-public class PendingTask {
-   public Throwable getFailure(Object p0) { return null; }
-   public Object getResult() { return null; }
-   public Object getValue(Object p0) { return null; }
+public abstract class PendingTask {
+   public abstract Object getResult();
+
+   public Throwable getFailure(Object state) {
+      return state instanceof ae2 ? ((ae2) state).exception : null;
+   }
+
+   public Object getValue(Object state) {
+      return state;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's MediaPeriodHolder.
 package unnamed;
 
 public class PeriodHolder {

@@ -1,3 +1,4 @@
+// Stand-in for media3's MediaPeriodInfo.
 package unnamed;
 
 public class PeriodInfo {

@@ -1,7 +1,6 @@
+// Stand-in for Compose's focus-transaction CustomDestinationResult enum.
 package unnamed;
 
-public class PlacementSpec {
-   public static PlacementSpec Cancelled;
-   public static PlacementSpec None;
-   public static PlacementSpec Redirected;
+public enum PlacementSpec {
+   None, Cancelled, Redirected
 }

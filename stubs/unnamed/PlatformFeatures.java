@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: feature availability check.
 package unnamed;
 
 public class PlatformFeatures {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AndroidFontLoader (the context fonts load from).
 package unnamed;
 
 public class PlatformFontLoader {

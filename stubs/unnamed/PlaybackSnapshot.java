@@ -1,3 +1,4 @@
+// Stand-in for media3's PlaybackInfo.
 package unnamed;
 
 public class PlaybackSnapshot {

@@ -1,3 +1,4 @@
+// Stand-in for media3's SeekMap; supertype of FrameTimeline.
 package unnamed;
 
 public interface PositionMap {

@@ -1,3 +1,4 @@
+// Stand-in for media3's SeekPoint.
 package unnamed;
 
 public class PositionPoint {

@@ -1,3 +1,4 @@
+// Stand-in for media3's SeekPoints.
 package unnamed;
 
 public class PositionPoints {

@@ -1,3 +1,4 @@
+// Stand-in for media3's SeekMap delegate.
 package unnamed;
 
 public class PositionSource {

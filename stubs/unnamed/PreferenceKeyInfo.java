@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's KProperty.
 package unnamed;
 
 public interface PreferenceKeyInfo {

@@ -1,4 +1,7 @@
+// Stand-in for DataStore's Preferences.Pair (key to value).
 package unnamed;
 
-public class PreferencePair {
+public final class PreferencePair {
+   public PreferenceKey key;
+   public Object value;
 }

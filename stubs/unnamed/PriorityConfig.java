@@ -1,3 +1,4 @@
+// Stand-in for Play services' datatransport SchedulerConfig.ConfigValue (delta, maxDelay, flags).
 package unnamed;
 
 public class PriorityConfig {

@@ -1,4 +1,5 @@
+// Stand-in for a Kotlin Function0 that produces a state value.
 package unnamed;
 
-public class Producer {
+public interface Producer extends iv0 {
 }

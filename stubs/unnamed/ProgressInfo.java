@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby ParcelablePayload progress (CREATOR).
 package unnamed;
 
 public class ProgressInfo {

@@ -1,5 +1,8 @@
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) (name SettingsScreen uses); see fm2.
 package unnamed;
 
 public class PropertyModifiers {
-   public static Modifier2 properties(FillModifier p0, boolean p1, ActionLambda p2) { return null; }
+   public static Modifier2 properties(Object modifier, boolean mergeDescendants, Object properties) {
+      return (Modifier2) fm2.b(ModifierElement.of(modifier), mergeDescendants, (kv0) properties);
+   }
 }

@@ -1,5 +1,6 @@
+// Stand-in for protobuf-lite's Internal.
 package unnamed;
 
 public class ProtoInternal {
-   public static byte[] EMPTY_BYTES;
+   public static final byte[] EMPTY_BYTES = new byte[0];
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's HandlerWrapper (post).
 package unnamed;
 
 public class QueueHandler {

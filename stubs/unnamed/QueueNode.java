@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' LockFreeLinkedListNode.
 package unnamed;
 
 public class QueueNode {

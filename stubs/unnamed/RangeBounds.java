@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: range bounds (startPosition, loop).
 package unnamed;
 
 public class RangeBounds {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: run table (getStart, getItems).
 package unnamed;
 
 public class RangeTable {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' parsed hotspot connectivity fields.
 package unnamed;
 
 public class RawFields {

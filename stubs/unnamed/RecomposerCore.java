@@ -1,3 +1,4 @@
+// Stand-in for Compose's Recomposer state as its close lambda reads it (the recomposer here is n20's static part).
 package unnamed;
 
 public class RecomposerCore {

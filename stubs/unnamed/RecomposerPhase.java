@@ -1,3 +1,4 @@
+// Stand-in for Compose's Recomposer.State.
 package unnamed;
 
 public class RecomposerPhase {

@@ -1,4 +1,5 @@
+// Stand-in for foundation's ColumnMeasurePolicy (name TutorialUi uses).
 package unnamed;
 
-public class Rect {
+public class Rect extends MeasurePolicy {
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's SaveableStateRegistry as saveable state is collected (performSave; nothing is saved here).
 package unnamed;
 
 public class RegistryHolder {
-   public Object save() { return null; }
-   public android.app.Activity activity; // added by compose-core (the activity-result registry's activity)
+   public java.util.Map save() {
+      return new java.util.HashMap();
+   }
 }

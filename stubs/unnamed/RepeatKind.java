@@ -1,5 +1,6 @@
+// Stand-in for animation-core's RepeatMode enum.
 package unnamed;
 
-public class RepeatKind {
-   public static Object Restart;
+public enum RepeatKind {
+   Restart, Reverse
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: static suspend resolve(...).
 package unnamed;
 
 public class Resolver {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: result object created from key sets.
 package unnamed;
 
 public class Result {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby IResultListener.
 package unnamed;
 
 public class ResultListener {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' IResultListener proxy.
 package unnamed;
 
 public class ResultListenerProxy extends ResultListener {

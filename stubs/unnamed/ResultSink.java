@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: sink (emit, put).
 package unnamed;
 
 public class ResultSink {

@@ -1,4 +1,5 @@
+// Stand-in for foundation's RowMeasurePolicy (name PvpUiUtils uses).
 package unnamed;
 
-public class RowFactory {
+public class RowFactory extends MeasurePolicy {
 }

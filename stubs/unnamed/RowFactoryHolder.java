@@ -1,5 +1,8 @@
+// Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (name PvpUiUtils uses).
 package unnamed;
 
 public class RowFactoryHolder {
-   public static RowFactory row(Padding p0, Object p1, Anchor p2, int p3) { return null; }
+   public static RowFactory row(Padding arrangement, Object alignment, Anchor composer, int changed) {
+      return new RowFactory();
+   }
 }

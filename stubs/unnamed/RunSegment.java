@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: run segment (items, start, length).
 package unnamed;
 
 public class RunSegment {

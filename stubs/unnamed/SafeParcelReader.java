@@ -1,3 +1,4 @@
+// Stand-in for Play services' SafeParcelReader.
 package unnamed;
 
 public class SafeParcelReader {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SaveableStateHolderImpl (SaveableStateProvider; not reached: NavHost here keeps each entry's slots in its own group).
 package unnamed;
 
 public class SaveableHolder {

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation's saved NavBackStackEntryState holder (not reached).
 package unnamed;
 
 public class SavedEntry {

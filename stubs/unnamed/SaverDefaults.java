@@ -1,5 +1,6 @@
+// Stand-in for Compose's autoSaver holder.
 package unnamed;
 
 public class SaverDefaults {
-   public static SaverHolder instance;
+   public static final SaverHolder instance = new SaverHolder((byte) 0);
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Saver objects of one R8-merged class (autoSaver and list savers).
 package unnamed;
 
 public class SaverHolder extends SaverSpec {

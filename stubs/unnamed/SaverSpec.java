@@ -1,3 +1,4 @@
+// Stand-in for Compose's Saver (restore; saving across activity re-creation is not done, see RegistryLocal).
 package unnamed;
 
 public class SaverSpec {

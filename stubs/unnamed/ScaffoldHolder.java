@@ -1,5 +1,10 @@
+// Stand-in for material3's Surface(modifier, shape, color, contentColor, border, content) as Scaffold calls it: a node with the modifier holding its content.
 package unnamed;
 
 public class ScaffoldHolder {
-   public static Object scaffoldLayout(Modifier2 p0, Object p1, long p2, long p3, Object p4, Object p5, Anchor p6, int p7, int p8) { return null; }
+   public static void scaffoldLayout(Modifier2 modifier, Object shape, long color, long contentColor, Object border, Object content, Anchor composer, int changed, int defaults) {
+      UiNode.open(composer, modifier);
+      y00.content(content, null, composer);
+      UiNode.close(composer);
+   }
 }

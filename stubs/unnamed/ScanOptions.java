@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby options parcel.
 package unnamed;
 
 public class ScanOptions {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' datatransport SchedulerConfig.Flag.
 package unnamed;
 
 public class SchedulerFlag {

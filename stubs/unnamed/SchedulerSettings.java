@@ -1,3 +1,4 @@
+// Stand-in for Play services' datatransport SchedulerConfig.
 package unnamed;
 
 public class SchedulerSettings {

@@ -1,6 +1,8 @@
+// Stand-in for protobuf-lite's MessageInfoFactory.
 package unnamed;
 
 public interface SchemaInfoFactory {
-   default SchemaInfo getFactory(Class p0) { return null; }
-   default boolean supports(Class p0) { return false; }
+   boolean supports(Class type);
+
+   SchemaInfo getFactory(Class type);
 }

@@ -1,5 +1,8 @@
+// Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
 package unnamed;
 
 public class Scroll {
-   public static ScrollMeasure create(Object p0, boolean p1) { return null; }
+   public static ScrollMeasure create(Object alignment, boolean propagateMinConstraints) {
+      return new ScrollMeasure();
+   }
 }

@@ -1,6 +1,6 @@
+// Stand-in for foundation's Orientation as scrolling reads it.
 package unnamed;
 
-public class ScrollAxis {
-   public static Object Horizontal;
-   public static Object Vertical;
+public enum ScrollAxis {
+   Vertical, Horizontal
 }

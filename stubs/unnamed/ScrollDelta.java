@@ -1,3 +1,4 @@
+// Stand-in for foundation's drag delta event (packed x/y offset, and whether it is inverted).
 package unnamed;
 
 public class ScrollDelta {

@@ -1,5 +1,8 @@
+// Stand-in for foundation's nested-scroll dispatcher as a drag feeds it (dispatch(source, offset)); nothing scrolls here.
 package unnamed;
 
 public class ScrollDispatcher {
-   public Object dispatch(int p0, Object p1) { return null; }
+   public long dispatch(int source, long offset) {
+      return offset;
+   }
 }

@@ -1,4 +1,5 @@
+// Stand-in for foundation's BoxMeasurePolicy (name PvpUiUtils uses).
 package unnamed;
 
-public class ScrollMeasure {
+public class ScrollMeasure extends MeasurePolicy {
 }

@@ -1,4 +1,8 @@
+// Stand-in for foundation's ScrollScope as a drag feeds it (scrollBy); nothing scrolls here.
 package unnamed;
 
 public class ScrollReceiver {
+   public float dispatch(float amount) {
+      return amount;
+   }
 }

@@ -1,13 +1,22 @@
+// Stand-in for animation-core's SeekableTransitionState as its frame callback drives it (steps, the active step, frame time, duration scale); no frames run here.
 package unnamed;
 
 public class ScrollState {
    public ScrollStep activeStep;
    public Object currentTarget;
-   public double durationScale;
+   public double durationScale = 1.0;
    public Invalidator invalidator;
    public long lastFrameTime;
-   public StepList steps;
-   public static Object advance(ScrollStep p0, long p1) { return null; }
-   public Object refresh() { return null; }
-   public Object setProgress(Object p0) { return null; }
+   public StepList steps = new StepList();
+
+   // advance a step's animation by the elapsed time: it reaches its end at once here.
+   public static void advance(ScrollStep step, long elapsed) {
+      step.progress = 1.0f;
+   }
+
+   public void refresh() {
+   }
+
+   public void setProgress(float progress) {
+   }
 }

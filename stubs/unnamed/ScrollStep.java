@@ -1,3 +1,4 @@
+// Stand-in for a SeekableTransitionState animation step (finished, progress, target).
 package unnamed;
 
 public class ScrollStep {

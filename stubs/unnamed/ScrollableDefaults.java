@@ -1,5 +1,6 @@
+// Stand-in for foundation's ScrollableDefaults (the no-op scroll scope).
 package unnamed;
 
 public class ScrollableDefaults {
-   public static ScrollReceiver noOpReceiver;
+   public static final ScrollReceiver noOpReceiver = new ScrollReceiver();
 }

@@ -1,3 +1,4 @@
+// Stand-in for foundation's ScrollableNode (orientation, reverseDirection).
 package unnamed;
 
 public class ScrollableNode {

@@ -1,3 +1,4 @@
+// Stand-in for media3's SpliceInfoDecoder.
 package unnamed;
 
 public class Scte35Decoder extends MetadataDecoder {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' binder service proxy.
 package unnamed;
 
 public class SecondaryServiceProxy extends BinderProxy {

@@ -1,3 +1,4 @@
+// Stand-in for media3's SeekMap.
 package unnamed;
 
 public class SeekTable {

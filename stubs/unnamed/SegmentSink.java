@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: segment sink (accept).
 package unnamed;
 
 public class SegmentSink {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionColorKeys {
-   public static final ThemeLocal LOCAL_SELECTION_COLORS = Material3.local(new SelectionColors());
+   public static final ThemeLocal LOCAL_SELECTION_COLORS = new ThemeLocal(new SelectionColors());
 }

@@ -1,5 +1,7 @@
+// Stand-in for protobuf-lite's MessageLite.writeTo(OutputStream).
 package unnamed;
 
 public class SerializableMessage {
-   public Object writeTo(java.io.FileOutputStream p0) { return null; }
+   public void writeTo(java.io.OutputStream stream) throws java.io.IOException {
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' GmsClient.
 package unnamed;
 
 public class ServiceClient {

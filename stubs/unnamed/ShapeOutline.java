@@ -1,3 +1,4 @@
+// Stand-in for Compose's Outline.
 package unnamed;
 
 public class ShapeOutline {

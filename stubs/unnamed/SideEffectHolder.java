@@ -1,3 +1,4 @@
+// Stand-in for a merged Compose animation effect lambda (AnimatedContent internals; not reached).
 package unnamed;
 
 public class SideEffectHolder {

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines' ProducerScope channel of a callbackFlow (trySend).
 package unnamed;
 
-public class SignalChannel {
-   public Object send(Object p0) { return null; }
+public interface SignalChannel extends Sink {
 }

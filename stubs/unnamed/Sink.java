@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines' SendChannel (send).
 package unnamed;
 
-public class Sink {
-   public Object send(Object p0) { return null; }
+public interface Sink {
+   Object send(Object value);
 }

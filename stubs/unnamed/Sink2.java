@@ -1,6 +1,12 @@
+// Stand-in for a Kotlin Function1 consumer (emit, also accept).
 package unnamed;
 
-public class Sink2 {
-   public Object accept(Object p0) { return null; }
-   public Object emit(Object p0) { return null; }
+public interface Sink2 {
+   default Object accept(Object value) {
+      return emit(value);
+   }
+
+   default Object emit(Object value) {
+      return accept(value);
+   }
 }

@@ -1,16 +1,48 @@
+// Stand-in for R8-merged foundation statics (SizeModifiers): fill/padding/weight modifiers (layout only), two Box-like containers (wrap, wrapCentered), and two unrelated helpers merged into the same class (convert: a boxed Offset to its packed long; validate: a serialization name check with nothing to check here).
 package unnamed;
 
 public class SizeModifiers {
-   public static FillModifier fillSize;
-   public static Object fillWidth;
-   public static long convert(Object p0) { return 0L; }
-   public static Object fillWithin(Object p0, LayoutScope p1) { return null; }
-   public static Object inScope(Object p0, LayoutScope p1) { return null; }
-   public static Modifier padded(Object p0, float p1, float p2) { return null; }
-   public static Modifier2 padding(Object p0, float p1, float p2) { return null; }
-   public static Object validate(Target p0, Schema p1) { return null; }
-   public static Object withPadding(Object p0, float p1, float p2, int p3) { return null; }
-   public static Object within(Object p0, LayoutScope p1) { return null; }
-   public static Object wrapCentered(Modifier2 p0, ComposeState p1, Composer p2, Object p3) { return null; }
-   public static Object wrap(Modifier2 p0, ComposeState p1, Composer p2, Object p3) { return null; }
+   public static final FillModifier fillSize = FillModifiers.fillSize, fillWidth = FillModifiers.fillWidth;
+
+   public static long convert(Object offset) {
+      return offset instanceof Offset ? ((Offset) offset).packedValue : 0L;
+   }
+
+   public static void validate(Target config, Schema descriptor) {
+   }
+
+   // BoxWithConstraintsScope / ColumnScope modifiers (fillMaxSize within, weight, align): layout only.
+   public static Modifier2 fillWithin(Object modifier, LayoutScope scope) {
+      return ModifierElement.of(modifier);
+   }
+
+   public static Modifier2 inScope(Object modifier, LayoutScope scope) {
+      return ModifierElement.of(modifier);
+   }
+
+   public static Modifier2 within(Object modifier, LayoutScope scope) {
+      return ModifierElement.of(modifier);
+   }
+
+   // Modifier.padding(horizontal, vertical)
+   public static Modifier padded(Object modifier, float horizontal, float vertical) {
+      return ModifierElement.of(modifier);
+   }
+
+   public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
+      return ModifierElement.of(modifier);
+   }
+
+   public static Modifier2 withPadding(Object modifier, float horizontal, float vertical, int defaults) {
+      return ModifierElement.of(modifier);
+   }
+
+   // Box(modifier) { content } and its centred variant.
+   public static void wrap(Modifier2 modifier, ComposeState content, Composer composer, Object changed) {
+      Material3.box(modifier, content, composer);
+   }
+
+   public static void wrapCentered(Modifier2 modifier, ComposeState content, Composer composer, Object changed) {
+      Material3.box(modifier, content, composer);
+   }
 }

@@ -1,9 +1,10 @@
+// Stand-in for Compose's SlotReader (inspection tooling; n20 keeps its slots in plain groups).
 package unnamed;
 
 public class SlotReader {
    public int[] groups;
    public int groupsSize;
-   public Object slotsSize;
+   public int slotsSize;
    public Object close() { return null; }
    public Object groupGet(int p0, int p1) { return null; }
    public Object groupObjectKey(int p0) { return null; }

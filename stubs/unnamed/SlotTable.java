@@ -1,3 +1,4 @@
+// Stand-in for Compose's SlotTable (inspection tooling; not reached).
 package unnamed;
 
 public class SlotTable {

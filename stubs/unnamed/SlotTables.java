@@ -1,3 +1,4 @@
+// Stand-in for Compose's SlotTable group-array helpers (not reached).
 package unnamed;
 
 public class SlotTables {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's WindowInsetsHolder view cache (not reached).
 package unnamed;
 
 public class SnapshotCache {

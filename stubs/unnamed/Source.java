@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: source interface (slice, length, isReady, resolve).
 package unnamed;
 
 public interface Source {

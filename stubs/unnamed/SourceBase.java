@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: base source (context, mode); supertype of SeekableSource.
 package unnamed;
 
 public class SourceBase {

@@ -1,3 +1,4 @@
+// Stand-in for media3's MediaSourceList.
 package unnamed;
 
 public class SourceList {

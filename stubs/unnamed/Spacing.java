@@ -1,4 +1,5 @@
+// Stand-in for foundation's Arrangement.spacedBy result (name PvpScreenContent uses).
 package unnamed;
 
-public class Spacing {
+public class Spacing extends Padding {
 }

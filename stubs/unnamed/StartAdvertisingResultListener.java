@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby IStartAdvertisingResultListener.
 package unnamed;
 
 public class StartAdvertisingResultListener {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' binder proxy.
 package unnamed;
 
 public class StartAdvertisingResultProxy extends StartAdvertisingResultListener {

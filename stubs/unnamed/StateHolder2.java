@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
 package unnamed;
 
 public class StateHolder2 {

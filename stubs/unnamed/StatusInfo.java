@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby status parcel.
 package unnamed;
 
 public class StatusInfo {

@@ -1,8 +1,11 @@
+// Stand-in for androidx.collection's MutableObjectList of animation steps (items, size).
 package unnamed;
 
 public class StepList {
-   public Object[] items;
+   public Object[] items = new Object[4];
    public int size;
-   public boolean isNotEmpty() { return false; }
-   public Object size() { return null; }
+
+   public boolean isNotEmpty() {
+      return size != 0;
+   }
 }

@@ -1,5 +1,11 @@
+// Stand-in for a composable renderer whose restart lambda is StepInvoker (modifier, label modifier, content, label): a node with the label modifier holding the label and the content.
 package unnamed;
 
 public class StepRenderer {
-   public Object render(StepModel p0, Modifier2 p1, boolean p2, StepAlignment p3, ComposableFunction2 p4, ComposableFunction3 p5, float p6, float p7, n20 p8, Object p9) { return null; }
+   public void render(StepModel model, Modifier2 labelModifier, boolean constrainedContent, StepAlignment alignment, ComposableFunction2 content, ComposableFunction3 label, float labelXRotation, float labelYRotation, n20 composer, int changed) {
+      UiNode.open(composer, labelModifier);
+      y00.content(label, new LayoutScope(), composer);
+      y00.content(content, null, composer);
+      UiNode.close(composer);
+   }
 }

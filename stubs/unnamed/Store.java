@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: entries store with lock.
 package unnamed;
 
 public class Store {

@@ -1,4 +1,5 @@
+// Stand-in for protobuf-lite's ProtobufList of strings.
 package unnamed;
 
-public class StringList {
+public class StringList extends java.util.ArrayList {
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: merged lambda constant.
 package unnamed;
 
 public class StyleSpec {

@@ -1,5 +1,8 @@
+// Stand-in for material3's ProvideContentColorTextStyle under the name ContentLambda2 uses; see Graphics.
 package unnamed;
 
 public class StyledContent {
-   public static Object provide(long p0, TextStyleSpec p1, ComposableContent p2, Anchor p3, Object p4) { return null; }
+   public static void provide(long contentColor, TextStyleSpec style, Object content, Anchor composer, int changed) {
+      Graphics.provideStyle(contentColor, style, content, composer, changed);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's AudioProcessor.AudioFormat.
 package unnamed;
 
 public class SurfaceFormat {

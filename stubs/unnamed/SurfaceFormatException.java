@@ -1,4 +1,5 @@
+// Stand-in for media3's UnhandledAudioFormatException.
 package unnamed;
 
-public class SurfaceFormatException extends Throwable {
+public class SurfaceFormatException extends Exception {
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's processor listener.
 package unnamed;
 
 public class SurfaceListener {

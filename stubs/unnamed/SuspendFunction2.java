@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: owner of suspend execute.
 package unnamed;
 
 public class SuspendFunction2 {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: owner of suspend runStep.
 package unnamed;
 
 public class SuspendFunction3 {

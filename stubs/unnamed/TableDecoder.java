@@ -1,3 +1,4 @@
+// Stand-in for media3's metadata decoder.
 package unnamed;
 
 public class TableDecoder extends MetadataDecoder {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: target/config holder.
 package unnamed;
 
 public class Target {

@@ -1,5 +1,10 @@
+// Stand-in for animation-core's Transition current state holder.
 package unnamed;
 
 public class TargetState {
-   public Object getTarget() { return null; }
+   public Object target;
+
+   public Object getTarget() {
+      return target;
+   }
 }

@@ -1,5 +1,15 @@
+// Stand-in for material3's OutlinedTextField as SettingsScreen calls it (value, onValueChange, modifier, isError, label, placeholder, leading/trailing icon, singleLine, maxLines, minLines, ...): a node with role "textfield" holding the value (String) and onValueChange (a Function1 of String).
 package unnamed;
 
 public class TextFields {
-   public static Object input(String p0, ActionLambda p1, FillModifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, n20 p13, int p14) { return null; }
+   public static void input(String value, ActionLambda onValueChange, Object modifier, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, n20 composer, int changed) {
+      UiNode node = UiNode.open(composer, modifier);
+      node.role = "textfield";
+      node.value = value;
+      node.onValueChange = onValueChange;
+      LayoutScope scope = new LayoutScope();
+      y00.content(label, scope, composer);
+      y00.content(placeholder, scope, composer);
+      UiNode.close(composer);
+   }
 }

@@ -1,5 +1,12 @@
+// Stand-in for Compose's TextStyle (name used by Typography2 and PreMatchScreen); every style is an e33.
 package unnamed;
 
-public class TextStyle {
-   public static TextStyle copy(TextStyle p0, long p1, long p2, FontWeight p3, FontFamily p4, Object p5, long p6, Object p7, Object p8, int p9) { return null; }
+public class TextStyle extends TextStyleSpec {
+   // copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): only the font size is kept.
+   public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, Object letterSpacing, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+      e33 copy = new e33();
+      copy.b.c = fontSize != 0L ? fontSize : style.b.c;
+      copy.paragraphStyle = style.paragraphStyle;
+      return copy;
+   }
 }

@@ -1,6 +1,6 @@
+// Stand-in for the app theme's text styles as TutorialUi reads them (body, hint).
 package unnamed;
 
 public class TextStyles {
-   public Object bodyStyle;
-   public Object hintStyle;
+   public TextStyle bodyStyle = Typography2.bodyMedium, hintStyle = Typography2.labelMedium;
 }

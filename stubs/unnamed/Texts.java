@@ -1,5 +1,8 @@
+// Stand-in for protobuf-lite's index message helper.
 package unnamed;
 
 public class Texts {
-   public static Object describe(int p0, int p1, String p2, String p3) { return null; }
+   public static String describe(int index, int length, String first, String second) {
+      return first + index + second + length;
+   }
 }

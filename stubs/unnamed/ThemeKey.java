@@ -1,4 +1,8 @@
+// Stand-in for a composition local of the app theme's text styles (name PreMatchScreen uses).
 package unnamed;
 
-public class ThemeKey {
+public class ThemeKey extends ThemeLocal {
+   public ThemeKey(Object defaultValue) {
+      super(defaultValue);
+   }
 }

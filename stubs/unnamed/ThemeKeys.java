@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeKeys {
-   public static final ThemeLocal LOCAL_THEME = Material3.local(new Theme());
+   public static final ThemeLocal LOCAL_THEME = new ThemeLocal(new Theme());
 
    public static long colorFor(Theme theme, Object token) {
       return 0xff00000000000000L;

@@ -1,7 +1,6 @@
+// Stand-in for the app theme's text styles as PreMatchScreen reads them (title, body, emphasis).
 package unnamed;
 
 public class ThemeValues {
-   public Object bodyStyle;
-   public Object emphasisStyle;
-   public Object titleStyle;
+   public TextStyle titleStyle = Typography2.titleLarge, bodyStyle = Typography2.bodyMedium, emphasisStyle = Typography2.titleMedium;
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: per-thread record.
 package unnamed;
 
 public class ThreadRecord {

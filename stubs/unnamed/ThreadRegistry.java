@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: thread registry (WeakHashMap).
 package unnamed;
 
 public class ThreadRegistry {

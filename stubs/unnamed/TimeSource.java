@@ -1,3 +1,4 @@
+// Stand-in for Play services' datatransport Clock.
 package unnamed;
 
 public class TimeSource {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcelable (startTime, endTime).
 package unnamed;
 
 public class TimeWindow {

@@ -1,3 +1,4 @@
+// Stand-in for media3's Timeline.Period.
 package unnamed;
 
 public class TimelinePeriod {

@@ -1,3 +1,4 @@
+// Stand-in for media3's Timeline.Window.
 package unnamed;
 
 public class TimelineWindow {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: timing constants.
 package unnamed;
 
 public class Timing {

@@ -1,3 +1,4 @@
+// Stand-in for media3's Format (mimeType).
 package unnamed;
 
 public class Track {

@@ -1,3 +1,4 @@
+// Stand-in for media3's TrackOutput.
 package unnamed;
 
 public class TrackSink {

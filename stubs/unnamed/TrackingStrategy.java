@@ -1,5 +1,6 @@
+// Stand-in for Compose's VelocityTracker1D.Strategy enum.
 package unnamed;
 
-public class TrackingStrategy {
-   public static TrackingStrategy Lsq2;
+public enum TrackingStrategy {
+   Lsq2, Impulse
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.navigation's AnimBuilder (enter and exit animation resources).
 package unnamed;
 
 public class TransitionAnims {
-   public Object enter;
-   public Object exit;
+   public int enter, exit;
 }

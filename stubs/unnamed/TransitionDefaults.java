@@ -1,6 +1,10 @@
+// Stand-in for animation-core's TransitionKt (createDeferredAnimation) and the EnterExitState converter.
 package unnamed;
 
 public class TransitionDefaults {
-   public static StateConverter Converter;
-   public static TransitionAnimation createAlphaAnimation(AnimatedTransition p0, AnimSpec p1, String p2, Anchor p3, int p4, int p5) { return null; }
+   public static final StateConverter Converter = new StateConverter();
+
+   public static TransitionAnimation createAlphaAnimation(AnimatedTransition transition, AnimSpec spec, String label, Anchor composer, int changed, int defaults) {
+      return new TransitionAnimation();
+   }
 }

@@ -1,9 +1,10 @@
+// Stand-in for animation's EnterExitTransitionElement: layout and drawing only.
 package unnamed;
 
-public class TransitionModifierHolder {
-   public Object enter;
-   public Object exit;
-   public Object isEnabled;
-   public Object layerBlock;
-   public Object transition;
+public class TransitionModifierHolder extends ModifierElement {
+   public AnimatedTransition transition;
+   public EnterSpec enter;
+   public ExitSpec exit;
+   public Function0Lambda isEnabled;
+   public TransitionHolder layerBlock;
 }

@@ -1,5 +1,10 @@
+// Stand-in for animation-core's Transition target state holder.
 package unnamed;
 
 public class TransitionTarget {
-   public Object getValue() { return null; }
+   public Object value;
+
+   public Object getValue() {
+      return value;
+   }
 }

@@ -1,6 +1,18 @@
+// Stand-in for animation-core's rememberInfiniteTransition and InfiniteTransition.animateFloat(initial, target, spec): no frames run, so the value stays at its initial value.
 package unnamed;
 
 public class Transitions {
-   public static LoopValue animateLoop(LoopTransition p0, int p1, Object p2, Anchor p3, int p4) { return null; }
-   public static LoopTransition rememberLoop(Anchor p0) { return null; }
+   public static LoopTransition rememberLoop(Anchor composer) {
+      Object remembered = composer.L();
+      if (remembered == n20.EMPTY) {
+         remembered = new LoopTransition();
+         composer.h0(remembered);
+      }
+      return (LoopTransition) remembered;
+   }
+
+   // animateFloat(0, target, spec): the value starts (and stays) at 0.
+   public static LoopValue animateLoop(LoopTransition transition, int target, Object spec, Anchor composer, int changed) {
+      return new LoopValue(0.0f);
+   }
 }

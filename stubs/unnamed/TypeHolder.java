@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby parcelable (CREATOR).
 package unnamed;
 
 public class TypeHolder {

@@ -1,8 +1,9 @@
+// Stand-in for Compose's TypefaceRequest (family, weight, style, synthesis).
 package unnamed;
 
 public class TypefaceRequest {
    public FontFamilySpec fontFamily;
-   public int fontStyle;
    public FontWeightSpec fontWeight;
+   public int fontStyle;
    public Object synthesis;
 }

@@ -1,5 +1,6 @@
+// Stand-in for material3's DefaultTextStyle (the base every typography style copies).
 package unnamed;
 
 public class TypographyFont {
-   public static TextStyle defaultStyle;
+   public static final TextStyle defaultStyle = new e33();
 }

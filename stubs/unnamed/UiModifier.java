@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (name used by MultiArgInvoker).
+// Stand-in for foundation's WindowInsets under the name MultiArgInvoker gives the Scaffold's contentWindowInsets.
 package unnamed;
 
-public interface UiModifier extends Modifier2 {
+public class UiModifier extends InsetsSpec {
 }

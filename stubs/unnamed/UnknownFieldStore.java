@@ -1,7 +1,8 @@
+// Stand-in for protobuf-lite's UnknownFieldSetLite (tags and values of fields the schema does not know).
 package unnamed;
 
 public class UnknownFieldStore {
    public int count;
-   public Object[] tags;
-   public Object[] values;
+   public int[] tags = new int[0];
+   public Object[] values = new Object[0];
 }

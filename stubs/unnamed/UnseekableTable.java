@@ -1,3 +1,4 @@
+// Stand-in for media3's SeekMap.Unseekable.
 package unnamed;
 
 public class UnseekableTable extends SeekTable {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: value applier interface; supertype of FloatValueApplier.
 package unnamed;
 
 public interface ValueApplier {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: provider (provide).
 package unnamed;
 
 public class ValueProvider {

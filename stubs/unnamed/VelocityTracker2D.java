@@ -1,6 +1,6 @@
+// Stand-in for Compose's VelocityTracker (one tracker per axis).
 package unnamed;
 
 public class VelocityTracker2D {
-   public Object xTracker;
-   public Object yTracker;
+   public AxisVelocityTracker xTracker, yTracker;
 }

@@ -1,5 +1,6 @@
+// Stand-in for the view whose handler a pending runnable was posted to.
 package unnamed;
 
 public class ViewHandler {
-   public Object handler;
+   public android.os.Handler handler;
 }

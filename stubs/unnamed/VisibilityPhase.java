@@ -1,7 +1,6 @@
+// Stand-in for animation's EnterExitState enum.
 package unnamed;
 
-public class VisibilityPhase {
-   public static VisibilityPhase PostExit;
-   public static VisibilityPhase PreEnter;
-   public static VisibilityPhase Visible;
+public enum VisibilityPhase {
+   PreEnter, Visible, PostExit
 }

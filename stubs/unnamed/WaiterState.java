@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: waiter state (CAS).
 package unnamed;
 
 public class WaiterState {

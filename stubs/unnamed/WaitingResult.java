@@ -1,5 +1,10 @@
+// Stand-in for kotlinx.coroutines' UndispatchedCoroutine.
 package unnamed;
 
 public class WaitingResult {
-   public boolean isUndispatched() { return false; }
+   public boolean undispatched;
+
+   public boolean isUndispatched() {
+      return this.undispatched;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby wifi aware info.
 package unnamed;
 
 public class WifiAwareConnectivityInfo {

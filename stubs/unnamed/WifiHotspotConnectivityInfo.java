@@ -1,3 +1,4 @@
+// Stand-in for Play services' Nearby hotspot info.
 package unnamed;
 
 public class WifiHotspotConnectivityInfo {

@@ -1,3 +1,4 @@
+// Stand-in for foundation's PressInteraction.Press (R8 name).
 package unnamed;
 
 public class a72 {

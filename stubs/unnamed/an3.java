@@ -1,3 +1,4 @@
+// Stand-in for Play services' Guava-style AbstractTransformFuture constant in GMS futures.
 package unnamed;
 
 public class an3 {

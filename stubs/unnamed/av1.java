@@ -1,3 +1,4 @@
+// Stand-in for Play services' futures source holder (e,c) in GMS file/phenotype code.
 package unnamed;
 
 public class av1 {

@@ -1,5 +1,8 @@
+// Stand-in for material3's Button (R8 name): a(onClick, modifier, enabled, ?, content) with its default mask (bit 2: enabled defaults to true).
 package unnamed;
 
 public class ay0 {
-   public static Object a(iv0 p0, jp0 p1, boolean p2, boolean p3, Object p4, n20 p5, int p6, int p7) { return null; }
+   public static void a(iv0 onClick, jp0 modifier, boolean enabled, boolean unused, Object content, n20 composer, int changed, int defaults) {
+      Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for media3's ParsableByteArray (reset K(bytes,len)).
 package unnamed;
 
 public class b12 {

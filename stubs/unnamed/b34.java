@@ -1,3 +1,4 @@
+// Stand-in for Play services' stream-wrapping transform in GMS file storage.
 package unnamed;
 
 public class b34 {

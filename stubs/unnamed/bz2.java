@@ -1,3 +1,4 @@
+// Stand-in for Play services' TaskApiCall.builder().
 package unnamed;
 
 public class bz2 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' GoogleApi (doRead).
 package unnamed;
 
 public class cy0 {

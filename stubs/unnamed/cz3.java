@@ -1,3 +1,4 @@
+// Stand-in for an obfuscated protobuf-lite enum value (h = its number).
 package unnamed;
 
 public class cz3 {

@@ -1,3 +1,4 @@
+// Stand-in for media3's CueEncoder.
 package unnamed;
 
 public class d30 {

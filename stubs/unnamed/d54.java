@@ -1,3 +1,4 @@
+// Stand-in for Play services' futures helper (d54.b).
 package unnamed;
 
 public class d54 {

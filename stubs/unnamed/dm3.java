@@ -1,3 +1,4 @@
+// Stand-in for Play services' Guava-style catching future.
 package unnamed;
 
 public class dm3 {

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava AbstractMapBasedMultimap (totalSize l).
 package unnamed;
 
 public class dq1 {

@@ -1,13 +1,8 @@
+// Stand-in for foundation's TextFieldPreparedSelection (R8 name): a text, b selection, c layout, d offset mapping, e state, f the selection it leaves, g text, h value, i layout proxy.
 package unnamed;
 
 public class e13 {
-   public Object a;
-   public Object b;
-   public Object c;
-   public Object d;
-   public Object e;
-   public Object f;
-   public Object g;
-   public Object h;
-   public Object i;
+   public dd a, g;
+   public long b, f;
+   public Object c, d, e, h, i;
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' ListeningExecutorService.
 package unnamed;
 
 public class eo3 {

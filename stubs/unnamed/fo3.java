@@ -1,3 +1,4 @@
+// Stand-in for Play services' executor in GMS futures.
 package unnamed;
 
 public class fo3 {

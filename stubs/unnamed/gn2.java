@@ -1,5 +1,8 @@
+// Stand-in for Kotlin's List.last.
 package unnamed;
 
 public class gn2 {
-   public static Object l(java.util.ArrayList p0) { return null; }
+   public static Object l(java.util.List list) {
+      return Lists.last(list);
+   }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose's BiasAlignment.Horizontal (R8 name).
 package unnamed;
 
 public class gp {
+   public final float bias;
+
+   public gp(float bias) {
+      this.bias = bias;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' package info result constant.
 package unnamed;
 
 public class h54 {

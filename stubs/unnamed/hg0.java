@@ -1,5 +1,14 @@
+// Stand-in for a dp size value (R8 name hg0) as the element images take it.
 package unnamed;
 
 public class hg0 {
-   public static hg0 a(float p0) { return null; }
+   public final float size;
+
+   hg0(float size) {
+      this.size = size;
+   }
+
+   public static hg0 a(float size) {
+      return new hg0(size);
+   }
 }

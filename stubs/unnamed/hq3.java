@@ -1,4 +1,5 @@
+// Stand-in for protobuf-lite's UninitializedMessageException.
 package unnamed;
 
-public class hq3 extends Throwable {
+public class hq3 extends RuntimeException {
 }

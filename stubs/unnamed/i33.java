@@ -1,5 +1,8 @@
+// Stand-in for Compose's TextUnit.value (R8 name).
 package unnamed;
 
 public class i33 {
-   public static float d(long p0) { return 0f; }
+   public static float d(long textUnit) {
+      return Float.intBitsToFloat((int) (textUnit & 4294967295L));
+   }
 }

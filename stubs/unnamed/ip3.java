@@ -1,9 +1,25 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (r = isMutable, c = newMutableInstance,
+// s = markImmutable, o = dynamicMethod, p = isInitialized).
 package unnamed;
 
-public class ip3 {
-   public ip3 c() { return null; }
-   public Object o(int p0) { return null; }
-   public static boolean p(ip3 p0, boolean p1) { return false; }
-   public boolean r() { return false; }
-   public Object s() { return null; }
+public abstract class ip3 extends LiteMessage {
+   private boolean immutable;
+
+   public abstract Object o(int method);
+
+   public boolean r() {
+      return !this.immutable;
+   }
+
+   public ip3 c() {
+      return (ip3) o(4);
+   }
+
+   public void s() {
+      this.immutable = true;
+   }
+
+   public static boolean p(ip3 message, boolean shouldMemoize) {
+      return true;
+   }
 }

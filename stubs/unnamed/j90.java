@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: owner of suspend method g(cont).
 package unnamed;
 
 public class j90 {

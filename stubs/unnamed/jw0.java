@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl of a one-argument function (a is invoke; i is the receiver).
 package unnamed;
 
-public abstract class jw0 extends BoundReference implements ActionLambda {
+public abstract class jw0 extends FunctionReference implements BoundReference, ActionLambda {
    public final Object i;
 
    public jw0(int arity, Object receiver, Class owner, String name, String signature, int flags) {

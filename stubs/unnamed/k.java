@@ -1,6 +1,7 @@
+// Stand-in for an R8-merged suspend lambda (k): a pointer gesture job at a position.
 package unnamed;
 
 public class k {
-   public k(wz2 p0, long p1, c03 p2, vz2 p3, Object p4) {}
-   public k() {}
+   public k(wz2 node, long position, c03 target, vz2 job, Object completion) {
+   }
 }

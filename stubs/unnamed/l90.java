@@ -1,3 +1,4 @@
+// Stand-in for foundation's DeadKeyCombiner (R8 name): a the pending accent.
 package unnamed;
 
 public class l90 {

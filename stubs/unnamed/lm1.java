@@ -1,3 +1,4 @@
+// Stand-in for Play services' RemoteCall lambda.
 package unnamed;
 
 public class lm1 {

@@ -1,5 +1,14 @@
+// Stand-in for Compose's TextAlign value class (R8 name).
 package unnamed;
 
 public class lz2 {
-   public static lz2 a(int p0) { return null; }
+   public final int value;
+
+   lz2(int value) {
+      this.value = value;
+   }
+
+   public static lz2 a(int value) {
+      return new lz2(value);
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' package info result.
 package unnamed;
 
 public class m54 {

@@ -10,16 +10,16 @@ public class n20 implements Runnable {
    public static final EmptyMarker EMPTY = new EmptyMarker();
 
    // One group of the composition: its remembered slots and its child groups.
-   static final class Group {
+   static final class SlotGroup {
       final int key;
       final Object data;
       boolean fresh = true;
       int slot;
       ArrayList<Object> slots = new ArrayList<Object>();
-      ArrayList<Group> kids = new ArrayList<Group>();
-      ArrayList<Group> old = new ArrayList<Group>();
+      ArrayList<SlotGroup> kids = new ArrayList<SlotGroup>();
+      ArrayList<SlotGroup> old = new ArrayList<SlotGroup>();
 
-      Group(int key, Object data) {
+      SlotGroup(int key, Object data) {
          this.key = key;
          this.data = data;
       }
@@ -38,8 +38,8 @@ public class n20 implements Runnable {
    // The composition's coroutine scope (main looper); cancelled when the composition is disposed.
    public TaskHandle scope;
    LocalMap locals = new LocalMap(new HashMap());
-   Group group = new Group(0, null);
-   final Group top = group;
+   SlotGroup group = new SlotGroup(0, null);
+   final SlotGroup top = group;
    final ArrayList<Object> stack = new ArrayList<Object>();
    // SideEffect blocks and BackHandler callbacks of the last composition, in composition order.
    public ArrayList<Object> sideEffects = new ArrayList<Object>(), backHandlers = new ArrayList<Object>();
@@ -52,15 +52,19 @@ public class n20 implements Runnable {
       c.content = content;
       c.locals = new LocalMap(provided);
       c.scope = mainScope();
-      live.add(c);
+      synchronized (live) {
+         live.add(c);
+      }
       c.compose();
       return c;
    }
 
    // Any snapshot-state write: every live composition recomposes once the main looper runs.
    public static void invalidateAll() {
-      for (int i = 0; i < live.size(); i++) {
-         live.get(i).invalidate();
+      synchronized (live) {
+         for (int i = 0; i < live.size(); i++) {
+            live.get(i).invalidate();
+         }
       }
    }
 
@@ -86,7 +90,7 @@ public class n20 implements Runnable {
       stack.clear();
       group = top;
       top.old = top.kids;
-      top.kids = new ArrayList<Group>();
+      top.kids = new ArrayList<SlotGroup>();
       top.slot = 0;
       T = 0;
       sideEffects = new ArrayList<Object>();
@@ -99,7 +103,7 @@ public class n20 implements Runnable {
          for (int i = 0; i < top.old.size(); i++) {
             forgetGroup(top.old.get(i));
          }
-         top.old = new ArrayList<Group>();
+         top.old = new ArrayList<SlotGroup>();
       } finally {
          composing = null;
          locals = base;
@@ -119,7 +123,9 @@ public class n20 implements Runnable {
 
    public void dispose() {
       disposed = true;
-      live.remove(this);
+      synchronized (live) {
+         live.remove(this);
+      }
       sideEffects.clear();
       forgetGroup(top);
       top.kids.clear();
@@ -147,10 +153,10 @@ public class n20 implements Runnable {
    // ---- groups ----
 
    public Object start(int key, Object data) {
-      Group parent = group;
-      Group g = null;
+      SlotGroup parent = group;
+      SlotGroup g = null;
       for (int i = 0; i < parent.old.size(); i++) {
-         Group o = parent.old.get(i);
+         SlotGroup o = parent.old.get(i);
          if (o.key == key && java.util.Objects.equals(o.data, data)) {
             g = parent.old.remove(i);
             g.fresh = false;
@@ -158,11 +164,11 @@ public class n20 implements Runnable {
          }
       }
       if (g == null) {
-         g = new Group(key, data);
+         g = new SlotGroup(key, data);
       }
       parent.kids.add(g);
       g.old = g.kids;
-      g.kids = new ArrayList<Group>();
+      g.kids = new ArrayList<SlotGroup>();
       g.slot = 0;
       stack.add(parent);
       stack.add(T);
@@ -173,18 +179,18 @@ public class n20 implements Runnable {
    }
 
    public Object end() {
-      Group g = group;
+      SlotGroup g = group;
       while (g.slots.size() > g.slot) {
          forget(g.slots.remove(g.slots.size() - 1));
       }
       for (int i = 0; i < g.old.size(); i++) {
          forgetGroup(g.old.get(i));
       }
-      g.old = new ArrayList<Group>();
+      g.old = new ArrayList<SlotGroup>();
       int n = stack.size();
       locals = (LocalMap) stack.remove(n - 1);
       long hash = (Long) stack.remove(n - 2);
-      group = (Group) stack.remove(n - 3);
+      group = (SlotGroup) stack.remove(n - 3);
       setKeys(group.fresh && group != top, hash);
       return null;
    }
@@ -195,7 +201,7 @@ public class n20 implements Runnable {
       T = hash;
    }
 
-   void forgetGroup(Group g) {
+   void forgetGroup(SlotGroup g) {
       for (int i = g.slots.size() - 1; i >= 0; i--) {
          forget(g.slots.get(i));
       }
@@ -282,7 +288,7 @@ public class n20 implements Runnable {
 
    // rememberedValue
    public Object L() {
-      Group g = group;
+      SlotGroup g = group;
       if (g.slot == g.slots.size()) {
          g.slots.add(EMPTY);
       }
@@ -291,7 +297,7 @@ public class n20 implements Runnable {
 
    // updateRememberedValue: replaces the slot L() just read
    public Object h0(Object value) {
-      Group g = group;
+      SlotGroup g = group;
       if (g.slot == 0) {
          L();
       }

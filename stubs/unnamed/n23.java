@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextLayoutResult (R8 name).
 package unnamed;
 
 public class n23 {

@@ -49,6 +49,8 @@ public class nu2 implements StateFlow {
       for(Object collector : wake) {
          ((Collect) collector).wake();
       }
+      // A new value recomposes every live composition (the Compose stand-in's rule for state writes).
+      n20.invalidateAll();
       return true;
    }
 

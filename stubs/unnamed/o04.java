@@ -1,3 +1,4 @@
+// Stand-in for Play services' exception class for catching future.
 package unnamed;
 
 public class o04 {

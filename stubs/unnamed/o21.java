@@ -1,3 +1,4 @@
+// Stand-in for media3's ImmutableList of cues.
 package unnamed;
 
 public class o21 {

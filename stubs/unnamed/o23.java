@@ -1,3 +1,4 @@
+// Stand-in for foundation's TextLayoutResultProxy (R8 name): a its layout result.
 package unnamed;
 
 public class o23 {

@@ -1,3 +1,4 @@
+// Stand-in for media3's AnalyticsListener.EventTime.
 package unnamed;
 
 public class o5 {

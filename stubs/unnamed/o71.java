@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines' JobSupport (o = cancel with a cause).
 package unnamed;
 
-public class o71 {
-   public Object o(Throwable p0) { return null; }
+public interface o71 {
+   void o(Throwable cause);
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's LineHeightStyle.Alignment holder (R8 name).
 package unnamed;
 
 public class od1 {
-   public static Object b;
+   public static final Object b = new Object();
 }

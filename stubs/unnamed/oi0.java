@@ -1,3 +1,4 @@
+// Stand-in for media3's function lambda (Cue to Bundle).
 package unnamed;
 
 public class oi0 {

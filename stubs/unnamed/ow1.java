@@ -1,3 +1,4 @@
+// Stand-in for Compose's OffsetMapping (R8 name).
 package unnamed;
 
 public class ow1 {

@@ -1,6 +1,8 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder of an obfuscated message.
 package unnamed;
 
-public class oy3 {
-   public oy3(ProtoSelection p0) {}
-   public oy3() {}
+public class oy3 extends MessageBuilder {
+   public oy3(ip3 defaultInstance) {
+      super(defaultInstance);
+   }
 }

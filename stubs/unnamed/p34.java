@@ -1,3 +1,4 @@
+// Stand-in for Play services' file storage backend (openForWrite).
 package unnamed;
 
 public class p34 {

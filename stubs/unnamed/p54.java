@@ -1,3 +1,4 @@
+// Stand-in for Play services' supplier interface; supertype of OutputStreamOpener.
 package unnamed;
 
 public interface p54 {

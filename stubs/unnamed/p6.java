@@ -1,3 +1,4 @@
+// Stand-in for Play services' future listener lambda.
 package unnamed;
 
 public class p6 {

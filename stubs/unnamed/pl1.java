@@ -1,3 +1,4 @@
+// Stand-in for media3's MediaPeriodId.
 package unnamed;
 
 public class pl1 {

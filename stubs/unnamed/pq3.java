@@ -1,3 +1,4 @@
+// Stand-in for Play services' futures constant.
 package unnamed;
 
 public class pq3 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' GMS client (api).
 package unnamed;
 
 public class q04 {

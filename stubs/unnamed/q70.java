@@ -1,3 +1,4 @@
+// Stand-in for media3's CuesWithTiming.
 package unnamed;
 
 public class q70 {

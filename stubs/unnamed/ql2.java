@@ -1,3 +1,4 @@
+// Stand-in for Play services' Futures (transformAsync/nonCancellation).
 package unnamed;
 
 public class ql2 {

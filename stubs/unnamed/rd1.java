@@ -1,6 +1,7 @@
+// Stand-in for Compose's LineHeightStyle (R8 name).
 package unnamed;
 
 public class rd1 {
-   public rd1(Object p0, int p1, int p2) {}
-   public rd1() {}
+   public rd1(Object alignment, int trim, int mode) {
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' executor helper (rejectionPropagatingExecutor).
 package unnamed;
 
 public class rl2 {

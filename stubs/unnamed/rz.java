@@ -1,3 +1,4 @@
+// Stand-in for foundation's ColumnMeasurePolicy (R8 name).
 package unnamed;
 
 public class rz extends MeasurePolicy {

@@ -1,6 +1,19 @@
+// Stand-in for an R8-merged class of Kotlin Function1 lambdas: kind 11 prints a JSON object entry ("key":value), kind 3 is an empty placement block.
 package unnamed;
 
-public class sx0 {
-   public sx0(byte p0) {}
-   public sx0() {}
+public class sx0 implements kv0 {
+   public final byte kind;
+
+   public sx0(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object value) {
+      if (kind == 11) {
+         java.util.Map.Entry entry = (java.util.Map.Entry) value;
+         return org.json.JSONObject.quote(String.valueOf(entry.getKey())) + ":" + entry.getValue();
+      }
+      return ca3.a;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Feature.
 package unnamed;
 
 public class to0 {

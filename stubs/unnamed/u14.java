@@ -1,3 +1,4 @@
+// Stand-in for Play services' futures.
 package unnamed;
 
 public class u14 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' open-for-write request.
 package unnamed;
 
 public class u5 {

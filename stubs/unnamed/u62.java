@@ -1,3 +1,4 @@
+// Stand-in for R8-outlined helpers: StringBuilder appends (Kotlin) and a Compose node update.
 package unnamed;
 
 public class u62 {
@@ -7,6 +8,9 @@ public class u62 {
       builder.append(end);
       return builder.toString();
    }
-   public static String m(StringBuilder p0, String p1, String p2) { return null; }
+   // R8-outlined: append two strings, then toString.
+   public static String m(StringBuilder builder, String first, String second) {
+      return builder.append(first).append(second).toString();
+   }
    public static Object t(int p0, n20 p1, yb p2, n20 p3, k6 p4) { return null; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Ref.BooleanRef.
 package unnamed;
 
 public class ub2 {

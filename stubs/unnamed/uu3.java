@@ -1,6 +1,7 @@
+// Stand-in for obfuscated protobuf-lite enum verifiers.
 package unnamed;
 
 public class uu3 {
-   public static Object c;
-   public static Object e;
+   public static final Object c = new Object();
+   public static final Object e = new Object();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' supplier lambda.
 package unnamed;
 
 public class v34 {

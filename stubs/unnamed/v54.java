@@ -1,3 +1,4 @@
+// Stand-in for Play services' ImmutableList iterator.
 package unnamed;
 
 public class v54 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Ref.ObjectRef (two captured values).
 package unnamed;
 
 public class vz2 {

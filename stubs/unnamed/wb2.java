@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Ref.IntRef.
 package unnamed;
 
 public class wb2 {

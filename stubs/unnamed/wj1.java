@@ -1,6 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (R8 name): measure(scope, measurables, constraints). Nothing measures here.
 package unnamed;
 
 public interface wj1 {
-   Object ry = null;
-   default xj1 g(yj1 p0, java.util.List p1, long p2) { return null; }
+   xj1 g(yj1 scope, java.util.List measurables, long constraints);
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library helper of unknown origin: Guava AbstractSet base; supertype of MapKeySet.
 package unnamed;
 
 public class wn2 {

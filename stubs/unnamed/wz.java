@@ -1,6 +1,12 @@
+// Stand-in for Compose's CommitTextCommand as key input builds it (text, new cursor position).
 package unnamed;
 
 public class wz {
-   public wz(String p0, int p1) {}
-   public wz() {}
+   public final String text;
+   public final int newCursorPosition;
+
+   public wz(String text, int newCursorPosition) {
+      this.text = text;
+      this.newCursorPosition = newCursorPosition;
+   }
 }

@@ -1,5 +1,8 @@
+// Stand-in for foundation's draggable/pointer node (R8 name): t0 is its coroutine scope.
 package unnamed;
 
 public class wz2 {
-   public Object t0() { return null; }
+   public Object t0() {
+      return null;
+   }
 }

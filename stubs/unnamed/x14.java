@@ -1,3 +1,4 @@
+// Stand-in for Play services' future transform lambda.
 package unnamed;
 
 public class x14 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' dependency holder.
 package unnamed;
 
 public class x24 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' write monitor.
 package unnamed;
 
 public class x93 {

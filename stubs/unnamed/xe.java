@@ -1,3 +1,4 @@
+// Stand-in for Play services' context holder.
 package unnamed;
 
 public class xe {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's MeasureResult (R8 name).
 package unnamed;
 
 public class xj1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name): a composable lambda that runs its block, as a Function2 (composer, changed) or a Function3 (scope, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl (R8 name; the root of its names, see LambdaWrapper): runs its block inside a group of its key, as a Function2 (composer, changed) or a Function3 (scope, composer, changed).
 package unnamed;
 
 public class y00 implements ComposableFunction2, ComposableFunction3 {
@@ -11,11 +11,17 @@ public class y00 implements ComposableFunction2, ComposableFunction3 {
    }
 
    public Object g(Object composer, Object changed) {
-      return n20.call(block, composer, changed);
+      ((n20) composer).Y(key);
+      Object result = n20.call(block, composer, changed);
+      ((n20) composer).r();
+      return result;
    }
 
    public Object f(Object scope, Object composer, Object changed) {
-      return n20.call(block, scope, composer, changed);
+      ((n20) composer).Y(key);
+      Object result = n20.call(block, scope, composer, changed);
+      ((n20) composer).r();
+      return result;
    }
 
    public Object invoke(Object composer, Object changed) {
@@ -26,15 +32,23 @@ public class y00 implements ComposableFunction2, ComposableFunction3 {
       return f(scope, composer, changed);
    }
 
-   // Runs a content lambda of any composable shape: with a scope when it takes one, else with the composer alone.
+   // Runs a content lambda of either composable shape: with the scope when its body takes one, else with the composer alone.
    public static void content(Object fn, Object scope, Object composer) {
-      while (fn instanceof y00) {
-         fn = ((y00) fn).block;
-      }
       if (fn == null) {
          return;
       }
-      if (fn instanceof zv0 || fn instanceof ComposableFunction3) {
+      Object body = fn;
+      while (body instanceof y00 && ((y00) body).block != null) {
+         body = ((y00) body).block;
+      }
+      boolean withScope = body instanceof zv0 && !(body instanceof yv0 && !(body instanceof y00));
+      if (fn instanceof y00) {
+         if (withScope) {
+            ((y00) fn).f(scope, composer, 0);
+         } else {
+            ((y00) fn).g(composer, 0);
+         }
+      } else if (withScope) {
          n20.call(fn, scope, composer, 0);
       } else {
          n20.call(fn, composer, 0);

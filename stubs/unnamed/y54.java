@@ -1,3 +1,4 @@
+// Stand-in for Play services' ImmutableList.
 package unnamed;
 
 public class y54 {

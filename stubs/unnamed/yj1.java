@@ -1,13 +1,12 @@
+// Stand-in for Compose's MeasureScope (R8 name): P rounds dp to px (density 1); g0 is layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 
-public class yj1 extends m22 {
-   public int P(float p0) { return 0; }
-   public xj1 g0(Object p0, Object p1, Object p2, LambdaSlot p3) { return null; }
-   public xj1 g0(Object p0, Object p1, Object p2, e6 p3) { return null; }
-   public xj1 g0(Object p0, Object p1, Object p2, sx0 p3) { return null; }
-   public xj1 g0(int p0, int p1, Object p2, Object p3) { return null; }
-   public xj1 g0(int p0, int p1, Object p2, a8 p3) { return null; }
-   public xj1 g0(int p0, int p1, Object p2, b5 p3) { return null; }
-   public xj1 g0(int p0, int p1, Object p2, p p3) { return null; }
-   public xj1 g0(Object p0, Object p1, Object p2, qh2 p3) { return null; }
+public class yj1 {
+   public int P(float dp) {
+      return Math.round(dp);
+   }
+
+   public xj1 g0(int width, int height, Object alignmentLines, Object placementBlock) {
+      return new xj1();
+   }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines' CancelHandler.
 package unnamed;
 
-public class yt {
+public interface yt {
+   void invoke(Throwable cause);
 }

@@ -1,7 +1,11 @@
+// Stand-in for material3 colour constants and Color.copy(alpha) as R8 merged them (yy): f transparent, g black.
 package unnamed;
 
 public class yy {
-   public static long f;
-   public static long g;
-   public static Object c(float p0, Object p1) { return null; }
+   public static final long f = 0L;
+   public static final long g = 0xff00000000000000L;
+
+   public static Object c(float alpha, Object color) {
+      return ColorValue.box(ColorValue.withAlpha(alpha, ((ColorValue) color).value));
+   }
 }

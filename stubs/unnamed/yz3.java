@@ -1,3 +1,4 @@
+// Stand-in for Play services' lock guard.
 package unnamed;
 
 public class yz3 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' transform future.
 package unnamed;
 
 public class zm3 {

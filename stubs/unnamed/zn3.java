@@ -1,3 +1,4 @@
+// Stand-in for Play services' ListenableFuture.
 package unnamed;
 
 public class zn3 {

@@ -25,13 +25,13 @@ public class ComponentActivity extends android.app.Activity implements ActivityR
       HashMap locals = new HashMap();
       locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, this);
       locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
+      locals.put(ViewModelBase.LocalStore, viewModels);
       composer = n20.start(this, content, locals);
    }
 
    public RegistryHolder getRegistry() {
       if (registry == null) {
          registry = new RegistryHolder();
-         registry.activity = this;
       }
       return registry;
    }

@@ -1,8 +1,127 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+
+/**
+ * Plays a reveal on the main looper. start: the drum, then the cards turn over (first), their
+ * sounds (the list third gives), and the reveal is settled (second, then fourth). playRound plays
+ * one pass of a multi-card reveal: its sounds, then onPlayed and onDone. clear stops what is
+ * playing; a reveal already turned over is settled at once (on the next loop) so nothing waits for
+ * steps that were cut. RevealController and NavigationBridge are its other names.
+ */
 public class AnimationController {
-   public Object clear() { return null; }
-   public Object playRound(java.util.ArrayList p0, boolean p1, ContinueCallback p2, RoundCallback p3) { return null; }
-   public Object start(SoloCallback p0, SoloCallback p1, SoloValueCallback p2, SoloValueCallback p3) { return null; }
-   public Object stop() { return null; }
+   public static final long BEAT = 350L;
+
+   public final Handler handler = new Handler(Looper.getMainLooper());
+   public final Navigator sounds;
+   public final iv0 onSettled;
+   private Object token = new Object();
+   private iv0 pendingSettle;
+   private kv0 pendingAfter;
+
+   public AnimationController(Object scope, Navigator sounds, iv0 onSettled) {
+      this.sounds = sounds;
+      this.onSettled = onSettled;
+   }
+
+   public void start(iv0 first, iv0 second, kv0 third, kv0 fourth) {
+      clear();
+      sounds.send(SFXType.TAIKO);
+      post(new Step(0, first, second, third, fourth, null), 2 * BEAT);
+   }
+
+   public void playRound(List elements, boolean multi, iv0 onDone, iv0 onPlayed) {
+      clear();
+      for (int index = 0; index < elements.size(); index++) {
+         post(new Step(1, null, null, null, null, SFXType.of((com.torronex.godai.game.Element) elements.get(index))),
+               index * (multi ? BEAT / 2 : BEAT));
+      }
+      post(new Step(2, onPlayed, onDone, null, null, null), elements.size() * BEAT);
+   }
+
+   public void clear() {
+      handler.removeCallbacksAndMessages(token);
+      token = new Object();
+      if (pendingSettle != null) {
+         post(new Step(3, pendingSettle, null, null, pendingAfter, null), 0L);
+         pendingSettle = null;
+         pendingAfter = null;
+      }
+   }
+
+   public void reset() {
+      clear();
+   }
+
+   public void stop() {
+      clear();
+   }
+
+   private void post(Step step, long delay) {
+      handler.postAtTime(step, token, android.os.SystemClock.uptimeMillis() + delay);
+   }
+
+   private void settle(iv0 second, kv0 fourth) {
+      pendingSettle = null;
+      pendingAfter = null;
+      second.b();
+      fourth.a(Unit.INSTANCE);
+      if (onSettled != null) {
+         onSettled.b();
+      }
+   }
+
+   /**
+    * One timed step: 0 turn the cards over, 1 play a sound, 2 end of a pass, 3 settle, 4 settle
+    * after the reveal's sounds.
+    */
+   private final class Step implements Runnable {
+      final int kind;
+      final iv0 first;
+      final iv0 second;
+      final kv0 third;
+      final kv0 fourth;
+      final Object sound;
+
+      Step(int kind, iv0 first, iv0 second, kv0 third, kv0 fourth, Object sound) {
+         this.kind = kind;
+         this.first = first;
+         this.second = second;
+         this.third = third;
+         this.fourth = fourth;
+         this.sound = sound;
+      }
+
+      @Override
+      public void run() {
+         switch (kind) {
+            case 0: {
+               first.b();
+               pendingSettle = second;
+               pendingAfter = fourth;
+               List effects = (List) third.a(Unit.INSTANCE);
+               for (int index = 0; index < effects.size(); index++) {
+                  post(new Step(1, null, null, null, null, effects.get(index)), index * BEAT);
+               }
+               post(new Step(4, null, second, null, fourth, null), effects.size() * BEAT);
+               break;
+            }
+            case 1:
+               sounds.send(sound);
+               break;
+            case 2:
+               first.b();
+               second.b();
+               break;
+            case 3:
+               settle(first, fourth);
+               break;
+            default:
+               settle(second, fourth);
+         }
+      }
+   }
 }

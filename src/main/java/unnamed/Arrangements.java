@@ -473,7 +473,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         return need <= 0 || (state.npcPick.size() == need && CollectionUtils.canPlay(state.npcHand, state.npcPick)) ? state : RoundState.copy(state, null, null, null, null, 0, 0, 0, 0, 0, pickNpcLineup(state, random, need), null, null, null, null, false, null, 2096127);
     }
 
-    // Bits 4 and 8 of defaults replace the counts with empty maps, bit 0x80 drops npcPick.
+    // Bits 4 and 8 of defaults replace the counts with the starting hand, bit 0x80 drops npcPick.
     public static RoundState newRoundWithDefaults(Difficulty difficulty, RandomSource random, Map playerCounts, Map npcCounts, Deck2 playerDeck, Deck2 npcDeck, Element guardian, List npcPick, int defaults) {
         Map playerSource = (defaults & 4) != 0 ? CollectionUtils.newMap() : playerCounts;
         Map npcSource = (defaults & 8) != 0 ? CollectionUtils.newMap() : npcCounts;
@@ -1354,4 +1354,13 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
     public static int remainingTurns(MatchState state) {
         return targetWins((RoundState) state);
     }
+
+    // added by kotlin: the key of Kotlin's ContinuationInterceptor element in a coroutine context
+    // (a dispatcher is found under it).
+    public static final Arrangements KEY = new Arrangements((byte) -1);
+
+    // added by compose-ui: Alignment.Start (a column's horizontal alignment), as TutorialUi,
+    // SettingsScreen and PreMatchScreen read it.
+    public static final HorizontalBias horizontalAlignment = START;
+    public static final HorizontalBias sizeStart = START;
 }

@@ -30,6 +30,8 @@ public final class AudioViewModelFactory implements ViewModelFactory {
       StateHolder campaignState = Objects2.stateOf(null);
       store.campaignState = campaignState;
       store.campaign = new ResultCallback(campaignState);
+      // The settings effect reads the same flow as the controller's resultCallback.
+      store.resultCallback = store.campaign;
       StateHolder busyState = Objects2.stateOf(Boolean.FALSE);
       store.busyState = busyState;
       store.busy = new ResultCallback(busyState);

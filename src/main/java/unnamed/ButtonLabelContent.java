@@ -1,7 +1,30 @@
 package unnamed;
 
-public class ButtonLabelContent {
-   public Object labelRes;
-   public ButtonLabelContent(byte p0) {}
-   public ButtonLabelContent() {}
+/**
+ * A button's label: the text of a string resource.
+ */
+public final class ButtonLabelContent implements yv0, zv0 {
+   public final byte kind;
+   public int labelRes;
+
+   public ButtonLabelContent(byte kind) {
+      this.kind = kind;
+   }
+
+   public static ButtonLabelContent of(int labelRes) {
+      ButtonLabelContent content = new ButtonLabelContent((byte) 0);
+      content.labelRes = labelRes;
+      return content;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      Material3.text(km2.j(labelRes, (n20) composer), null, composer);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object f(Object scope, Object composer, Object changed) {
+      return g(composer, changed);
+   }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class CampaignController {
-   public Object resultCallback;
-   public Object updateCampaign(CampaignState p0) { return null; }
+/**
+ * The campaign as the settings effect sees it (CampaignStore is the class): the campaign flow and
+ * how to change it.
+ */
+public abstract class CampaignController {
+   public ResultCallback resultCallback;
+
+   public abstract void updateCampaign(CampaignState state);
 }

@@ -144,4 +144,12 @@ public final class CampaignState {
      */
     public CampaignState() {
     }
+
+    // Kotlin's copy$default: the same as copy. (added by game)
+    public static CampaignState copy$default(CampaignState state, Deck2 playerHero, Map playerDeck, int matchNumber,
+            List facedHeroes, List lastBattlefields, Difficulty difficulty, MatchState currentMatch,
+            PendingReward pendingReward, boolean tutorialDone, boolean preMatchAcknowledged, int mask) {
+        return copy(state, playerHero, playerDeck, matchNumber, facedHeroes, lastBattlefields, difficulty, currentMatch,
+                pendingReward, tutorialDone, preMatchAcknowledged, mask);
+    }
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class CampaignStateCompanion {
+/**
+ * The companion object of CampaignState: its serializer, and campaign.json's text through the
+ * store's Json.
+ */
+public final class CampaignStateCompanion {
+   public KSerializer serializer() {
+      return GameSerializer.CAMPAIGN;
+   }
+
+   public static String encode(Object json, CampaignState state) {
+      return ((w71) json).encodeToString(GameSerializer.CAMPAIGN, state);
+   }
+
+   public static CampaignState decode(Object json, String text) {
+      return (CampaignState) ((w71) json).decodeFromString(GameSerializer.CAMPAIGN, text);
+   }
 }

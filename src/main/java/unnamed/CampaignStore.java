@@ -1,10 +1,250 @@
 package unnamed;
 
-public class CampaignStore {
-   public boolean busy;
-   public Object busyState;
-   public Object campaign;
-   public Object campaignState;
-   public Object file;
+import com.torronex.godai.game.Animal;
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+import com.torronex.godai.game.PendingReward;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The campaign: kept in campaign (a state flow of CampaignState, null when there is none) and
+ * written to campaign.json on every change. It also holds the campaign's rules: a new campaign
+ * starts with one card of each element; each match is against a hero not yet beaten (one per home
+ * element, CAMPAIGN_LENGTH of them) on a battlefield not used in the last two matches, with an
+ * NPC hand as large as the player's. A win lets the player add two cards of an element, a loss
+ * costs one (never below five cards); after a win the next hero comes, after a loss or a draw
+ * the same hero again. Beating the last hero wins the campaign.
+ */
+public final class CampaignStore extends CampaignController implements GameStore, MatchTracker, PreferenceStore,
+      RoundSource {
+   public static final int SCHEMA_VERSION = 1;
+   public static final int CAMPAIGN_LENGTH = 5;
+   public static final int MIN_DECK = 5;
+
+   public File file;
    public Object json;
+   public StateHolder campaignState;
+   public ResultCallback campaign;
+   public StateHolder busyState;
+   public ResultCallback busy;
+
+   public CampaignState current() {
+      return (CampaignState) campaignState.getValue();
+   }
+
+   @Override
+   public int matchNumber() {
+      CampaignState state = current();
+      return state != null ? state.matchNumber : 0;
+   }
+
+   // Reads campaign.json; no file or an unreadable one means no campaign.
+   public void load() {
+      busyState.set(Boolean.TRUE);
+      CampaignState state = null;
+      try {
+         if (file.exists()) {
+            state = CampaignStateCompanion.decode(json, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+         }
+      } catch (RuntimeException | IOException e) {
+         state = null;
+      }
+      campaignState.set(state);
+      busyState.set(Boolean.FALSE);
+   }
+
+   @Override
+   public void updateCampaign(CampaignState state) {
+      campaignState.set(state);
+      busyState.set(Boolean.TRUE);
+      try {
+         if (state == null) {
+            file.delete();
+         } else {
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+               out.write(CampaignStateCompanion.encode(json, state).getBytes(StandardCharsets.UTF_8));
+            } finally {
+               out.close();
+            }
+         }
+      } catch (IOException e) {
+         android.util.Log.w("Godai", "Could not write the campaign", e);
+      }
+      busyState.set(Boolean.FALSE);
+   }
+
+   // The match after each change. A match that just ended leaves its reward pending.
+   @Override
+   public void save(MatchState match, MatchSettings settings) {
+      CampaignState state = current();
+      if (state == null) {
+         return;
+      }
+      PendingReward reward = state.pendingReward;
+      MatchState before = state.currentMatch;
+      if (match.phase == RoundPhase.COMPLETE && (before == null || before.phase != RoundPhase.COMPLETE)) {
+         reward = match.winner == RoundWinner.PLAYER ? PendingReward.GAIN
+               : match.winner == RoundWinner.NPC ? PendingReward.LOSE : PendingReward.NONE;
+      }
+      updateCampaign(with(state, state.playerHero, state.playerDeck, state.matchNumber, state.facedHeroes,
+            state.lastBattlefields, match, reward, state.tutorialDone, state.campaignWon, state.preMatchAcknowledged));
+   }
+
+   @Override
+   public void track(MatchState match, GameConfig settings) {
+      save(match, (MatchSettings) settings);
+   }
+
+   @Override
+   public void completeTutorial() {
+      CampaignState state = current();
+      updateCampaign(state == null ? empty(true) : with(state, state.playerHero, state.playerDeck, state.matchNumber,
+            state.facedHeroes, state.lastBattlefields, state.currentMatch, state.pendingReward, true, state.campaignWon,
+            state.preMatchAcknowledged));
+   }
+
+   // A new campaign with this hero; its first match is prepared at once.
+   public void startCampaign(Deck2 hero, Difficulty difficulty, RandomSource random) {
+      CampaignState state = current();
+      CampaignState fresh = new CampaignState(SCHEMA_VERSION, hero, CollectionUtils.newMap(), 1, Collections.emptyList(),
+            Collections.emptyList(), difficulty, null, PendingReward.NONE, state != null && state.tutorialDone, false,
+            false);
+      updateCampaign(prepareMatch(fresh, null, random));
+   }
+
+   // Forgets the campaign; a finished tutorial stays finished.
+   public void reset() {
+      CampaignState state = current();
+      updateCampaign(state != null && state.tutorialDone ? empty(true) : null);
+   }
+
+   public void acknowledgePreMatch() {
+      CampaignState state = current();
+      updateCampaign(with(state, state.playerHero, state.playerDeck, state.matchNumber, state.facedHeroes,
+            state.lastBattlefields, state.currentMatch, state.pendingReward, state.tutorialDone, state.campaignWon, true));
+   }
+
+   /**
+    * Leaves a finished match: applies the pending reward with the chosen element (ignored when
+    * nothing is pending), then prepares the next match or wins the campaign.
+    */
+   public void finishMatch(Element choice, RandomSource random) {
+      CampaignState state = current();
+      MatchState match = state.currentMatch;
+      if (match == null || match.phase != RoundPhase.COMPLETE) {
+         return;
+      }
+      LinkedHashMap deck = new LinkedHashMap(state.playerDeck);
+      Integer held = (Integer) deck.get(choice);
+      int count = held == null ? 0 : held;
+      if (state.pendingReward == PendingReward.GAIN && choice != null) {
+         deck.put(choice, count + 2);
+      } else if (state.pendingReward == PendingReward.LOSE && choice != null && count > 0
+            && CollectionUtils.totalCards(deck) > MIN_DECK) {
+         if (count > 1) {
+            deck.put(choice, count - 1);
+         } else {
+            deck.remove(choice);
+         }
+      }
+      Map hand = Arrangements.toCardCounts(deck);
+      List faced = state.facedHeroes;
+      Deck2 rematch = match.npcDeck;
+      if (match.winner == RoundWinner.PLAYER) {
+         faced = new ArrayList(faced);
+         faced.add(match.npcDeck);
+         rematch = null;
+      }
+      CampaignState next = with(state, state.playerHero, hand, state.matchNumber + 1, faced, state.lastBattlefields,
+            null, PendingReward.NONE, state.tutorialDone, faced.size() >= CAMPAIGN_LENGTH, false);
+      updateCampaign(next.campaignWon ? next : prepareMatch(next, rematch, random));
+   }
+
+   /**
+    * Sets up the next match: the given opponent (a rematch) or a new one, a battlefield, and the
+    * NPC's hand; the NPC's first pick is chosen at once.
+    */
+   public CampaignState prepareMatch(CampaignState state, Deck2 opponent, RandomSource random) {
+      if (opponent == null) {
+         ArrayList animals = new ArrayList();
+         for (Animal animal : Animal.values()) {
+            if (!animal.name().equals(state.playerHero.name) && !named(state.facedHeroes, animal.name())) {
+               animals.add(animal);
+            }
+         }
+         ArrayList homes = new ArrayList();
+         for (Element element : Element.values()) {
+            if (!homed(state.facedHeroes, element)) {
+               homes.add(element);
+            }
+         }
+         opponent = new Deck2(((Animal) pick(animals, random)).name(), (Element) pick(homes, random));
+      }
+      ArrayList fields = new ArrayList();
+      for (Element element : Element.values()) {
+         if (!state.lastBattlefields.contains(element)) {
+            fields.add(element);
+         }
+      }
+      Element field = (Element) pick(fields, random);
+      ArrayList recent = new ArrayList(state.lastBattlefields);
+      recent.add(field);
+      List lastBattlefields = recent.subList(Math.max(0, recent.size() - 2), recent.size());
+      Map npcHand = CollectionUtils.newMap();
+      int extra = CollectionUtils.totalCards(state.playerDeck) - CollectionUtils.totalCards(npcHand);
+      for (int card = 0; card < extra; card++) {
+         Element element = card % 2 == 0 ? opponent.element : Element.values()[random.e().nextInt(5)];
+         npcHand.put(element, (Integer) npcHand.get(element) + 1);
+      }
+      MatchState match = Arrangements.newRoundWithDefaults(state.difficulty, random, state.playerDeck, npcHand,
+            state.playerHero, opponent, field, null, 0);
+      return with(state, state.playerHero, state.playerDeck, state.matchNumber, state.facedHeroes,
+            new ArrayList(lastBattlefields), match, PendingReward.NONE, state.tutorialDone, state.campaignWon, false);
+   }
+
+   private static boolean named(List heroes, String name) {
+      for (Object hero : heroes) {
+         if (((Deck2) hero).name.equals(name)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static boolean homed(List heroes, Element element) {
+      for (Object hero : heroes) {
+         if (((Deck2) hero).element == element) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static Object pick(List options, RandomSource random) {
+      return options.get(random.e().nextInt(options.size()));
+   }
+
+   // A campaign without a hero: only the tutorial's flag.
+   private static CampaignState empty(boolean tutorialDone) {
+      return new CampaignState(SCHEMA_VERSION, null, CollectionUtils.newMap(), 0, Collections.emptyList(),
+            Collections.emptyList(), Difficulty.NORMAL, null, PendingReward.NONE, tutorialDone, false, false);
+   }
+
+   private static CampaignState with(CampaignState state, Deck2 hero, Map deck, int matchNumber, List faced,
+         List battlefields, MatchState match, PendingReward reward, boolean tutorialDone, boolean won,
+         boolean acknowledged) {
+      return new CampaignState(state.schemaVersion, hero, deck, matchNumber, faced, battlefields, state.difficulty,
+            match, reward, tutorialDone, won, acknowledged);
+   }
 }

@@ -1,9 +1,25 @@
 package unnamed;
 
-public class CaptureLambda {
-   public Object firstArg;
-   public Object secondArg;
-   public Object thirdArg;
-   public CaptureLambda(byte p0) {}
-   public CaptureLambda() {}
+/**
+ * The tutorial board's continue: from the reveal, or (once the match is over) the caller's finish.
+ */
+public final class CaptureLambda implements Function0Lambda {
+   public final byte kind;
+   public Function0Lambda firstArg;
+   public GameViewModel secondArg;
+   public StateHolder thirdArg;
+
+   public CaptureLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      if (((TutorialState) thirdArg.getValue()).session.game.phase == RoundPhase.COMPLETE && firstArg != null) {
+         firstArg.b();
+      } else {
+         secondArg.advanceReveal();
+      }
+      return Unit.INSTANCE;
+   }
 }

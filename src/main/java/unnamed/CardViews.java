@@ -1,10 +1,48 @@
 package unnamed;
 
 public class CardViews {
-   public static Object animatedCard(Object p0, Object p1, float p2, boolean p3, boolean p4, Object p5, n20 p6, int p7, int p8) { return null; }
-   public static Object animatedCard(Object p0, Object p1, float p2, boolean p3, boolean p4, String p5, n20 p6, int p7, int p8) { return null; }
-   public static Object passAnimation(MirrorPass p0, float p1, Object p2, n20 p3, int p4) { return null; }
-   public static Object passSummary(MirrorPass p0, n20 p1, int p2) { return null; }
+   /**
+    * A card of the pass pager: the element's picture with its name, marked when it was taken out;
+    * label (when given) names the side.
+    */
+   public static Object animatedCard(com.torronex.godai.game.Element element, boolean eliminated, float angle,
+         boolean faceUp, boolean showName, String label, n20 composer, int changed, int defaults) {
+      UiNode card = UiNode.open(composer, null);
+      card.role = "card";
+      String name = km2.j(GameStrings.elementName(element), composer);
+      card.text = eliminated ? km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{name}, composer) : name;
+      card.testTag = label;
+      card.value = eliminated;
+      f7.a(element, null, composer, 0, 2);
+      UiNode.close(composer);
+      return null;
+   }
+
+   // One pass as it plays: its pairings.
+   public static Object passAnimation(MirrorPass pass, float progress, Object modifier, n20 composer, int changed) {
+      UiNode.open(composer, modifier);
+      passSummary(pass, composer, 0);
+      UiNode.close(composer);
+      return null;
+   }
+
+   // The pairings of a pass, each as "player vs opponent" with who was taken out.
+   public static Object passSummary(MirrorPass pass, n20 composer, int changed) {
+      for (Object entry : pass.matches) {
+         PassMatch match = (PassMatch) entry;
+         String player = km2.j(GameStrings.elementName(match.playerElement), composer);
+         String opponent = km2.j(GameStrings.elementName(match.opponentElement), composer);
+         if (!match.playerSurvives) {
+            player = km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{player}, composer);
+         }
+         if (!match.opponentSurvives) {
+            opponent = km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{opponent}, composer);
+         }
+         Material3.text(km2.k(com.torronex.godai.R.string.pass_match, new Object[]{player, opponent}, composer), null,
+               composer);
+      }
+      return null;
+   }
    // The copies of an element still in the hand.
    public static int remainingCount(com.torronex.godai.game.Element element, java.util.Map counts, BoardEffects effects) {
       Integer count = (Integer) counts.get(element);

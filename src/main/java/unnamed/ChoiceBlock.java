@@ -1,8 +1,18 @@
 package unnamed;
 
-public class ChoiceBlock {
-   public Object active;
-   public Object selected;
-   public ChoiceBlock(byte p0) {}
-   public ChoiceBlock() {}
+// Semantics block of an element or hero choice: checked when it is the chosen one.
+public final class ChoiceBlock implements ActionLambda {
+   public boolean active;
+   public boolean selected;
+   final byte kind;
+
+   public ChoiceBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object receiver) {
+      ((SettingsEditor) receiver).node.checked = Boolean.valueOf(active);
+      return ca3.a;
+   }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-public class ChoiceBlockRef {
-   public Object active;
-   public Object description;
+// Restart block of ElementChoice.
+public final class ChoiceBlockRef implements ComposableFunction2 {
+   public int iconRes;
+   public String description;
+   public boolean active;
+   public boolean selected;
    public boolean enabled;
-   public Object iconRes;
-   public Object modifier;
-   public Object onPick;
-   public Object selected;
+   public Function0Lambda onPick;
+   public Modifier2 modifier;
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpUiUtils.ElementChoice(iconRes, description, active, selected, enabled, onPick, modifier, (Anchor) composer, 1);
+      return ca3.a;
+   }
 }

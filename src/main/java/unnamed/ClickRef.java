@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ClickRef {
+// A bound function reference handed to the PvP board (FunctionRef or FunctionRef0).
+public interface ClickRef {
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-public class ColorPair {
-   public long first;
-   public ColorPair(Object p0, long p1) {}
-   public ColorPair(Object p0, Object p1) {}
-   public ColorPair() {}
+/**
+ * An element's colour and the background it is drawn on.
+ */
+public final class ColorPair {
+   public final long first;
+   public final long second;
+
+   public ColorPair(long first, long second) {
+      this.first = first;
+      this.second = second;
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class ColorTokens {
-   public static Object accent;
+/**
+ * The pre-match screen's title emphasis (bold).
+ */
+public final class ColorTokens {
+   public static final nt0 accent = nt0.n;
 }

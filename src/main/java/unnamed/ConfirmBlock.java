@@ -1,9 +1,23 @@
 package unnamed;
 
-public class ConfirmBlock {
-   public Object label;
-   public Object onCancel;
-   public Object onConfirm;
-   public ConfirmBlock(byte p0) {}
-   public ConfirmBlock() {}
+// Restart block of CodeConfirmDialog (kind 1) and UnlockDialog (kind 0).
+public final class ConfirmBlock implements ComposableFunction2 {
+   public String label;
+   public Function0Lambda onConfirm;
+   public Function0Lambda onCancel;
+   final byte kind;
+
+   public ConfirmBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      if (kind == 1) {
+         PvpUiUtils.CodeConfirmDialog(label, onConfirm, onCancel, (Anchor) composer, 1);
+      } else {
+         PvpUiUtils.UnlockDialog(label, onConfirm, onCancel, (Anchor) composer, 1);
+      }
+      return ca3.a;
+   }
 }

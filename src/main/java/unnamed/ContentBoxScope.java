@@ -1,7 +1,26 @@
 package unnamed;
 
-public class ContentBoxScope {
-   public Object content;
-   public ContentBoxScope(byte p0) {}
-   public ContentBoxScope() {}
+/**
+ * The restart block of MatchComposablesKt.centeredContent (1) and contentBox (2): composes it again with the same arguments.
+ */
+public final class ContentBoxScope implements yv0 {
+   public final byte kind;
+   public y00 content;
+
+   public ContentBoxScope(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      switch (kind) {
+         case 1:
+            MatchComposablesKt.centeredContent(content, composer, 1);
+            break;
+         default:
+            MatchComposablesKt.contentBox(content, composer, 1);
+      }
+      return Unit.INSTANCE;
+   }
 }

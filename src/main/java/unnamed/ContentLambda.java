@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements Function2Lambda {
+public final class ContentLambda extends LambdaBase implements Function2Lambda, Function0Lambda, BoundReference {
     public final boolean enabled;
     public final Function2Lambda content;
     public final int changed;

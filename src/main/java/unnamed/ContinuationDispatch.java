@@ -25,6 +25,9 @@ public final class ContinuationDispatch implements ActionLambda {
    public Object captured;
    public Object extra;
    public final byte label;
+   // EventHandler fills label 17 (the PvP element draft) under these names.
+   public Object i;
+   public Object j;
 
    public ContinuationDispatch(byte label) {
       this.label = label;
@@ -32,6 +35,10 @@ public final class ContinuationDispatch implements ActionLambda {
 
    @Override
    public final Object invokeSuspend(Object value) {
+      if (label == 17 && captured == null) {
+         captured = i;
+         extra = j;
+      }
       Unit unit = null;
       switch (this.label) {
          case 0: {
@@ -538,6 +545,11 @@ public final class ContinuationDispatch implements ActionLambda {
             secondAction.owner = viewModel;
             VarHandle.storeStoreFence();
             viewModel.controller = new TurnController(controllerScope, stateCallback, firstAction, secondAction);
+            // The view model's own code knows these objects by other names.
+            viewModel.stateFlow = uiState;
+            viewModel.resultSink = new ResultCallback(uiState);
+            viewModel.revealController = viewModel.navigation;
+            viewModel.turnDriver = viewModel.controller;
             VarHandle.storeStoreFence();
             return viewModel;
          }

@@ -1,7 +1,19 @@
 package unnamed;
 
-public class ContinueCallback {
-   public NavControllerCore controller;
-   public ContinueCallback(byte p0) {}
-   public ContinueCallback() {}
+/**
+ * After a pass has played, steps the reveal on.
+ */
+public final class ContinueCallback implements Function0Lambda {
+   public final byte kind;
+   public RoundController controller;
+
+   public ContinueCallback(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      controller.advanceRound();
+      return Unit.INSTANCE;
+   }
 }

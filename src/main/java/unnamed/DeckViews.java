@@ -1,5 +1,10 @@
 package unnamed;
 
-public class DeckViews {
-   public static Object show(Deck2 p0, Object p1, float p2, Anchor p3, int p4, int p5) { return null; }
+/**
+ * The hero card under the pre-match screen's name (g83.b).
+ */
+public final class DeckViews {
+   public static Object show(Deck2 hero, Object modifier, float size, n20 composer, int changed, int defaults) {
+      return g83.b(hero, modifier, size, composer, changed, defaults);
+   }
 }

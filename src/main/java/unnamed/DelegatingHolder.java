@@ -87,6 +87,19 @@ AsyncTaskSource {
         new DelegatingHolder(view);
         // API 35 and above get the Api35 holder; older releases get the base holder.
         this.target = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerHolderApi35(window) : new InsetsControllerHolder(window);
+        this.impl = this.target;
+    }
+
+    // Kind 22 (WindowInsetsControllerCompat): the controller holder, read as its appearance by the
+    // system-bars effect (added by compose-ui).
+    public Object impl;
+
+    public void setLightStatusBars(boolean light) {
+        setLightStatusBar(light);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        setLightNavigationBar(light);
     }
 
     @Override

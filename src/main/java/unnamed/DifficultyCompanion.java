@@ -1,4 +1,10 @@
 package unnamed;
 
-public class DifficultyCompanion {
+/**
+ * The companion object of Difficulty: its serializer.
+ */
+public final class DifficultyCompanion {
+   public KSerializer serializer() {
+      return (KSerializer) com.torronex.godai.game.Difficulty.$cachedSerializer$delegate.getValue();
+   }
 }

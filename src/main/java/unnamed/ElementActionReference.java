@@ -1,6 +1,20 @@
 package unnamed;
 
-public class ElementActionReference {
-   public ElementActionReference(int p0, GameViewModel p1, Class p2, String p3, String p4, int p5, byte p6) {}
-   public ElementActionReference() {}
+/**
+ * A reference to a view model action that takes an element, run by EventHandler's case of the
+ * same kind (16 select, 17 continueAndSelect of the tutorial).
+ */
+public final class ElementActionReference extends jw0 {
+   private final EventHandler handler;
+
+   public ElementActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+         byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      handler = new EventHandler(arity, receiver, owner, name, signature, flags, kind);
+   }
+
+   @Override
+   public Object a(Object element) {
+      return handler.a(element);
+   }
 }

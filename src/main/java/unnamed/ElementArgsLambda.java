@@ -1,9 +1,25 @@
 package unnamed;
 
-public class ElementArgsLambda {
-   public Object firstArg;
-   public Object floatArg;
-   public Object secondArg;
-   public ElementArgsLambda(byte p0) {}
-   public ElementArgsLambda() {}
+import com.torronex.godai.game.Element;
+
+import java.util.List;
+
+/**
+ * Recomposes TutorialUi.showElementCircle.
+ */
+public final class ElementArgsLambda implements yv0 {
+   public final byte kind;
+   public Element firstArg;
+   public List secondArg;
+   public float floatArg;
+
+   public ElementArgsLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      TutorialUi.showElementCircle(firstArg, secondArg, floatArg, (Anchor) composer, 1);
+      return Unit.INSTANCE;
+   }
 }

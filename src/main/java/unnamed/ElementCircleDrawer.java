@@ -1,8 +1,21 @@
 package unnamed;
 
-public class ElementCircleDrawer {
-   public Object color;
-   public Object element;
-   public Object radius;
-   public Object targets;
+import com.torronex.godai.game.Element;
+
+import java.util.List;
+
+/**
+ * Draws the element circle (the elements on a ring, arrows from the highlighted one to those it
+ * beats). Nothing is drawn here.
+ */
+public final class ElementCircleDrawer implements ActionLambda {
+   public float radius;
+   public Element element;
+   public List targets;
+   public long color;
+
+   @Override
+   public Object a(Object drawScope) {
+      return Unit.INSTANCE;
+   }
 }

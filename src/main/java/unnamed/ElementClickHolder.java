@@ -1,8 +1,18 @@
 package unnamed;
 
-public class ElementClickHolder {
-   public Object element;
-   public Object handler;
-   public ElementClickHolder(byte p0) {}
-   public ElementClickHolder() {}
+// Click of one element in a grid: passes the element on.
+public final class ElementClickHolder implements Function0Lambda {
+   public ActionLambda handler;
+   public com.torronex.godai.game.Element element;
+   final byte kind;
+
+   public ElementClickHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      handler.invoke(element);
+      return ca3.a;
+   }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ElementCompanion {
+/**
+ * The companion object of Element: its serializer.
+ */
+public final class ElementCompanion {
+   public KSerializer serializer() {
+      return (KSerializer) com.torronex.godai.game.Element.$cachedSerializer$delegate.getValue();
+   }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-public class ElementHandlerScope {
-   public Object swappedOut;
-   public ElementHandlerScope(byte p0) {}
-   public ElementHandlerScope() {}
+/**
+ * The graphics layer of an element icon: a swapped-out card would be drawn faded; nothing is drawn
+ * here.
+ */
+public final class ElementHandlerScope implements ActionLambda {
+   public final byte kind;
+   public boolean swappedOut;
+
+   public ElementHandlerScope(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object layer) {
+      return Unit.INSTANCE;
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class ElementShapes {
-   public static Modifier2 background(Modifier2 p0) { return null; }
+// The background of an element choice; nothing is drawn here.
+public final class ElementShapes {
+   public static Modifier2 background(Modifier2 modifier) {
+      return modifier;
+   }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public class EnabledLambda {
-   public EnabledLambda(byte p0) {}
-   public EnabledLambda() {}
+// The default isEnabled of an element grid: every element may be chosen.
+public final class EnabledLambda implements ActionLambda {
+   final byte kind;
+
+   public EnabledLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object element) {
+      return Boolean.TRUE;
+   }
 }

@@ -346,7 +346,7 @@ public final class EventHandler extends jw0 implements kv0 {
                 entry.getClass();
                 MatchViewModel matchViewModel = (MatchViewModel) receiver;
                 matchViewModel.getClass();
-                matchViewModel.networkClient.m(entry.key, matchViewModel.handler);
+                matchViewModel.networkClient.m(entry.a, matchViewModel.handler);
                 return unit;
             }
             case 13: {

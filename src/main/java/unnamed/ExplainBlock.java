@@ -1,8 +1,18 @@
 package unnamed;
 
-public class ExplainBlock {
-   public Object onClose;
-   public Object showLocation;
-   public ExplainBlock(byte p0) {}
-   public ExplainBlock() {}
+// Restart block of ExplainDialog.
+public final class ExplainBlock implements ComposableFunction2 {
+   public boolean showLocation;
+   public Function0Lambda onClose;
+   final byte kind;
+
+   public ExplainBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpUiUtils.ExplainDialog(showLocation, onClose, (Anchor) composer, 1);
+      return ca3.a;
+   }
 }

@@ -6,7 +6,18 @@ public class FlagsAndConstants {
       list.size = list.size();
       return list;
    }
-   public static Object connectionOptionsB(java.util.Map p0, Object p1, Object p2, Object p3, Object p4, Anchor p5, int p6, int p7) { return null; }
+   // A hand as a row of "element ×count" entries, in Element order. (game)
+   public static Object connectionOptionsB(java.util.Map counts, Object modifier, Object p2, Object p3, Object p4,
+         Anchor composer, int changed, int defaults) {
+      UiNode.open(composer, modifier);
+      for (Object card : CollectionUtils.cardsInHand(counts)) {
+         com.torronex.godai.game.Element element = (com.torronex.godai.game.Element) card;
+         Material3.text(km2.k(com.torronex.godai.R.string.count_of, new Object[]{km2.j(GameStrings.elementName(element), composer),
+               counts.get(element)}, composer), null, composer);
+      }
+      UiNode.close(composer);
+      return null;
+   }
    // added by kotlin: Kotlin's listOf(vararg).
    public static java.util.List listOfVarargs(Object[] elements) {
       return Lists.listOfArray(elements);

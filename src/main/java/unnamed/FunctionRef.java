@@ -1,6 +1,16 @@
 package unnamed;
 
-public class FunctionRef {
-   public FunctionRef(int p0, PvpController p1, Class p2, String p3, String p4, int p5, byte p6) {}
-   public FunctionRef() {}
+// A one-argument reference to the view model for the board; runs the matching EventHandler kind.
+public final class FunctionRef extends jw0 implements ClickRef {
+   final EventHandler target;
+
+   public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.target = new EventHandler(arity, receiver, owner, name, signature, flags, kind);
+   }
+
+   @Override
+   public Object a(Object value) {
+      return target.a(value);
+   }
 }

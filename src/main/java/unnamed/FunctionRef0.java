@@ -1,6 +1,16 @@
 package unnamed;
 
-public class FunctionRef0 {
-   public FunctionRef0(int p0, PvpController p1, Class p2, String p3, String p4, int p5, byte p6) {}
-   public FunctionRef0() {}
+// A no-argument reference to the view model for the board; runs the matching GameActionTask kind.
+public final class FunctionRef0 extends FunctionReferenceBase implements ClickRef {
+   final GameActionTask target;
+
+   public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.target = new GameActionTask(arity, receiver, owner, name, signature, flags, kind);
+   }
+
+   @Override
+   public Object run() {
+      return target.run();
+   }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-public class GameBoardKt {
-   public static Object GameBoard(ElementSelection p0, ActionLambda p1, Function0Lambda p2, Object p3, Function0Lambda p4, ActionLambda p5, Function0Lambda p6, Function0Lambda p7, EmptyModifier p8, Object p9, Object p10, ComposableContent p11, boolean p12, boolean p13, boolean p14, boolean p15, Object p16, Anchor p17, int p18, int p19, int p20) { return null; }
+/**
+ * The match board under the name the tutorial uses.
+ */
+public final class GameBoardKt {
+   public static Object GameBoard(ElementSelection state, ActionLambda onPick, Function0Lambda onCommit, Object onContinue,
+         Function0Lambda onReveal, ActionLambda onPassDone, Function0Lambda onFlickUp, Function0Lambda onFlickDown,
+         Object modifier, Integer tieStreak, String opponentLabel, Object onAdvance, boolean canContinue,
+         boolean canPlayAgain, boolean canTogglePasses, boolean canActivateHeroPass, Object onSwap, n20 composer,
+         int changed, int changed1, int defaults) {
+      MatchComposablesKt.matchBoard(state, onPick, onCommit, (kv0) onContinue, onReveal, onPassDone, onFlickUp, onFlickDown,
+            (lo1) modifier, tieStreak, opponentLabel, (yv0) onAdvance, canContinue, canPlayAgain, canTogglePasses,
+            canActivateHeroPass, (yv0) onSwap, composer, changed, changed1, defaults);
+      return null;
+   }
 }

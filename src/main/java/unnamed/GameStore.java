@@ -1,4 +1,8 @@
 package unnamed;
 
-public class GameStore {
+/**
+ * Where a campaign match is saved after each change (CampaignStore).
+ */
+public interface GameStore {
+   void save(MatchState match, MatchSettings settings);
 }

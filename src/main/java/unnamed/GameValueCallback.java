@@ -1,7 +1,18 @@
 package unnamed;
 
-public class GameValueCallback extends SoloValueCallback {
-   public Object owner;
-   public GameValueCallback(byte p0) {}
-   public GameValueCallback() {}
+/**
+ * The sounds of the tutorial's reveal.
+ */
+public final class GameValueCallback implements ActionLambda {
+   public final byte kind;
+   public GameViewModel owner;
+
+   public GameValueCallback(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object value) {
+      return SFXType.forReveal(((GameUiState) owner.stateFlow.getValue()).round.match.lastResult);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torronex.godai.data.AppLanguage;
+import com.torronex.godai.game.Difficulty;
 import com.torronex.godai.game.Element;
 
 public final class GameViewModel extends rd3 {
@@ -130,5 +132,169 @@ public final class GameViewModel extends rd3 {
                 }
             }
         } while (!stateHolder.h(current, GameUiState.copy(state, new RoundState(step, match), null, buffs, null, false, false, 58)));
+    }
+
+    // ---- added by game ----
+    // The tutorial view model's fields under the names its start (ContinuationDispatch case 9)
+    // uses; that start sets the names above to the same objects.
+    public StateFlowCell uiState;
+    public ReadOnlyStateFlow state;
+    public NavigationBridge navigation;
+    public TurnController controller;
+
+    // The tutorial's actions under their reference names.
+    public final void refresh() {
+        advanceState();
+    }
+
+    public final void dismissBubble() {
+        advanceState();
+    }
+
+    public final void continueFromReveal() {
+        advanceReveal();
+    }
+
+    public final void select(Element element) {
+        selectElement(element);
+    }
+
+    public final void commit() {
+        new GameActionTask(0, this, GameViewModel.class, "commit", "commit()V", 0, (byte) 29).run();
+    }
+
+    public final void continueAndSelect(Element element) {
+        new EventHandler(1, this, GameViewModel.class, "continueAndSelect", "continueAndSelect(Lcom/torronex/godai/game/Element;)V", 0, (byte) 17).a(element);
+    }
+
+    public final void dismissDetails() {
+        StateHolder holder = this.stateFlow;
+        Object current;
+        do {
+            current = holder.getValue();
+        } while (!holder.h(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, false, 59)));
+    }
+
+    // The tutorial's cards turn over: COMMITTED becomes REVEALED.
+    public final void tutorialReveal() {
+        StateHolder holder = this.stateFlow;
+        Object current;
+        GameUiState state;
+        do {
+            current = holder.getValue();
+            state = (GameUiState) current;
+        } while (!holder.h(current, GameUiState.copy(state, new RoundState(state.round.step,
+                Arrangements.resolveReveal((RoundState) state.round.match)), null, null, null, false, false, 42)));
+    }
+
+    /**
+     * The tutorial's reveal has been shown: the first mirror settled by a hero or the battlefield
+     * explains those bonuses (BUFFS), the first reveal explains the points (POINTS).
+     */
+    public final void tutorialRevealShown() {
+        StateHolder holder = this.stateFlow;
+        Object current;
+        GameUiState state;
+        RoundStep step;
+        do {
+            current = holder.getValue();
+            state = (GameUiState) current;
+            MatchState match = state.round.match;
+            step = state.round.step;
+            if (match.phase == RoundPhase.REVEALED && match.lastResult != null) {
+                if (bonusDecided(match.lastResult) && !bonusDecidedBefore(match)) {
+                    step = RoundStep.BUFFS;
+                } else if (match.roundsPlayed == 1) {
+                    step = RoundStep.POINTS;
+                }
+            }
+        } while (!holder.h(current, GameUiState.copy(state, new RoundState(step, state.round.match), null, null, null, true, false, 46)));
+    }
+
+    private static boolean bonusDecided(BoardLayout board) {
+        for (Object pass : board.slots) {
+            for (Object match : ((MirrorPass) pass).matches) {
+                if (((PassMatch) match).reason != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean bonusDecidedBefore(MatchState match) {
+        NpcContext player = IconSet.playerContext(match);
+        for (int round = 0; round < match.playerHistory.size() && round < match.npcHistory.size(); round++) {
+            if (IconSet.duel((Element) match.playerHistory.get(round), (Element) match.npcHistory.get(round), player, player.other()).reason != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The player asked to continue before the reveal had been shown.
+    public final void continueRequested() {
+        StateHolder holder = this.stateFlow;
+        Object current;
+        do {
+            current = holder.getValue();
+        } while (!holder.h(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, true, 31)));
+    }
+
+    // ---- The app view model (AudioViewModelFactory builds this class in that role) ----
+    public CampaignStore store;
+    public AppContextHolder contextHolder;
+    public SoundPlayer soundPlayer;
+    public StateHolder mutableSettings;
+    public StateHolder settings;
+
+    public final SettingsData currentSettings() {
+        return (SettingsData) this.settings.getValue();
+    }
+
+    // A new value while a slider moves: shown and heard at once, stored when the slider stops.
+    public final void updateSettings(SettingsData next) {
+        this.mutableSettings.set(next);
+    }
+
+    public final void saveSettings() {
+        SettingsKeys.write((android.content.Context) this.contextHolder.first, currentSettings());
+    }
+
+    public final void changeSettings(SettingsData next) {
+        updateSettings(next);
+        saveSettings();
+    }
+
+    public final void setMuted(boolean muted) {
+        changeSettings(SettingsData.copy(currentSettings(), 0.0F, 0.0F, muted, false, null, null, null, 123));
+    }
+
+    public final void setAutoContinue(boolean autoContinue) {
+        changeSettings(SettingsData.copy(currentSettings(), 0.0F, 0.0F, false, autoContinue, null, null, null, 119));
+    }
+
+    public final void setDifficulty(Difficulty difficulty) {
+        changeSettings(SettingsData.copy(currentSettings(), 0.0F, 0.0F, false, false, difficulty, null, null, 111));
+    }
+
+    public final void setLanguage(AppLanguage language) {
+        changeSettings(SettingsData.copy(currentSettings(), 0.0F, 0.0F, false, false, null, language, null, 95));
+    }
+
+    public final void setPlayerName(String name) {
+        changeSettings(SettingsData.copy(currentSettings(), 0.0F, 0.0F, false, false, null, null, name, 63));
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        if (this.soundPlayer != null) {
+            this.soundPlayer.release();
+        }
+        if (this.navigation != null) {
+            this.navigation.handler.removeCallbacksAndMessages(null);
+            this.controller.cancel();
+        }
     }
 }

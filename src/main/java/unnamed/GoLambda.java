@@ -1,7 +1,17 @@
 package unnamed;
 
-public class GoLambda {
-   public Object text;
-   public GoLambda(byte p0) {}
-   public GoLambda() {}
+// Semantics block of a PvP control: its content description (kinds 9 and 10).
+public final class GoLambda implements ActionLambda {
+   public String text;
+   final byte kind;
+
+   public GoLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object receiver) {
+      ((SettingsEditor) receiver).node.contentDescription = text;
+      return ca3.a;
+   }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-public class GridBlock {
-   public Object changed;
-   public Object defaults;
-   public Object isEnabled;
-   public Object onSelect;
-   public Object selected;
+// Restart block of HomeElementGrid.
+public final class GridBlock implements ComposableFunction2 {
+   public String selected;
+   public ActionLambda onSelect;
+   public ActionLambda isEnabled;
+   public int changed;
+   public byte defaults;
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpUiUtils.HomeElementGrid(selected, onSelect, isEnabled, (Anchor) composer, this.changed | 1, defaults);
+      return ca3.a;
+   }
 }

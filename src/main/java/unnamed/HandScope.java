@@ -1,11 +1,48 @@
 package unnamed;
 
-public class HandScope {
-   public Object cards;
-   public Object match;
-   public Object onDestroy;
-   public Object onPick;
-   public Object pickable;
-   public Object revealed;
-   public Object spacing;
+import com.torronex.godai.game.Element;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * The player's hand: one card per element held (tag hand_<ELEMENT>), showing the copies not yet
+ * picked and checked while some are picked. While picking a click picks (onPick); on a reveal it
+ * continues and picks (onDestroy).
+ */
+public final class HandScope implements zv0 {
+   public ArrayList cards;
+   public MatchState match;
+   public boolean pickable;
+   public boolean revealed;
+   public kv0 onDestroy;
+   public kv0 onPick;
+   public float spacing;
+
+   @Override
+   public Object f(Object scope, Object composerArg, Object changed) {
+      n20 composer = (n20) composerArg;
+      for (Object card : cards) {
+         Element element = (Element) card;
+         int picked = Collections.frequency(match.playerPick, element);
+         Integer held = (Integer) match.playerHand.get(element);
+         kv0 action = pickable ? onPick : revealed ? onDestroy : null;
+         UiNode node = UiNode.open(composer, null);
+         node.role = "button";
+         node.testTag = "hand_" + element.name();
+         node.text = km2.j(GameStrings.elementName(element), composer);
+         node.value = (held == null ? 0 : held) - picked;
+         node.checked = picked > 0;
+         node.enabled = action != null;
+         if (action != null) {
+            ElementContinuation click = new ElementContinuation((byte) 0);
+            click.next = (ActionLambda) action;
+            click.element = element;
+            node.onClick = click;
+         }
+         f7.a(element, null, composer, 0, 2);
+         UiNode.close(composer);
+      }
+      return Unit.INSTANCE;
+   }
 }

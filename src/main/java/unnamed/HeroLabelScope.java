@@ -1,8 +1,18 @@
 package unnamed;
 
-public class HeroLabelScope {
-   public Object angle;
-   public Object expanded;
-   public Object heroState;
-   public Object label;
+/**
+ * The restart block of MatchComposablesKt.heroCardWithLabel: composes it again with the same arguments.
+ */
+public final class HeroLabelScope implements yv0 {
+   public HeroState heroState;
+   public boolean expanded;
+   public float angle;
+   public String label;
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      MatchComposablesKt.heroCardWithLabel(heroState, expanded, angle, label, composer, 1);
+      return Unit.INSTANCE;
+   }
 }

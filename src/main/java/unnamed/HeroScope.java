@@ -1,8 +1,18 @@
 package unnamed;
 
-public class HeroScope {
-   public Object angle;
-   public Object expanded;
-   public Object heroState;
-   public Object showName;
+/**
+ * The restart block of MatchComposablesKt.heroCard: composes it again with the same arguments.
+ */
+public final class HeroScope implements yv0 {
+   public HeroState heroState;
+   public boolean expanded;
+   public float angle;
+   public boolean showName;
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      MatchComposablesKt.heroCard(heroState, expanded, angle, showName, composer, 1);
+      return Unit.INSTANCE;
+   }
 }

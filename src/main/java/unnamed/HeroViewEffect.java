@@ -1,8 +1,24 @@
 package unnamed;
 
-public class HeroViewEffect {
-   public Object hero;
-   public Object view;
-   public HeroViewEffect(byte p0) {}
-   public HeroViewEffect() {}
+import com.torronex.godai.game.Element;
+
+/**
+ * The board's system-bar effect for a hero backdrop (the body is ContinuationDispatch case 1).
+ */
+public final class HeroViewEffect implements ActionLambda {
+   public final byte kind;
+   public android.view.View view;
+   public Element hero;
+
+   public HeroViewEffect(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object scope) {
+      ContinuationDispatch effect = new ContinuationDispatch(kind);
+      effect.captured = view;
+      effect.extra = hero;
+      return effect.invokeSuspend(scope);
+   }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-public class HomeHolder {
-   public Object localReady;
-   public HomeHolder(byte p0) {}
-   public HomeHolder() {}
+// isEnabled of the home element grid in the lobby: open until the player is ready.
+public final class HomeHolder implements ActionLambda {
+   public boolean localReady;
+   final byte kind;
+
+   public HomeHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object element) {
+      return Boolean.valueOf(!localReady);
+   }
 }

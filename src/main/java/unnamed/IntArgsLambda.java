@@ -1,9 +1,21 @@
 package unnamed;
 
-public class IntArgsLambda {
-   public Object firstArg;
-   public Object intArg;
-   public Object secondArg;
-   public IntArgsLambda(byte p0) {}
-   public IntArgsLambda() {}
+/**
+ * Recomposes TutorialUi.showCircleTutorial.
+ */
+public final class IntArgsLambda implements yv0 {
+   public final byte kind;
+   public Function0Lambda firstArg;
+   public Modifier2 secondArg;
+   public int intArg;
+
+   public IntArgsLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      TutorialUi.showCircleTutorial(firstArg, secondArg, (Anchor) composer, intArg | 1);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,8 +1,27 @@
 package unnamed;
 
-public class ItemClickHolder {
-   public Object handler;
-   public UnitValue item;
-   public ItemClickHolder(byte p0) {}
-   public ItemClickHolder() {}
+// Click of one entry of a list: kind 16 passes a hero's name, kind 18 a nearby host.
+public final class ItemClickHolder implements Function0Lambda {
+   public ActionLambda handler;
+   public Object item;
+   final byte kind;
+
+   public ItemClickHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      if (kind == 16) {
+         handler.invoke(((com.torronex.godai.game.Animal) item).name());
+      } else {
+         // requestJoin reads the endpoint id of a host as zt1.a.
+         PlayerEntry entry = (PlayerEntry) item;
+         zt1 peer = new zt1();
+         peer.key = peer.a = entry.key;
+         peer.value = entry.value;
+         handler.invoke(peer);
+      }
+      return ca3.a;
+   }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
-public class JoinBlock {
-   public Object items;
-   public Object onEmpty;
-   public Object onJoin;
-   public JoinBlock(byte p0) {}
-   public JoinBlock() {}
+import java.util.List;
+
+// Restart block of JoinList.
+public final class JoinBlock implements ComposableFunction2 {
+   public List items;
+   public ActionLambda onJoin;
+   public Function0Lambda onEmpty;
+   final byte kind;
+
+   public JoinBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpUiUtils.JoinList(items, onJoin, onEmpty, (Anchor) composer, 1);
+      return ca3.a;
+   }
 }

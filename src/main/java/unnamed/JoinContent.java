@@ -1,7 +1,22 @@
 package unnamed;
 
-public class JoinContent {
-   public Object entry;
-   public JoinContent(byte p0) {}
-   public JoinContent() {}
+// Content of a row of the join list: the host's name.
+public final class JoinContent implements ComposableFunction2, ComposableFunction3 {
+   public PlayerEntry entry;
+   final byte kind;
+
+   public JoinContent(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      Material3.text(entry.value, null, composer);
+      return ca3.a;
+   }
+
+   @Override
+   public Object f(Object scope, Object composer, Object changed) {
+      return g(composer, changed);
+   }
 }

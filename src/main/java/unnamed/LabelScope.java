@@ -1,8 +1,27 @@
 package unnamed;
 
-public class LabelScope {
-   public Object flags;
+/**
+ * The restart block of MatchComposablesKt.mirrorPanel (0) and round2Label (1): composes it again with the same arguments.
+ */
+public final class LabelScope implements yv0 {
+   public final byte kind;
    public Object value;
-   public LabelScope(byte p0) {}
-   public LabelScope() {}
+   public int flags;
+
+   public LabelScope(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      switch (kind) {
+         case 0:
+            MatchComposablesKt.mirrorPanel((MatchViewState) value, composer, flags | 1);
+            break;
+         default:
+            MatchComposablesKt.round2Label((String) value, composer, flags | 1);
+      }
+      return Unit.INSTANCE;
+   }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-public class LanguageLambda {
-   public Object state;
-   public LanguageLambda(byte p0) {}
-   public LanguageLambda() {}
+/**
+ * Shows a dialog: sets its state to true (settings' reset button opens the confirm_reset dialog).
+ */
+public final class LanguageLambda implements Function0Lambda {
+   public final byte kind;
+   public MutableState state;
+
+   public LanguageLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      state.setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
 }

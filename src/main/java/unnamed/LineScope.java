@@ -1,9 +1,22 @@
 package unnamed;
 
-public class LineScope {
-   public Object flags;
-   public Object label;
-   public Object testTag;
-   public LineScope(byte p0) {}
-   public LineScope() {}
+/**
+ * The restart block of MatchComposablesKt.matchRoundLine: composes it again with the same arguments.
+ */
+public final class LineScope implements yv0 {
+   public final byte kind;
+   public String label;
+   public String testTag;
+   public int flags;
+
+   public LineScope(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      MatchComposablesKt.matchRoundLine(label, testTag, composer, flags | 1);
+      return Unit.INSTANCE;
+   }
 }

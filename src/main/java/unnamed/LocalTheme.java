@@ -1,5 +1,8 @@
 package unnamed;
 
-public class LocalTheme {
-   public static ThemeLocal Styles;
+/**
+ * The app theme's text styles as the two-player screens read them.
+ */
+public final class LocalTheme {
+   public static final ThemeLocal Styles = new ThemeLocal(new ThemeStyles());
 }

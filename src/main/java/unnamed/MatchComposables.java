@@ -1,6 +1,23 @@
 package unnamed;
 
-public class MatchComposables {
-   public static Object matchBoard(BoardState p0, ActionLambda p1, Function0Lambda p2, ActionLambda p3, Function0Lambda p4, ActionLambda p5, Function0Lambda p6, Function0Lambda p7, Object p8, Integer p9, Object p10, Object p11, boolean p12, boolean p13, boolean p14, boolean p15, Object p16, Anchor p17, int p18, int p19, int p20) { return null; }
-   public static Object matchSummary(MatchState p0, Object p1, Object p2, Object p3, Anchor p4, int p5) { return null; }
+/**
+ * The match board under the names the PvP screen uses.
+ */
+public final class MatchComposables {
+   public static Object matchBoard(BoardState state, ActionLambda onPick, Function0Lambda onCommit, ActionLambda onContinue,
+         Function0Lambda onReveal, ActionLambda onPassDone, Function0Lambda onFlickUp, Function0Lambda onFlickDown,
+         Object modifier, Integer tieStreak, Object opponentLabel, Object onAdvance, boolean canContinue,
+         boolean canPlayAgain, boolean canTogglePasses, boolean canActivateHeroPass, Object onSwap, n20 composer,
+         int changed, int changed1, int defaults) {
+      MatchComposablesKt.matchBoard((MatchViewState) state, onPick, onCommit, onContinue, onReveal, onPassDone, onFlickUp,
+            onFlickDown, (lo1) modifier, tieStreak, (String) opponentLabel, (yv0) onAdvance, canContinue, canPlayAgain,
+            canTogglePasses, canActivateHeroPass, (yv0) onSwap, composer, changed, changed1, defaults);
+      return null;
+   }
+
+   public static Object matchSummary(MatchState match, int playerScore, int opponentScore, Object modifier, n20 composer,
+         int changed) {
+      MatchComposablesKt.matchScoreHeader(match, playerScore, opponentScore, (lo1) modifier, composer, changed);
+      return null;
+   }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
-public class MatchHeaderBlock {
-   public Object modifier;
-   public Object onBack;
-   public Object onLeave;
-   public Object onRetry;
-   public Object session;
-   public MatchHeaderBlock(byte p0) {}
-   public MatchHeaderBlock() {}
+// Restart block of MatchHeaderCard.
+public final class MatchHeaderBlock implements ComposableFunction2 {
+   public PvpSession session;
+   public ActionLambda onLeave;
+   public Function0Lambda onBack;
+   public Function0Lambda onRetry;
+   public Modifier2 modifier;
+   final byte kind;
+
+   public MatchHeaderBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpUiUtils.MatchHeaderCard(session, onLeave, onBack, onRetry, modifier, (Anchor) composer, 1);
+      return ca3.a;
+   }
 }

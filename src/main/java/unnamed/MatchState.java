@@ -153,4 +153,13 @@ public abstract class MatchState extends MatchSave {
             + npcDeck + ", guardian=" + guardian + ", suddenDeath=" + suddenDeath + ", tiebreakStep=" + tiebreakStep
             + ", targetWinsOverride=" + targetWinsOverride + ")";
    }
+   // added by pvp: the joiner adopting the host's RESUME_STATE (PvpMessageHandler). Seen from the
+   // joiner: its own hand, the host's hand, the host's wins, the draws, its own wins, the rounds
+   // played and sudden death; the rest is kept.
+   public static RoundState copy$default(MatchState state, Map playerHand, Map npcHand, Object p3, Object p4,
+         int npcWins, int ties, int playerWins, int roundsPlayed, int p9, Object p10, Object p11, Object p12,
+         Object p13, Object p14, boolean suddenDeath, Object p16, int mask) {
+      return copy(state, playerHand, npcHand, null, null, playerWins, npcWins, ties, roundsPlayed, 0, null, null, null,
+            null, null, suddenDeath, null, ~(2 | 4 | 32 | 64 | 128 | 256 | 0x40000));
+   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/**
+ * The score to show: the local side's wins (primary) and the other side's (secondary).
+ */
 public class MatchSummary {
-   public Object primary;
-   public Object secondary;
+   public int primary;
+   public int secondary;
 }

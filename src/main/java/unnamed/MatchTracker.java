@@ -1,5 +1,8 @@
 package unnamed;
 
-public class MatchTracker {
-   public Object track(MatchState p0, GameConfig p1) { return null; }
+/**
+ * GameStore under the name RoundController uses.
+ */
+public interface MatchTracker {
+   void track(MatchState match, GameConfig settings);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class MirrorCounts {
-   public Object opponent;
-   public Object player;
+/**
+ * The shown score the board's scopes share.
+ */
+public final class MirrorCounts {
+   public int player;
+   public int opponent;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class MirrorTally {
-   public int opponent;
+/**
+ * The shown score as e51.M0 makes it: player and opponent are primary and secondary.
+ */
+public final class MirrorTally extends MatchSummary {
    public int player;
+   public int opponent;
 }

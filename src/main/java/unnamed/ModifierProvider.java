@@ -1,16 +1,65 @@
 package unnamed;
 
+import android.os.Build;
+
+import java.util.List;
+
+// The PvP screen parts as PvpScreenContent calls them; each is a composable of PvpUiUtils.
 public interface ModifierProvider {
-   static Object codeConfirm(String p0, Function0Lambda p1, Function0Lambda p2, Composer p3, int p4) { return null; }
-   static Object faultScreen(Function0Lambda p0, Composer p1, int p2) { return null; }
-   static Object lobbyScreen(GameState p0, String p1, String p2, ActionLambda p3, ActionLambda p4, ActionLambda p5, Function0Lambda p6, Function0Lambda p7, Object p8, Composer p9, int p10) { return null; }
-   static Modifier2 materialize(Composer p0, Modifier2 p1) { return null; }
-   static Object modeMenu(Function0Lambda p0, Function0Lambda p1, Function0Lambda p2, Function0Lambda p3, Composer p4, int p5) { return null; }
-   static Object peerList(java.util.List p0, ActionLambda p1, Function0Lambda p2, Composer p3, int p4) { return null; }
-   static Object roundScreen(GameState p0, ActionLambda p1, Function0Lambda p2, Function0Lambda p3, Object p4, Composer p5, int p6) { return null; }
-   static Object searchScreen(Function0Lambda p0, Composer p1, int p2) { return null; }
-   static Object sessionScreen(Object p0, Function0Lambda p1, Composer p2, int p3) { return null; }
-   static Object setupScreen(String p0, Function0Lambda p1, Function0Lambda p2, Composer p3, int p4) { return null; }
-   static Object statusBanner(Object p0, Composer p1, int p2) { return null; }
-   static Object waitingScreen(Function0Lambda p0, Composer p1, int p2) { return null; }
+   static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+      return PvpUiUtils.rememberModifierScoped(composer, modifier);
+   }
+
+   static void modeMenu(Function0Lambda host, Function0Lambda join, Function0Lambda explain, Function0Lambda back,
+         Composer composer, int changed) {
+      PvpUiUtils.IconRow(host, join, explain, back, composer, changed);
+   }
+
+   // The explanation before the permissions are asked for; location is asked below SDK 35.
+   static void sessionScreen(Object session, Function0Lambda requestPermissions, Composer composer, int changed) {
+      PvpUiUtils.ExplainDialog(Build.VERSION.SDK_INT < 35, requestPermissions, composer, 0);
+   }
+
+   static void setupScreen(String price, Function0Lambda onBuy, Function0Lambda onBack, Composer composer, int changed) {
+      PvpUiUtils.UnlockDialog(price, onBuy, onBack, composer, changed);
+   }
+
+   static void waitingScreen(Function0Lambda onCancel, Composer composer, int changed) {
+      PvpUiUtils.WaitingBanner(onCancel, composer, changed);
+   }
+
+   static void peerList(List peers, ActionLambda onJoin, Function0Lambda onCancel, Composer composer, int changed) {
+      PvpUiUtils.JoinList(peers, onJoin, onCancel, composer, changed);
+   }
+
+   static void codeConfirm(String code, Function0Lambda onAccept, Function0Lambda onReject, Composer composer,
+         int changed) {
+      PvpUiUtils.CodeConfirmDialog(code, onAccept, onReject, composer, changed);
+   }
+
+   static void lobbyScreen(GameState session, String hero, String home, ActionLambda onHero, ActionLambda onHome,
+         ActionLambda onField, Function0Lambda onReady, Function0Lambda onLeave, Object modifier, Composer composer,
+         int changed) {
+      PvpUiUtils.LobbyScreen((PvpSession) session, hero, home, onHero, onHome, onField, onReady, onLeave,
+            (Modifier2) modifier, composer, changed);
+   }
+
+   // Between matches: the pools pick the draft (onPreview), then confirm it (onReady).
+   static void roundScreen(GameState session, ActionLambda onPreview, Function0Lambda onReady, Function0Lambda onLeave,
+         Object modifier, Composer composer, int changed) {
+      PvpUiUtils.MatchHeaderCard((PvpSession) session, onPreview, onReady, onLeave, (Modifier2) modifier, composer,
+            changed);
+   }
+
+   static void searchScreen(Function0Lambda onLeave, Composer composer, int changed) {
+      PvpUiUtils.ReconnectingBanner(onLeave, composer, changed);
+   }
+
+   static void faultScreen(Function0Lambda onDismiss, Composer composer, int changed) {
+      PvpUiUtils.showPvpHint(onDismiss, composer, changed);
+   }
+
+   static void statusBanner(Object status, Composer composer, int changed) {
+      PvpUiUtils.StatusMessage((MirrorStatus) status, composer, changed);
+   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class NavigationBridge {
-   public NavigationBridge(ScopeHandle p0, Navigator p1, GameCallback p2) {}
-   public NavigationBridge() {}
+/**
+ * The tutorial's reveal player as its start names it (see AnimationController).
+ */
+public final class NavigationBridge extends RevealController {
+   public NavigationBridge(Object scope, Navigator sounds, iv0 onSettled) {
+      super(scope, sounds, onSettled);
+   }
 }

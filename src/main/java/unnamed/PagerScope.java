@@ -1,8 +1,25 @@
 package unnamed;
 
-public class PagerScope {
-   public Object animating;
-   public Object pairs;
-   public Object passIndex;
-   public Object progress;
+import java.util.ArrayList;
+
+/**
+ * The pass pager's pairings: each the opponent's card over the player's.
+ */
+public final class PagerScope implements yv0 {
+   public ArrayList pairs;
+   public boolean animating;
+   public float progress;
+   public int passIndex;
+
+   @Override
+   public Object g(Object composerArg, Object changed) {
+      n20 composer = (n20) composerArg;
+      for (Object pair : pairs) {
+         UiNode.open(composer, null);
+         MatchComposablesKt.heroCard((HeroState) pair, true, progress, false, composer, 0);
+         MatchComposablesKt.heroCardWithLabel((HeroState) pair, true, progress, null, composer, 0);
+         UiNode.close(composer);
+      }
+      return Unit.INSTANCE;
+   }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-public class PairLambda {
-   public Object firstArg;
-   public Object secondArg;
-   public PairLambda(byte p0) {}
-   public PairLambda() {}
+/**
+ * Recomposes TutorialUi.showTutorialStep after the circle step.
+ */
+public final class PairLambda implements yv0 {
+   public final byte kind;
+   public Function0Lambda firstArg;
+   public GameViewModel secondArg;
+
+   public PairLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      TutorialUi.showTutorialStep(firstArg, secondArg, EmptyModifier.INSTANCE, (Anchor) composer, 1);
+      return Unit.INSTANCE;
+   }
 }

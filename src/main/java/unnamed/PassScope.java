@@ -1,9 +1,22 @@
 package unnamed;
 
-public class PassScope {
-   public Object changed;
-   public Object round;
-   public Object viewState;
-   public PassScope(byte p0) {}
-   public PassScope() {}
+/**
+ * The restart block of MatchComposablesKt.passPager: composes it again with the same arguments.
+ */
+public final class PassScope implements yv0 {
+   public final byte kind;
+   public MatchViewState viewState;
+   public RoundSlot round;
+   public int changed;
+
+   public PassScope(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      MatchComposablesKt.passPager(viewState, round, composer, changed | 1);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class PendingRewardCompanion {
+/**
+ * The companion object of PendingReward: its serializer.
+ */
+public final class PendingRewardCompanion {
+   public KSerializer serializer() {
+      return (KSerializer) com.torronex.godai.game.PendingReward.$cachedSerializer$delegate.getValue();
+   }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-public class PermissionDefaults {
-   public static Function0Lambda label;
+import java.util.UUID;
+
+// The saved key under which the permission launcher registers.
+public final class PermissionDefaults implements Function0Lambda {
+   public static final Function0Lambda label = new PermissionDefaults();
+
+   @Override
+   public Object b() {
+      return UUID.randomUUID().toString();
+   }
 }

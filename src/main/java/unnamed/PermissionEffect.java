@@ -1,9 +1,26 @@
 package unnamed;
 
-public class PermissionEffect {
-   public Object granted;
-   public Object list;
-   public Object session;
-   public PermissionEffect(byte p0) {}
-   public PermissionEffect() {}
+import java.util.List;
+import java.util.Map;
+
+// Result of the runtime permission request (permission -> granted): the view model goes on or stops.
+public final class PermissionEffect implements ActionLambda {
+   public List list;
+   public PvpController session;
+   public boolean granted;
+   final byte kind;
+
+   public PermissionEffect(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object result) {
+      boolean all = true;
+      for (Object value : ((Map) result).values()) {
+         all &= Boolean.TRUE.equals(value);
+      }
+      session.onPermissionsResult(all);
+      return ca3.a;
+   }
 }

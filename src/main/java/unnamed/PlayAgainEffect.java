@@ -1,6 +1,22 @@
 package unnamed;
 
-public class PlayAgainEffect {
-   public PlayAgainEffect(boolean p0, ir1 p1, ej2 p2, Object p3) {}
-   public PlayAgainEffect() {}
+/**
+ * The board's effect keyed on whether picks are allowed: keeps the board's flag in step with it.
+ */
+public final class PlayAgainEffect implements yv0 {
+   public final boolean canPlayAgain;
+   public final ir1 flag;
+   public final Object scope;
+
+   public PlayAgainEffect(boolean canPlayAgain, ir1 flag, Object scope, Object completion) {
+      this.canPlayAgain = canPlayAgain;
+      this.flag = flag;
+      this.scope = scope;
+   }
+
+   @Override
+   public Object g(Object coroutineScope, Object completion) {
+      flag.setValue(canPlayAgain);
+      return Unit.INSTANCE;
+   }
 }

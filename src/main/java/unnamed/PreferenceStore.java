@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PreferenceStore {
+/**
+ * What the tutorial records in the campaign (CampaignStore).
+ */
+public interface PreferenceStore {
+   void completeTutorial();
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-public class PvpActionHolder {
-   public Object session;
-   public PvpActionHolder(byte p0) {}
-   public PvpActionHolder() {}
+import java.util.Map;
+
+// isEnabled of the element pick between matches: an element used fewer than 5 times may be added.
+public final class PvpActionHolder implements ActionLambda {
+   public PvpSession session;
+   final byte kind;
+
+   public PvpActionHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object element) {
+      Integer uses = (Integer) ((Map) GameStateUtils.getLocalMap(session)).get(element);
+      return Boolean.valueOf((uses != null ? uses.intValue() : 0) < 5);
+   }
 }

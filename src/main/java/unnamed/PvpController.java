@@ -21,8 +21,8 @@ public class PvpController extends ViewModelBase {
    public static final String SERVICE_ID = "com.torronex.godai.pvp";
    static final long RECONNECT_MS = 30000L;
 
-   public final nu2 stateHolder;
-   public final nu2 state;
+   public final StateHolder stateHolder;
+   public final StateHolder state;
    public RevealTracker revealTracker = new RevealTracker(0);
    int sendSeq;
    public final NetworkClient networkClient;
@@ -53,13 +53,20 @@ public class PvpController extends ViewModelBase {
 
    public PvpController(Context context, Navigator navigator) {
       this.navigator = navigator;
-      stateHolder = state = new nu2(new ScreenState(Screen.MENU, null, jl0.h, null, null, null, null, false, false,
+      stateHolder = state = new StateHolder(new ScreenState(Screen.MENU, null, jl0.h, null, null, null, null, false, false,
             false, null, null, null));
       handler = new PvpConnectionHandler(this);
       networkClient = new NetworkClient(this);
       animations = new PvpTimer(this);
       autoActions = new PvpTimer(this);
       billing = new Controller(context, new DelegatingHolder(this, (byte) 21));
+   }
+
+   // The view model is dropped: no link stays open in the Nearby air.
+   @Override
+   public void clear() {
+      networkClient.close();
+      super.clear();
    }
 
    public ScreenState screen() {
@@ -90,7 +97,7 @@ public class PvpController extends ViewModelBase {
             status = session.fault == ErrorCode.HERO_ELEMENT ? FaultReason.HERO_CLASH : FaultReason.VERIFY;
          } else if (session.opponentLeft) {
             status = FaultReason.OPPONENT_LEFT;
-         } else if (status == FaultReason.HERO_CLASH || status == FaultReason.VERIFY) {
+         } else if (p != GamePhase.RECONNECTING) {
             status = null;
          }
       }
@@ -306,6 +313,14 @@ public class PvpController extends ViewModelBase {
       networkClient.endpoint = endpointId;
       pendingMessage = null;
       resetRoundState();
+      ScreenState s = screen();
+      if (s.session == null) {
+         // A new opponent: no hero drafts yet.
+         searchName = null;
+         heroElement = null;
+         stateHolder.j(null, new ScreenState(s.phase, s.status, s.peers, s.code, null, null, s.setupCode, s.leaving,
+               s.showLeaveDialog, s.busy, null, null, s.micGranted));
+      }
       ActionMessage hello = ActionMessage.hello(playerName);
       if (!networkClient.sendBytes(hello.withSeq(sendSeq).toJson().getBytes(StandardCharsets.UTF_8))) {
          // Rejected by one side: back to waiting or to the list.

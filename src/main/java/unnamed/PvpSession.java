@@ -243,8 +243,8 @@ public final class PvpSession extends GameState {
     }
 
     // copy$default under the name GameStateUtils and GameActionTask use; the match is passed as a MatchState.
-    public static PvpSession copy(PvpSession pvpSession, String str, String str3, Deck2 deck2, Deck2 deck22, Element element, Map map, Map map2, int i, long j, GamePhase gamePhase, MatchState match, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
-        return copy$default(pvpSession, str, str3, deck2, deck22, element, map, map2, i, j, gamePhase, (RoundState) match, move, str4, z4, move2, str5, z5, z6, z7, element2, element3, l, z10, z12, pvpError, message, message2, message3, message4, z13, element4, z14, num, z15, message5, i2, i3);
+    public static PvpSession copy(PvpSession pvpSession, String str, String str3, Deck2 deck2, Deck2 deck22, Element element, Map map, Map map2, int i, long j, MatchStatus gamePhase, MatchState match, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
+        return copy$default(pvpSession, str, str3, deck2, deck22, element, map, map2, i, j, (GamePhase) gamePhase, (RoundState) match, move, str4, z4, move2, str5, z5, z6, z7, element2, element3, l, z10, z12, pvpError, message, message2, message3, message4, z13, element4, z14, num, z15, message5, i2, i3);
     }
 
     // A set bit in i2/i3 keeps the field of the given session; seat and hostName are always kept.

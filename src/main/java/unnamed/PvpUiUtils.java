@@ -1341,7 +1341,7 @@ public abstract class PvpUiUtils {
             NodeSetter.setTag(composer, Defaults.cornerDefault);
             NodeSetter.set(composer, Defaults.primaryTone, condensed);
             composer.startGroup(-443695420);
-            for (Element element : Element.getEntries()) {
+            for (Element element : (Iterable<Element>) Element.getEntries()) {
                 String str = StringResources.getString(ElementNames.elementDisplayName(element), composer);
                 String description = StringResources.formatString(R.string.cd_home_element, new Object[]{str}, composer);
                 boolean enabled = ((Boolean) isEnabledLambda.invoke(element)).booleanValue();
@@ -3136,5 +3136,42 @@ public abstract class PvpUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // added by kotlin: DataStore's booleanPreferencesKey(name).
+    public static PreferenceKey booleanKey(String name) {
+        PreferenceKey key = new PreferenceKey();
+        key.name = name;
+        return key;
+    }
+
+    // added by kotlin: DataStore's stringPreferencesKey(name).
+    public static PreferenceKey stringKey(String name) {
+        PreferenceKey key = new PreferenceKey();
+        key.name = name;
+        return key;
+    }
+
+    // added by kotlin: DataStore's floatPreferencesKey(name).
+    public static PreferenceKey floatKey(String name) {
+        PreferenceKey key = new PreferenceKey();
+        key.name = name;
+        return key;
+    }
+
+    // added by compose-ui: SettingsScreen's name for materializing a node's modifier (the same as
+    // rememberModifierScoped).
+    public static final Modifier2 materialize(n20 composer, Modifier2 modifier) {
+        return rememberModifierScoped((Anchor) composer, modifier);
+    }
+
+    // added by compose-ui: PreMatchScreen passes and keeps a Modifier.
+    public static final Modifier rememberModifierScoped(Anchor composer, Modifier modifier) {
+        return (Modifier) rememberModifierScoped(composer, (Modifier2) modifier);
+    }
+
+    // added by compose-ui: TutorialUi's name for the Scaffold above (same arguments).
+    public static final void surface(Modifier2 modifier, ComposableFunction2 topBar, ComposableFunction2 bottomBar, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton, int fabPosition, long containerColor, long contentColor, InsetsSpec contentWindowInsets, ComposableLambda content, Anchor composer, int changed, int defaults) {
+        ScreenContent(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

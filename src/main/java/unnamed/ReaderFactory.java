@@ -1,6 +1,20 @@
 package unnamed;
 
-public class ReaderFactory {
-   public ReaderFactory(byte p0) {}
-   public ReaderFactory() {}
+import com.torronex.godai.game.PendingReward;
+import com.torronex.godai.game.SavePhase;
+
+/**
+ * Makes the cached serializer of an enum: 11 PendingReward, 19 SavePhase.
+ */
+public final class ReaderFactory implements iv0 {
+   public final byte kind;
+
+   public ReaderFactory(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      return kind == 11 ? PendingReward.createSerializer() : SavePhase.createSerializer();
+   }
 }

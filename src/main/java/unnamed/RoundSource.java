@@ -1,4 +1,8 @@
 package unnamed;
 
-public class RoundSource {
+/**
+ * Where a solo match came from: the campaign match number it belongs to.
+ */
+public interface RoundSource {
+   int matchNumber();
 }

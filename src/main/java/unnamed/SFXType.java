@@ -26,4 +26,30 @@ public enum SFXType implements GameEvent, MatchEvent {
    public static SFXType of(com.torronex.godai.game.Element element) {
       return values()[SUI.ordinal() + element.ordinal()];
    }
+
+   public static SFXType of(Outcome outcome) {
+      return outcome == Outcome.WIN ? ROUND_WIN : outcome == Outcome.LOSE ? ROUND_LOSS : TIE;
+   }
+
+   /**
+    * What a reveal sounds like: the call, the cards of the first pass, and the result when there
+    * are no more passes to play.
+    */
+   public static java.util.List forReveal(BoardLayout board) {
+      java.util.ArrayList effects = new java.util.ArrayList();
+      effects.add(SHOBU);
+      if (board == null) {
+         return effects;
+      }
+      if (!board.slots.isEmpty()) {
+         for (Object match : ((MirrorPass) board.slots.get(0)).matches) {
+            effects.add(of(((PassMatch) match).playerElement));
+            effects.add(of(((PassMatch) match).opponentElement));
+         }
+      }
+      if (board.groups.size() <= 1 || board.slots.size() <= 1) {
+         effects.add(of(board.outcome));
+      }
+      return effects;
+   }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SavePhaseCompanion {
+/**
+ * The companion object of SavePhase: its serializer.
+ */
+public final class SavePhaseCompanion {
+   public KSerializer serializer() {
+      return (KSerializer) com.torronex.godai.game.SavePhase.$cachedSerializer$delegate.getValue();
+   }
 }

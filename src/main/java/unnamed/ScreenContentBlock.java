@@ -1,9 +1,29 @@
 package unnamed;
 
-public class ScreenContentBlock {
-   public Object activity;
-   public Object controller;
-   public Object locationNeeded;
-   public Object requestPermissions;
-   public Object state;
+import android.app.Activity;
+
+// The two-player screen's scaffold content: PvpScreenContent inside a box with constraints.
+public final class ScreenContentBlock implements ComposableFunction2, ComposableFunction3 {
+   public StateCell state;
+   public PvpController controller;
+   public Function0Lambda requestPermissions;
+   public Activity activity;
+   public boolean locationNeeded;
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpScreenContent content = new PvpScreenContent();
+      content.state = state;
+      content.viewModel = (MatchViewModel) controller;
+      content.onBack = requestPermissions;
+      content.activity = activity;
+      content.compact = locationNeeded;
+      Material3.boxWithConstraints(null, content, composer);
+      return ca3.a;
+   }
+
+   @Override
+   public Object f(Object scope, Object composer, Object changed) {
+      return g(composer, changed);
+   }
 }

@@ -29,7 +29,8 @@ public final class ScreenState extends GameState {
       super(phase, null, false, null, (BoardState) board, session, micGranted, showLeaveDialog);
       this.phase = phase;
       this.status = status;
-      this.peers = this.entries = peers;
+      this.peers = peers;
+      this.entries = peers;
       this.code = code;
       this.game = session;
       this.matchView = this.viewState = board;

@@ -1,6 +1,20 @@
 package unnamed;
 
-public class SerializerFactory {
-   public SerializerFactory(byte p0) {}
-   public SerializerFactory() {}
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+
+/**
+ * Makes the cached serializer of an enum: 12 Difficulty, 14 Element.
+ */
+public final class SerializerFactory implements iv0 {
+   public final byte kind;
+
+   public SerializerFactory(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      return kind == 12 ? Difficulty.createSerializer() : Element.createSerializer();
+   }
 }

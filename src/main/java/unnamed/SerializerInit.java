@@ -1,6 +1,31 @@
 package unnamed;
 
-public class SerializerInit {
-   public SerializerInit(byte p0) {}
-   public SerializerInit() {}
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+import com.torronex.godai.game.PendingReward;
+
+/**
+ * Makes CampaignState's child serializers: 5 facedHeroes (heroes), 6 lastBattlefields (elements),
+ * 7 difficulty, 8 pendingReward.
+ */
+public final class SerializerInit implements iv0 {
+   public final byte kind;
+
+   public SerializerInit(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      switch (kind) {
+         case 5:
+            return new CollectionSerializer(null, GameSerializer.HERO);
+         case 6:
+            return new CollectionSerializer(null, (y91) Element.$cachedSerializer$delegate.getValue());
+         case 7:
+            return Difficulty.$cachedSerializer$delegate.getValue();
+         default:
+            return PendingReward.$cachedSerializer$delegate.getValue();
+      }
+   }
 }

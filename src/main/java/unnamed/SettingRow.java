@@ -1,7 +1,17 @@
 package unnamed;
 
-public class SettingRow {
-   public static Object button(Function0Lambda p0, FillModifier p1, boolean p2, boolean p3, Object p4, n20 p5, int p6, int p7) { return null; }
-   public static Object row(Function0Lambda p0, FillModifier p1, boolean p2, boolean p3, Object p4, Anchor p5, int p6, int p7) { return null; }
-   public static Object row(Function0Lambda p0, Object p1, boolean p2, boolean p3, Object p4, Anchor p5, int p6, int p7) { return null; }
+/**
+ * A full-width button of the settings and PvP screens. defaults bit 2 leaves enabled at true.
+ */
+public final class SettingRow {
+   public static Object button(Function0Lambda onClick, Object modifier, boolean enabled, boolean secondary,
+         Object content, n20 composer, int changed, int defaults) {
+      Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+      return null;
+   }
+
+   public static Object row(Function0Lambda onClick, Object modifier, boolean enabled, boolean secondary, Object content,
+         n20 composer, int changed, int defaults) {
+      return button(onClick, modifier, enabled, secondary, content, composer, changed, defaults);
+   }
 }

@@ -1,6 +1,35 @@
 package unnamed;
 
-public class SettingsControls {
-   public static Object languageOption(Object p0, Object p1, int p2, ActionLambda p3, n20 p4, int p5) { return null; }
-   public static Object toggle(String p0, boolean p1, ActionLambda p2, n20 p3, int p4) { return null; }
+import com.torronex.godai.data.AppLanguage;
+
+/**
+ * The settings screen's switches and language choices, each a node named by its label.
+ */
+public final class SettingsControls {
+   // A labelled switch: a click hands the new value to onChange.
+   public static Object toggle(String label, boolean checked, ActionLambda onChange, n20 composer, int changed) {
+      UiNode node = UiNode.open(composer, null);
+      node.role = "switch";
+      node.text = label;
+      node.checked = checked;
+      node.onValueChange = onChange;
+      node.onClick = new Material3.Flip(onChange, !checked);
+      UiNode.close(composer);
+      return null;
+   }
+
+   // One language choice: selected when it is the current one; a click chooses it.
+   public static Object languageOption(AppLanguage option, AppLanguage current, int labelRes, ActionLambda onChange,
+         n20 composer, int changed) {
+      SuspendTask choose = new SuspendTask((byte) 20);
+      choose.target = onChange;
+      choose.argument = option;
+      UiNode node = UiNode.open(composer, null);
+      node.role = "radio";
+      node.text = km2.j(labelRes, composer);
+      node.checked = option == current;
+      node.onClick = choose;
+      UiNode.close(composer);
+      return null;
+   }
 }

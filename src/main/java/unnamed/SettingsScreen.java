@@ -138,8 +138,8 @@ public final class SettingsScreen implements ComposableFunction3 {
             FloatResumeContinuation musicChangeLambda = new FloatResumeContinuation((byte)0);
             musicChange = musicChangeLambda;
             musicChangeLambda.next = onMusicChange;
-            musicChangeLambda.state = settings;
-            musicChangeLambda.animator = musicVolume;
+            musicChangeLambda.settings = settings;
+            musicChangeLambda.floatState = musicVolume;
             VarHandle.storeStoreFence();
             composer.h0(musicChange);
          }
@@ -180,8 +180,8 @@ public final class SettingsScreen implements ComposableFunction3 {
             FloatResumeContinuation sfxChangeLambda = new FloatResumeContinuation((byte)1);
             sfxChange = sfxChangeLambda;
             sfxChangeLambda.next = onMusicChange;
-            sfxChangeLambda.state = settings;
-            sfxChangeLambda.animator = sfxVolume;
+            sfxChangeLambda.settings = settings;
+            sfxChangeLambda.floatState = sfxVolume;
             VarHandle.storeStoreFence();
             composer.h0(sfxChange);
          }

@@ -1,9 +1,31 @@
 package unnamed;
 
-public class SetupHolder {
-   public Object context;
-   public Object granted;
-   public Object launcher;
-   public Object list;
-   public Object session;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// requestPermissions: asks for the Nearby permissions not yet granted, or goes on at once.
+public final class SetupHolder implements Function0Lambda {
+   public List list;
+   public LauncherState launcher;
+   public PvpController session;
+   public boolean granted;
+   public Context context;
+
+   @Override
+   public Object b() {
+      ArrayList missing = new ArrayList();
+      for (Object permission : list) {
+         if (PvpUiUtils.checkOpPermission(context, (String) permission) != 0) {
+            missing.add(permission);
+         }
+      }
+      if (missing.isEmpty()) {
+         session.onPermissionsResult(true);
+      } else {
+         launcher.launch(missing.toArray(new String[0]));
+      }
+      return ca3.a;
+   }
 }

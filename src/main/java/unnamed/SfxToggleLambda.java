@@ -1,8 +1,20 @@
 package unnamed;
 
-public class SfxToggleLambda {
-   public Object onFinished;
-   public Object volume;
-   public SfxToggleLambda(byte p0) {}
-   public SfxToggleLambda() {}
+/**
+ * The end of a volume slider's drag: hands the final volume (0 music, 1 effects) to onFinished.
+ */
+public final class SfxToggleLambda implements Function0Lambda {
+   public final byte kind;
+   public ActionLambda onFinished;
+   public u02 volume;
+
+   public SfxToggleLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      onFinished.invoke(volume.h());
+      return Unit.INSTANCE;
+   }
 }

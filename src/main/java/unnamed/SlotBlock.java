@@ -1,10 +1,26 @@
 package unnamed;
 
-public class SlotBlock {
+// Restart block of PvpSetupScreen (kind 2: modifier, controller, lobby data, onExit) and IconRow (kind 3).
+public final class SlotBlock implements ComposableFunction2 {
    public Object first;
-   public Object fourth;
    public Object second;
    public Object third;
-   public SlotBlock(byte p0) {}
-   public SlotBlock() {}
+   public Object fourth;
+   final byte kind;
+
+   public SlotBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      if (kind == 2) {
+         PvpUiUtils.PvpSetupScreen((PvpController) second, (LobbyData) third, (Function0Lambda) fourth,
+               (Modifier2) first, (Anchor) composer, 1);
+      } else {
+         PvpUiUtils.IconRow((Function0Lambda) first, (Function0Lambda) second, (Function0Lambda) third,
+               (Function0Lambda) fourth, (Anchor) composer, 1);
+      }
+      return ca3.a;
+   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-public class SoundSlider {
-   public static Object slider(float p0, ActionLambda p1, Modifier2 p2, boolean p3, Object p4, Function0Lambda p5, Object p6, Object p7, n20 p8, int p9) { return null; }
+/**
+ * A volume slider (0..1): onValueChange while it moves, onFinished when it is let go.
+ */
+public final class SoundSlider {
+   public static Object slider(float value, ActionLambda onValueChange, Modifier2 modifier, boolean steps,
+         Object valueRange, Function0Lambda onFinished, Object colors, Object interactions, n20 composer, int changed) {
+      Material3.slider(value, onValueChange, modifier, true, onFinished, composer);
+      return null;
+   }
 }

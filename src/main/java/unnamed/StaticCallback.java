@@ -1,6 +1,17 @@
 package unnamed;
 
-public class StaticCallback extends SoloValueCallback {
-   public StaticCallback(byte p0) {}
-   public StaticCallback() {}
+/**
+ * A callback that does nothing: the tutorial saves no match after a reveal.
+ */
+public final class StaticCallback implements ActionLambda {
+   public final byte kind;
+
+   public StaticCallback(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object value) {
+      return Unit.INSTANCE;
+   }
 }

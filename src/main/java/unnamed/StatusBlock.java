@@ -1,7 +1,17 @@
 package unnamed;
 
-public class StatusBlock {
-   public Object status;
-   public StatusBlock(byte p0) {}
-   public StatusBlock() {}
+// Restart block of StatusMessage.
+public final class StatusBlock implements ComposableFunction2 {
+   public MirrorStatus status;
+   final byte kind;
+
+   public StatusBlock(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      PvpUiUtils.StatusMessage(status, (Anchor) composer, 1);
+      return ca3.a;
+   }
 }

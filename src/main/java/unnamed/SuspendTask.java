@@ -29,6 +29,9 @@ public final class SuspendTask implements Function0Lambda {
     public Object target;
     public Object argument;
     public final byte tag;
+    // PvpScreenContent fills the unlock task (tag 17) under these names.
+    public Activity activity;
+    public MatchViewModel viewModel;
 
     public SuspendTask(byte tag) {
         this.tag = tag;
@@ -36,6 +39,10 @@ public final class SuspendTask implements Function0Lambda {
 
     @Override
     public final Object resume() {
+        if (tag == 17 && target == null) {
+            target = activity;
+            argument = viewModel;
+        }
         switch (tag) {
             case 0 -> {
                 Function0Lambda function0Lambda = (Function0Lambda) argument;

@@ -1,7 +1,32 @@
 package unnamed;
 
-public class TextBadgeScope {
+/**
+ * The restart block of MatchComposablesKt.matchResult (1), mirrorReason (2), elementIcon (3) and labeledCanvas (4): composes it again with the same arguments.
+ */
+public final class TextBadgeScope implements yv0 {
+   public final byte kind;
    public Object value;
-   public TextBadgeScope(byte p0) {}
-   public TextBadgeScope() {}
+
+   public TextBadgeScope(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composerArg, Object changedArg) {
+      n20 composer = (n20) composerArg;
+      switch (kind) {
+         case 1:
+            MatchComposablesKt.matchResult((MatchState) value, composer, 1);
+            break;
+         case 2:
+            MatchComposablesKt.mirrorReason((MirrorReason) value, composer, 1);
+            break;
+         case 3:
+            MatchComposablesKt.elementIcon((com.torronex.godai.game.Element) value, composer, 1);
+            break;
+         default:
+            MatchComposablesKt.labeledCanvas((String) value, composer, 1);
+      }
+      return Unit.INSTANCE;
+   }
 }

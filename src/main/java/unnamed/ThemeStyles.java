@@ -1,8 +1,7 @@
 package unnamed;
 
-public class ThemeStyles {
-   public Object bodyStyle;
+// The text styles the two-player screens take from LocalTheme.Styles (the app theme's ThemeValues).
+public class ThemeStyles extends ThemeValues {
    public TextStyleSpec monoStyle;
    public TextStyleSpec subtitleStyle;
-   public TextStyle titleStyle;
 }

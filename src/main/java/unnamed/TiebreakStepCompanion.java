@@ -1,4 +1,10 @@
 package unnamed;
 
-public class TiebreakStepCompanion {
+/**
+ * The companion object of TiebreakStep: its serializer.
+ */
+public final class TiebreakStepCompanion {
+   public KSerializer serializer() {
+      return (KSerializer) com.torronex.godai.game.TiebreakStep.$cachedSerializer$delegate.getValue();
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class Trigger {
-   public Object fire() { return null; }
+/**
+ * Something the board's continue button fires.
+ */
+public interface Trigger {
+   void fire();
 }

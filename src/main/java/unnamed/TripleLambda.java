@@ -1,9 +1,21 @@
 package unnamed;
 
-public class TripleLambda {
-   public Object firstArg;
-   public Object secondArg;
-   public Object thirdArg;
-   public TripleLambda(byte p0) {}
-   public TripleLambda() {}
+/**
+ * Recomposes TutorialUi.showTutorialStep.
+ */
+public final class TripleLambda implements yv0 {
+   public final byte kind;
+   public Function0Lambda firstArg;
+   public GameViewModel secondArg;
+   public Modifier2 thirdArg;
+
+   public TripleLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object g(Object composer, Object changed) {
+      TutorialUi.showTutorialStep(firstArg, secondArg, thirdArg, (Anchor) composer, 1);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class TurnController {
-   public TurnController(ScopeHandle p0, GameCallback p1, GameAction p2, GameAction p3) {}
-   public TurnController() {}
+/**
+ * The tutorial's continue driver as its start names it (see AutoActionController).
+ */
+public final class TurnController extends TurnDriver {
+   public TurnController(Object scope, iv0 enabled, iv0 onContinue, iv0 onArmed) {
+      super(scope, enabled, onContinue, onArmed);
+   }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-public class TurnDriver {
-   public Object cancel() { return null; }
-   public Object restart() { return null; }
-   public Object stop(boolean p0) { return null; }
+/**
+ * The tutorial's name for AutoActionController: stop(true) waits for the continue, restart stops
+ * waiting.
+ */
+public class TurnDriver extends AutoActionController {
+   public TurnDriver(Object scope, iv0 enabled, iv0 onContinue, iv0 onArmed) {
+      super(scope, enabled, onContinue, onArmed);
+   }
+
+   public void stop(boolean waiting) {
+      setWaiting(waiting);
+   }
+
+   public void restart() {
+      setWaiting(false);
+   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class Typography {
-   public Object headlineMedium;
+   // material3 Typography.headlineMedium (compose-ui): the default style.
+   public TextStyle headlineMedium = Typography2.headlineMedium;
    /**
     * Every lineup of k cards the hand can play, in play order (order matters in the passes), each
     * with its weight: the number of ways to draw it card by card from the copies held.

@@ -1,8 +1,22 @@
 package unnamed;
 
-public class ValueChangeLambda {
-   public Object onChange;
-   public Object state;
-   public ValueChangeLambda(byte p0) {}
-   public ValueChangeLambda() {}
+/**
+ * The player-name field's change (the body is ContinuationDispatch case 23).
+ */
+public final class ValueChangeLambda implements ActionLambda {
+   public final byte kind;
+   public ActionLambda onChange;
+   public MutableState state;
+
+   public ValueChangeLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a(Object text) {
+      ContinuationDispatch change = new ContinuationDispatch(kind);
+      change.captured = onChange;
+      change.extra = state;
+      return change.invokeSuspend(text);
+   }
 }

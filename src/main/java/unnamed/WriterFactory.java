@@ -1,6 +1,19 @@
 package unnamed;
 
-public class WriterFactory {
-   public WriterFactory(byte p0) {}
-   public WriterFactory() {}
+import com.torronex.godai.game.TiebreakStep;
+
+/**
+ * Makes the cached serializer of TiebreakStep.
+ */
+public final class WriterFactory implements iv0 {
+   public final byte kind;
+
+   public WriterFactory(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object b() {
+      return TiebreakStep.createSerializer();
+   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 public class e51 {
-   public static Object D0(int p0, n20 p1, int p2) { return null; }
-   public static Object H(lo1 p0, Object p1, Object p2, n20 p3, int p4) { return null; }
+   // painterResource(id) (compose-ui)
+   public static CornerShape D0(int id, n20 composer, int changed) { return new CornerShape(id); }
+   // FlowRow-like container(modifier, arrangement, content) (compose-ui): a node holding its content.
+   public static Object H(lo1 modifier, Object arrangement, Object content, n20 composer, int changed) { Material3.row(modifier, content, composer); return null; }
    // composableLambda(composer, key, tracked, block) (compose-core)
    public static y00 K0(int key, Object block, n20 composer) { return new ComposeState(key, block); }
    /**
@@ -21,9 +23,12 @@ public class e51 {
             tally.opponent--;
          }
       }
+      tally.primary = tally.player;
+      tally.secondary = tally.opponent;
       return tally;
    }
-   public static Object q0(Object p0, kv0 p1) { return null; }
+   // Modifier.graphicsLayer(block) (compose-ui): drawing only.
+   public static lo1 q0(Object modifier, kv0 block) { return ModifierElement.of(modifier); }
    // The elements of a hand, as CollectionUtils.cardsInHand.
    public static java.util.ArrayList t0(java.util.Map hand) {
       return CollectionUtils.cardsInHand(hand);

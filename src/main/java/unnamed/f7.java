@@ -2,8 +2,35 @@ package unnamed;
 
 public class f7 {
    public static to0 m;
-   public static Object a(com.torronex.godai.game.Element p0, Object p1, n20 p2, int p3, int p4) { return null; }
-   public static Object c(com.torronex.godai.game.Element p0, boolean p1, boolean p2, Object p3, hg0 p4, int p5, int p6, Object p7, n20 p8, int p9, int p10) { return null; }
-   public static Object d(Object p0, float p1, boolean p2, n20 p3, int p4, int p5) { return null; }
-   public static Object f(Object p0, jp0 p1, Object p2, Object p3, float p4, n20 p5, int p6, int p7) { return null; }
+   // The picture of an element (its icon, described by its name).
+   public static Object a(com.torronex.godai.game.Element element, Object modifier, n20 composer, int changed, int defaults) {
+      Material3.icon(e51.D0(GameIcons.elementIcon(element), composer, 0), km2.j(GameStrings.elementName(element), composer),
+            modifier, composer);
+      return null;
+   }
+   // An element card: its picture in a card; testTag names the card when given.
+   public static Object c(com.torronex.godai.game.Element element, boolean highlighted, boolean compact, Object modifier, hg0 size,
+         int elevation, int shape, Object testTag, n20 composer, int changed, int defaults) {
+      UiNode card = UiNode.open(composer, modifier);
+      card.role = "card";
+      if (testTag != null) {
+         card.testTag = testTag.toString();
+      }
+      a(element, null, composer, 0, 2);
+      UiNode.close(composer);
+      return null;
+   }
+   // A card face down: a card still to be shown.
+   public static Object d(Object modifier, float size, boolean highlighted, n20 composer, int changed, int defaults) {
+      UiNode card = UiNode.open(composer, modifier);
+      card.role = "card";
+      card.contentDescription = "?";
+      UiNode.close(composer);
+      return null;
+   }
+   // Image(painter, modifier, contentDescription, contentScale, alpha) (compose-ui): an image node.
+   public static Object f(Object painter, jp0 modifier, String contentDescription, Object contentScale, float alpha, n20 composer, int changed, int defaults) {
+      Material3.icon(painter, contentDescription, modifier, composer);
+      return null;
+   }
 }

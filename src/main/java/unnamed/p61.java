@@ -1,7 +1,10 @@
 package unnamed;
 
 public class p61 {
-   public static Object G(n20 p0) { return null; }
+   // MaterialTheme.typography (compose-ui)
+   public static s83 G(n20 composer) {
+      return (s83) composer.j(u83.a);
+   }
    // added by kotlin: kotlinx.serialization's Json(builderAction); the action is a Function1 (kv0) over the options.
    public static u81 e(Object builderAction) {
       return JsonFactory.build(builderAction);

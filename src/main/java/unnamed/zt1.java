@@ -1,7 +1,6 @@
 package unnamed;
 
-/**
- * A nearby peer as the PvP join list hands it to its click handler.
- */
+// A nearby host as EventHandler 12 (requestJoin) reads it: a is its endpoint id.
 public class zt1 extends PlayerEntry {
+   public String a;
 }

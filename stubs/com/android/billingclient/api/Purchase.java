@@ -1,17 +1,13 @@
-// Stand-in for Play Billing's Purchase (the purchase JSON and its signature).
+// Stand-in for Play Billing's Purchase (the purchase JSON, parsed into c; the signature is not kept).
 package com.android.billingclient.api;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Purchase {
-   public final String a;
-   public final String b;
    public final JSONObject c;
 
    public Purchase(String originalJson, String signature) throws JSONException {
-      this.a = originalJson;
-      this.b = signature;
       this.c = new JSONObject(originalJson);
    }
 }

@@ -1,4 +1,23 @@
 package com.torronex.godai;
 
-public class MainActivity extends android.content.Context {
+import android.os.Bundle;
+
+import unnamed.AudioViewModelFactory;
+import unnamed.GameViewModel;
+import unnamed.ViewModelBase;
+
+/**
+ * The game's only activity. It builds the app view model (settings read before the first frame,
+ * the sound effects loaded, the campaign read) through AudioViewModelFactory.
+ */
+public class MainActivity extends androidx.activity.ComponentActivity {
+   public GameViewModel app;
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      AudioViewModelFactory factory = new AudioViewModelFactory();
+      factory.activity = this;
+      app = (GameViewModel) ViewModelBase.get(this, "app", GameViewModel.class, factory);
+   }
 }

@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+import com.torronex.godai.game.PendingReward;
+import com.torronex.godai.game.TiebreakStep;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The generated serializers of the game's saved classes: a hero (Deck2), a match (MatchState; its
+ * last reveal is stored as the two lineups and resolved again when read) and the campaign
+ * (CampaignState). Elements are written by name under the property names.
+ */
+public final class GameSerializer implements KSerializer {
+   public static final GameSerializer HERO = new GameSerializer(0, "com.torronex.godai.game.Hero",
+         new String[]{"name", "element"});
+   public static final GameSerializer MATCH = new GameSerializer(1, "com.torronex.godai.game.MatchState",
+         new String[]{"difficulty", "playerHand", "npcHand", "playerHistory", "npcHistory", "playerWins", "npcWins",
+               "ties", "roundsPlayed", "roundLimit", "npcPick", "playerPick", "phase", "lastPlayerCards",
+               "lastNpcCards", "winner", "playerDeck", "npcDeck", "guardian", "suddenDeath", "tiebreakStep",
+               "targetWinsOverride"});
+   public static final GameSerializer CAMPAIGN = new GameSerializer(2, "com.torronex.godai.CampaignState",
+         new String[]{"schemaVersion", "playerHero", "playerDeck", "matchNumber", "facedHeroes", "lastBattlefields",
+               "difficulty", "currentMatch", "pendingReward", "tutorialDone", "campaignWon", "preMatchAcknowledged"});
+
+   public final int kind;
+   public final Descriptor descriptor;
+
+   private GameSerializer(int kind, String serialName, String[] names) {
+      this.kind = kind;
+      this.descriptor = new Descriptor(serialName, this, names.length);
+      for (String name : names) {
+         descriptor.addElement(name, true);
+      }
+   }
+
+   private static y91 element() {
+      return (y91) Element.$cachedSerializer$delegate.getValue();
+   }
+
+   private static y91 hand() {
+      return new CollectionSerializer(element(), ts.INT);
+   }
+
+   private static y91 cards() {
+      return new CollectionSerializer(null, element());
+   }
+
+   private static y91 of(Enum[] values) {
+      return new EnumSpec(values[0].getClass().getName(), values);
+   }
+
+   // The serializer of each element, in element order.
+   private y91[] children() {
+      switch (kind) {
+         case 0:
+            return new y91[]{ts.STRING, element()};
+         case 1:
+            return new y91[]{(y91) Difficulty.$cachedSerializer$delegate.getValue(), hand(), hand(), cards(), cards(), ts.INT,
+                  ts.INT, ts.INT, ts.INT, ts.INT, cards(), cards(), of(RoundPhase.values()), cards(), cards(),
+                  of(RoundWinner.values()), HERO, HERO, element(), BooleanSerializer.INSTANCE,
+                  (y91) TiebreakStep.$cachedSerializer$delegate.getValue(), ts.INT};
+         default:
+            y91[] lazies = new y91[12];
+            for (int index = 0; index < 12; index++) {
+               LazyValue child = CampaignState.$childSerializers[index];
+               lazies[index] = child != null ? (y91) child.getValue() : null;
+            }
+            return new y91[]{ts.INT, HERO, hand(), ts.INT, lazies[4], lazies[5], lazies[6], MATCH, lazies[8],
+                  BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      }
+   }
+
+   private Object[] values(Object value) {
+      if (kind == 0) {
+         Deck2 hero = (Deck2) value;
+         return new Object[]{hero.name, hero.element};
+      }
+      if (kind == 1) {
+         MatchState m = (MatchState) value;
+         BoardLayout last = m.lastResult;
+         return new Object[]{m.difficulty, m.playerHand, m.npcHand, m.playerHistory, m.npcHistory, m.playerWins,
+               m.npcWins, m.ties, m.roundsPlayed, m.roundLimit, m.npcPick, m.playerPick, m.phase,
+               last != null ? last.playerCards : null, last != null ? last.npcCards : null, m.winner, m.playerDeck,
+               m.npcDeck, m.guardian, m.suddenDeath, m.tiebreakStep, m.targetWinsOverride};
+      }
+      CampaignState c = (CampaignState) value;
+      return new Object[]{c.schemaVersion, c.playerHero, c.playerDeck, c.matchNumber, c.facedHeroes,
+            c.lastBattlefields, c.difficulty, c.currentMatch, c.pendingReward, c.tutorialDone, c.campaignWon,
+            c.preMatchAcknowledged};
+   }
+
+   @Override
+   public Schema getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      y91[] children = children();
+      Object[] values = values(value);
+      Encoder out = encoder.beginStructure(descriptor);
+      for (int index = 0; index < values.length; index++) {
+         out.encodeNullableSerializableElement(descriptor, index, children[index], values[index]);
+      }
+      out.endStructure(descriptor);
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      y91[] children = children();
+      Object[] v = new Object[children.length];
+      Decoder in = decoder.beginStructure(descriptor);
+      for (int index = in.decodeElementIndex(descriptor); index != Decoder.DECODE_DONE;
+            index = in.decodeElementIndex(descriptor)) {
+         if (index >= 0) {
+            v[index] = in.decodeNullableSerializableElement(descriptor, index, children[index], null);
+         }
+      }
+      in.endStructure(descriptor);
+      if (kind == 0) {
+         return new Deck2((String) v[0], (Element) v[1]);
+      }
+      if (kind == 1) {
+         Deck2 playerDeck = (Deck2) v[16];
+         Deck2 npcDeck = (Deck2) v[17];
+         Element guardian = (Element) v[18];
+         BoardLayout last = v[13] == null ? null : IconSet.resolveLineups((List) v[13], (List) v[14],
+               new NpcContext(guardian, playerDeck, npcDeck, Side.PLAYER),
+               new NpcContext(guardian, playerDeck, npcDeck, Side.NPC));
+         return new RoundState((Difficulty) v[0], Arrangements.toCardCounts((Map) v[1]), Arrangements.toCardCounts((Map) v[2]),
+               (List) v[3], (List) v[4], (Integer) v[5], (Integer) v[6], (Integer) v[7], (Integer) v[8], (Integer) v[9],
+               (List) v[10], (List) v[11], (RoundPhase) v[12], last, (RoundWinner) v[15], playerDeck, npcDeck, guardian,
+               Boolean.TRUE.equals(v[19]), (TiebreakStep) v[20], (Integer) v[21]);
+      }
+      return new CampaignState((Integer) v[0], (Deck2) v[1], Arrangements.toCardCounts((Map) v[2]), (Integer) v[3],
+            (List) v[4], (List) v[5], (Difficulty) v[6], (MatchState) v[7], (PendingReward) v[8],
+            Boolean.TRUE.equals(v[9]), Boolean.TRUE.equals(v[10]), Boolean.TRUE.equals(v[11]));
+   }
+}
