@@ -1,9 +1,10 @@
-// Stand-in for a library helper of unknown origin: session/view holder in merged task.
+// Stand-in for androidx's ContentCaptureSessionCompat (a content capture session with its view; R8-merged, built with a kind byte).
 package unnamed;
 
 public class CaptureSessionHolder {
-   public PvpSession session;
-   public Object view;
-   public CaptureSessionHolder(byte p0, boolean p1) {}
-   public CaptureSessionHolder() {}
+   public android.view.contentcapture.ContentCaptureSession session;
+   public android.view.View view;
+
+   public CaptureSessionHolder(byte kind, boolean flag) {
+   }
 }

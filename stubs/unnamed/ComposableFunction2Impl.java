@@ -1,7 +1,7 @@
-// Stand-in for a merged Compose animation lambda (AnimatedContent internals; not reached).
+// Stand-in for the producer block of AnimatedVisibility's produceState (exit finished -> dispose content); it is not run here (see SideEffectHolder).
 package unnamed;
 
-public class ComposableFunction2Impl {
-   public ComposableFunction2Impl(AnimatedTransition p0, StateCell p1, Object p2, byte p3) {}
-   public ComposableFunction2Impl() {}
+public class ComposableFunction2Impl implements ComposableFunction2 {
+   public ComposableFunction2Impl(AnimatedTransition transition, StateCell shouldDispose, Object continuation, byte kind) {
+   }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a merged Compose animation DisposableEffect lambda (AnimatedContent internals; not reached).
+// Stand-in for AnimatedVisibility's DisposableEffect body for a child transition (no animation clock here, so nothing is registered and disposing does nothing).
 package unnamed;
 
-public class DisposableHolder {
+public class DisposableHolder implements ActionLambda {
    public Object animated;
    public Object transition;
-   public DisposableHolder(byte p0) {}
-   public DisposableHolder() {}
+
+   public DisposableHolder(byte kind) {
+   }
+
+   public Object invoke(Object effectScope) {
+      return new DisposeStub((byte) 0);
+   }
 }

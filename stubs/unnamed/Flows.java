@@ -16,4 +16,16 @@ public class Flows {
       mirror.set(((StateFlow) flow).getValue());
       return mirror;
    }
+
+   // The same as a Compose state (CoreKit.rememberStateOf): set from the flow on each pass.
+   public static StateCell collectAsStateCell(Object flow, Anchor composer) {
+      Object remembered = composer.L();
+      if (remembered == n20.EMPTY) {
+         remembered = StateUtils.mutableStateOf(((StateFlow) flow).getValue());
+         composer.h0(remembered);
+      }
+      StateCell state = (StateCell) remembered;
+      state.setValue(((StateFlow) flow).getValue());
+      return state;
+   }
 }

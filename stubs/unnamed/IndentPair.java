@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextIndent (firstLine and restLine as packed TextUnits).
 package unnamed;
 
 public class IndentPair {
-   public Object first;
-   public Object second;
+   public long first, second;
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose's throwIllegalArgumentException-style precondition failure.
 package unnamed;
 
 public class Invariants {
-   public static Object check(String p0) { return null; }
+   public static void check(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

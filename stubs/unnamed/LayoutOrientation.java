@@ -1,7 +1,6 @@
+// Stand-in for foundation's wrap-content Direction enum.
 package unnamed;
 
-public class LayoutOrientation {
-   public static LayoutOrientation Both;
-   public static LayoutOrientation Horizontal;
-   public static LayoutOrientation Vertical;
+public enum LayoutOrientation {
+   Vertical, Horizontal, Both
 }

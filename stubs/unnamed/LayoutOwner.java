@@ -1,5 +1,8 @@
+// Stand-in for the layout owner whose suspend requestLayout LayoutRequest continues (no layout passes here).
 package unnamed;
 
 public class LayoutOwner {
-   public Object requestLayout(long p0, long p1, LayoutRequest p2) { return null; }
+   public Object requestLayout(long a, long b, LayoutRequest continuation) {
+      return Unit.INSTANCE;
+   }
 }

@@ -1,8 +1,7 @@
+// Stand-in for foundation's WrapContentElement (direction, alignment callback, alignment); layout only.
 package unnamed;
 
-public class LayoutSpec {
-   public LayoutSpec(LayoutOrientation p0, LayoutLambda p1, VerticalBias p2) {}
-   public LayoutSpec(LayoutOrientation p0, LayoutLambda p1, AlignmentOffset p2) {}
-   public LayoutSpec(LayoutOrientation p0, LayoutLambda p1, HorizontalBias p2) {}
-   public LayoutSpec() {}
+public class LayoutSpec extends ModifierElement {
+   public LayoutSpec(LayoutOrientation direction, LayoutLambda alignmentCallback, Object alignment) {
+   }
 }

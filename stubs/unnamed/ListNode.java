@@ -1,6 +1,7 @@
+// Stand-in for Guava's AbstractFuture.Waiter (next waiter, owning thread), as PvpUiUtils' atomic helper writes it.
 package unnamed;
 
-public class ListNode extends PeriodHolder {
-   public PeriodHolder next;
+public class ListNode {
+   public ListNode next;
    public Object owner;
 }

@@ -1,9 +1,21 @@
+// Stand-in for androidx.collection's LongSparseArray of pointer states by id.
 package unnamed;
 
 public class LongObjectMap {
-   public LongObjectMap(int p0) {}
-   public LongObjectMap() {}
-   public Object get(long p0) { return null; }
-   public Object put(long p0, PointerHistory p1) { return null; }
-   public Object remove(long p0) { return null; }
+   final java.util.HashMap map = new java.util.HashMap();
+
+   public LongObjectMap(int capacity) {
+   }
+
+   public Object get(long key) {
+      return map.get(key);
+   }
+
+   public Object put(long key, Object value) {
+      return map.put(key, value);
+   }
+
+   public Object remove(long key) {
+      return map.remove(key);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's widgets and foundation's plain layouts as the game's own composables call them (Text, Button, IconButton, Slider, Switch, Checkbox, RadioButton, AlertDialog, Dialog, Icon, Box/Column/Row): nothing is drawn, each records a UiNode.
+// Stand-in for material3's widgets and foundation's plain layouts as the game's own composables call them (Text, Button, Slider, AlertDialog, Icon/Image, Box/Row/BoxWithConstraints, a labelled row item, a switch's click): nothing is drawn, each records a UiNode.
 package unnamed;
 
 public class Material3 {
@@ -14,10 +14,6 @@ public class Material3 {
       UiNode.open(composer, modifier);
       y00.content(content, new LayoutScope(), composer);
       UiNode.close(composer);
-   }
-
-   public static void column(Object modifier, Object content, Object composer) {
-      box(modifier, content, composer);
    }
 
    public static void row(Object modifier, Object content, Object composer) {
@@ -38,10 +34,6 @@ public class Material3 {
       UiNode.close(composer);
    }
 
-   public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-      button(onClick, modifier, enabled, content, composer);
-   }
-
    // Slider: the value (Float), onValueChange (a Function1 of Float) and onValueChangeFinished (a Function0).
    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished, Object composer) {
       UiNode node = UiNode.open(composer, modifier);
@@ -50,39 +42,6 @@ public class Material3 {
       node.enabled = enabled;
       node.onValueChange = onValueChange;
       node.onValueChangeFinished = onValueChangeFinished;
-      UiNode.close(composer);
-   }
-
-   // Switch: checked, onCheckedChange (a Function1 of Boolean); a click flips it.
-   public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
-      toggle("switch", checked, onCheckedChange, modifier, enabled, composer);
-   }
-
-   public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
-      toggle("checkbox", checked, onCheckedChange, modifier, enabled, composer);
-   }
-
-   // RadioButton: selected and onClick (a Function0).
-   public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object composer) {
-      UiNode node = UiNode.open(composer, modifier);
-      node.role = "radio";
-      node.checked = selected;
-      node.enabled = enabled;
-      if (onClick != null) {
-         node.onClick = onClick;
-      }
-      UiNode.close(composer);
-   }
-
-   static void toggle(String role, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
-      UiNode node = UiNode.open(composer, modifier);
-      node.role = role;
-      node.checked = checked;
-      node.enabled = enabled;
-      if (onCheckedChange != null) {
-         node.onValueChange = onCheckedChange;
-         node.onClick = new Flip(onCheckedChange, !checked);
-      }
       UiNode.close(composer);
    }
 
@@ -99,14 +58,6 @@ public class Material3 {
       UiNode.close(composer);
    }
 
-   // Dialog(onDismissRequest) { content }
-   public static void dialog(Object onDismiss, Object content, Object composer) {
-      UiNode node = UiNode.open(composer, null);
-      node.role = "dialog";
-      y00.content(content, new LayoutScope(), composer);
-      UiNode.close(composer);
-   }
-
    // Icon / Image: contentDescription on the node.
    public static void icon(Object painter, String contentDescription, Object modifier, Object composer) {
       UiNode node = UiNode.open(composer, modifier);
@@ -117,12 +68,25 @@ public class Material3 {
       UiNode.close(composer);
    }
 
-   // The click of a switch or checkbox: onCheckedChange(!checked).
-   static final class Flip implements Function0Lambda {
+   // A labelled item of a row (label, selected, row scope, icon content, onClick), as an R8-merged object calls it (g83.b.p): a clickable node whose text is the label, checked when selected.
+   public static class LabeledItem {
+      public void p(String label, Boolean selected, Object scope, Object content, Object onClick, n20 composer, int changed) {
+         UiNode node = UiNode.open(composer, null);
+         node.role = "button";
+         node.text = label;
+         node.checked = selected;
+         node.onClick = onClick;
+         y00.content(content, scope, composer);
+         UiNode.close(composer);
+      }
+   }
+
+   // The click of a switch: onCheckedChange(!checked) (SettingsControls.toggle).
+   public static final class Flip implements Function0Lambda {
       final Object onChange;
       final boolean to;
 
-      Flip(Object onChange, boolean to) {
+      public Flip(Object onChange, boolean to) {
          this.onChange = onChange;
          this.to = to;
       }
@@ -131,5 +95,4 @@ public class Material3 {
          return n20.call(onChange, to);
       }
    }
-
 }

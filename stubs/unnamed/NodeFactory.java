@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor) under another name.
+// Stand-in for Compose UI's node factory (ComposeUiNode.Constructor, a Function0); nodes are recorded by n20.a0, so it makes none, and noOp is such a do-nothing Function0.
 package unnamed;
 
-public class NodeFactory extends k30 {
+public class NodeFactory extends k30 implements Function0Lambda {
    public static final NodeFactory layoutFactory = new NodeFactory();
-   public static Object noOp;
+   public static final Object noOp = new NodeFactory();
+
+   public Object invoke() {
+      return null;
+   }
 }

@@ -1,5 +1,7 @@
+// Stand-in for Compose's Updater.set(compositeKeyHash) helper (PvpScreenContent): the recorded nodes keep no key hash.
 package unnamed;
 
 public class NodeKeys {
-   public static Object updateKeyHash(int p0, Composer p1, NodeProperty p2, Composer p3, NodeRef p4) { return null; }
+   public static void updateKeyHash(int hash, Composer composer, NodeProperty setter, Composer composer2, NodeRef apply) {
+   }
 }

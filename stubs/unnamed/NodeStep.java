@@ -1,6 +1,14 @@
+// Stand-in for an R8-merged navigation lambda (NodeStep): kind 27 steps from a graph to its start destination.
 package unnamed;
 
-public class NodeStep {
-   public NodeStep(byte p0) {}
-   public NodeStep() {}
+public class NodeStep implements kv0 {
+   public final byte kind;
+
+   public NodeStep(byte kind) {
+      this.kind = kind;
+   }
+
+   public Object a(Object graph) {
+      return null;
+   }
 }

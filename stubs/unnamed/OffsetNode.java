@@ -1,7 +1,7 @@
+// Stand-in for foundation's OffsetNode (x, y in dp, rtlAware).
 package unnamed;
 
 public class OffsetNode {
+   public float x, y;
    public boolean rtlAware;
-   public float x;
-   public float y;
 }

@@ -1,7 +1,7 @@
+// Stand-in for foundation's offset node of a padding placement (x, y in dp, rtlAware).
 package unnamed;
 
 public class PaddingOffsetNode {
+   public float x, y;
    public boolean rtlAware;
-   public float x;
-   public float y;
 }

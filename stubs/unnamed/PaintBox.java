@@ -1,3 +1,4 @@
+// Stand-in for Compose's text paint holder (an android TextPaint).
 package unnamed;
 
 public class PaintBox {

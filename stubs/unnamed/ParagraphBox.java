@@ -1,10 +1,7 @@
+// Stand-in for Compose's ParagraphInfo (offset range, line range, vertical bounds).
 package unnamed;
 
 public class ParagraphBox {
-   public float bottom;
-   public int end;
-   public int endLine;
-   public int start;
-   public int startLine;
-   public float top;
+   public int start, end, startLine, endLine;
+   public float top, bottom;
 }

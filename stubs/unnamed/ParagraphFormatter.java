@@ -1,6 +1,15 @@
+// Stand-in for an R8-merged lambda (ParagraphFormatter): kind 17 formats a paragraph for a debug message.
 package unnamed;
 
-public class ParagraphFormatter {
-   public ParagraphFormatter(byte p0) {}
-   public ParagraphFormatter() {}
+public class ParagraphFormatter implements kv0 {
+   public final byte kind;
+
+   public ParagraphFormatter(byte kind) {
+      this.kind = kind;
+   }
+
+   public Object a(Object paragraph) {
+      ParagraphBox box = (ParagraphBox) paragraph;
+      return "[" + box.start + ", " + box.end + ")";
+   }
 }

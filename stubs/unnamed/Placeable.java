@@ -1,3 +1,4 @@
+// Stand-in for Compose's Placeable (renamed).
 package unnamed;
 
 public class Placeable {

@@ -1,7 +1,14 @@
+// Stand-in for Compose's Placeable.PlacementScope: nothing is placed here.
 package unnamed;
 
 public class PlacingScope {
-   public static Object placeRelative(PlacingScope p0, Placeable p1, Object p2, Object p3) { return null; }
-   public static Object place(PlacingScope p0, Placeable p1, Object p2, Object p3) { return null; }
-   public Object roundToPx(float p0) { return null; }
+   public static void placeRelative(PlacingScope scope, Placeable placeable, int x, int y) {
+   }
+
+   public static void place(PlacingScope scope, Placeable placeable, int x, int y) {
+   }
+
+   public int roundToPx(float dp) {
+      return Math.round(dp);
+   }
 }

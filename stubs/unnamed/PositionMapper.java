@@ -1,5 +1,8 @@
+// Stand-in for Compose's PositionCalculator (screen to local offsets; identity here).
 package unnamed;
 
 public class PositionMapper {
-   public long screenToLocal(Object p0) { return 0L; }
+   public long screenToLocal(long position) {
+      return position;
+   }
 }

@@ -1,14 +1,10 @@
+// Stand-in for Compose's PointerInputEventData (one pointer of a raw input event).
 package unnamed;
 
 public class RawPointerData {
+   public long id, uptime, position, screenPosition, originalPosition, scrollDelta;
    public boolean down;
-   public java.util.ArrayList historical;
-   public long id;
-   public long originalPosition;
-   public long position;
    public float pressure;
-   public long screenPosition;
-   public long scrollDelta;
    public int type;
-   public long uptime;
+   public java.util.ArrayList historical;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelReader.
+// Stand-in for Play services' SafeParcelReader (R8 also merged Compose's updateChangedFlags into it).
 package unnamed;
 
 public class SafeParcelReader {
@@ -17,6 +17,7 @@ public class SafeParcelReader {
    public static long readLong(android.os.Parcel p0, int p1) { return 0L; }
    public static int readSize(android.os.Parcel p0, int p1) { return 0; }
    public static Object skipUnknownField(android.os.Parcel p0, int p1) { return null; }
-   public static Object updateFlags(int p0) { return null; }
+   // R8 merged Compose's updateChangedFlags here; the stand-in composer skips nothing, so the flags pass unchanged.
+   public static int updateFlags(int flags) { return flags; }
    public static int validateObjectHeader(android.os.Parcel p0) { return 0; }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a merged Compose animation effect lambda (AnimatedContent internals; not reached).
+// Stand-in for produceState's LaunchedEffect block in AnimatedVisibility: with no animation clock the produced state keeps its initial value, so the block ends at once.
 package unnamed;
 
-public class SideEffectHolder {
-   public SideEffectHolder(ComposableFunction2 p0, StateCell p1, Object p2, byte p3) {}
-   public SideEffectHolder() {}
+public class SideEffectHolder implements ComposableFunction2 {
+   public SideEffectHolder(ComposableFunction2 producer, StateCell state, Object continuation, byte kind) {
+   }
+
+   public Object g(Object scope, Object continuation) {
+      return ca3.a;
+   }
 }

@@ -38,11 +38,11 @@ public class SizeModifiers {
    }
 
    // Box(modifier) { content } and its centred variant.
-   public static void wrap(Modifier2 modifier, ComposeState content, Composer composer, Object changed) {
+   public static void wrap(Modifier2 modifier, ComposeState content, Composer composer, int changed) {
       Material3.box(modifier, content, composer);
    }
 
-   public static void wrapCentered(Modifier2 modifier, ComposeState content, Composer composer, Object changed) {
+   public static void wrapCentered(Modifier2 modifier, ComposeState content, Composer composer, int changed) {
       Material3.box(modifier, content, composer);
    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for an R8-merged default value PvpUiUtils keeps (kind 0).
 package unnamed;
 
 public class SpacingValue {
-   public SpacingValue(byte p0) {}
-   public SpacingValue() {}
+   public final byte kind;
+
+   public SpacingValue(byte kind) {
+      this.kind = kind;
+   }
 }

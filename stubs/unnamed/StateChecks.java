@@ -1,5 +1,8 @@
+// Stand-in for a Kotlin check() failure helper.
 package unnamed;
 
 public class StateChecks {
-   public static Object fail() { return null; }
+   public static void fail() {
+      throw new IllegalStateException();
+   }
 }

@@ -1,7 +1,10 @@
+// Stand-in for androidx.collection's MutableScatterSet as a value recorder (elements and control-byte metadata).
 package unnamed;
 
 public class Table {
-   public Object[] elements;
-   public long[] metadata;
-   public Object record(Object p0) { return null; }
+   public Object[] elements = new Object[8];
+   public long[] metadata = {-9187201950435737472L, -9187201950435737472L};
+
+   public void record(Object value) {
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField as SettingsScreen calls it (value, onValueChange, modifier, isError, label, placeholder, leading/trailing icon, singleLine, maxLines, minLines, ...): a node with role "textfield" holding the value (String) and onValueChange (a Function1 of String).
+// Stand-in for material3's OutlinedTextField as SettingsScreen calls it (value, onValueChange, modifier, isError, label, placeholder, leading/trailing icon, singleLine, maxLines, minLines, ...): a node with role "textfield" holding the value (String, also its text) and onValueChange (a Function1 of String).
 package unnamed;
 
 public class TextFields {
@@ -6,6 +6,8 @@ public class TextFields {
       UiNode node = UiNode.open(composer, modifier);
       node.role = "textfield";
       node.value = value;
+      // Like Compose's EditableText semantics: the field is found by the text it holds.
+      node.text = value;
       node.onValueChange = onValueChange;
       LayoutScope scope = new LayoutScope();
       y00.content(label, scope, composer);

@@ -1,5 +1,8 @@
+// Stand-in for Compose's TextAlign value class box (name PvpUiUtils uses; 3 is Center).
 package unnamed;
 
 public class TextOverflowModes {
-   public static Object ellipsis(int p0) { return null; }
+   public static lz2 ellipsis(int value) {
+      return lz2.a(value);
+   }
 }

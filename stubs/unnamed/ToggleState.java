@@ -1,9 +1,12 @@
+// Stand-in for foundation's text-field state as an R8-merged lambda resets it (started, text, cursor, hasText, changed).
 package unnamed;
 
 public class ToggleState {
-   public Object changed;
-   public Object cursor;
-   public Object hasText;
-   public Object started;
-   public Object setText(String p0) { return null; }
+   public boolean started, hasText, changed;
+   public int cursor;
+   public String text;
+
+   public void setText(String text) {
+      this.text = text;
+   }
 }

@@ -1,3 +1,4 @@
+// Stand-in for material3's TypographyTokens (font, weight, size, tracking and line height of each style; nothing is drawn here, so they stay unset).
 package unnamed;
 
 public class TypographyTokens {

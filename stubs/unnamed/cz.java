@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants (R8 name): a white, c black (boxed), f a stamp red (ARGB packed in the high 32 bits).
+// Stand-in for Compose colour constants as R8 merged them (cz): a and f packed ARGB colours, c a boxed colour (values are placeholders; nothing is drawn).
 package unnamed;
 
 public class cz {

@@ -1,5 +1,6 @@
+// Stand-in for the text-selection options of a field (R8 name): a is its handle colour (16L = unspecified, no selection).
 package unnamed;
 
 public class ns2 {
-   public long a;
+   public long a = 16L;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class q61 {
    public static pb a(float initialValue) {
-      return new pb();
+      return new pb(initialValue);
    }
 
    // kotlinx.serialization's InlinePrimitiveDescriptor(name, primitive serializer).

@@ -42,6 +42,9 @@ public class y00 implements ComposableFunction2, ComposableFunction3 {
          body = ((y00) body).block;
       }
       boolean withScope = body instanceof zv0 && !(body instanceof yv0 && !(body instanceof y00));
+      if (scope == null) {
+         scope = new LayoutScope();
+      }
       if (fn instanceof y00) {
          if (withScope) {
             ((y00) fn).f(scope, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for material3 colour constants and Color.copy(alpha) as R8 merged them (yy): f transparent, g black.
+// Stand-in for material3 colour constants and Color.copy(alpha) as R8 merged them (yy): f and g packed colours (placeholders; nothing is drawn).
 package unnamed;
 
 public class yy {

@@ -12,8 +12,8 @@ import unnamed.n20;
 public class ComponentActivity extends android.app.Activity implements ActivityResultOwner {
    // The composition set by setContent (null before).
    public Composer composer;
-   // The view model store: one view model per key, cleared when the activity finishes.
-   public final HashMap<String, ViewModelBase> viewModels = new HashMap<String, ViewModelBase>();
+   // The view model store: one view model per key, kept across re-creation, cleared when the activity finishes.
+   public HashMap<String, ViewModelBase> viewModels = new HashMap<String, ViewModelBase>();
    RegistryHolder registry;
 
    // setContent { content }: content is a composable function of (composer, changed). It is composed
@@ -27,6 +27,18 @@ public class ComponentActivity extends android.app.Activity implements ActivityR
       locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
       locals.put(ViewModelBase.LocalStore, viewModels);
       composer = n20.start(this, content, locals);
+   }
+
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Object kept = getLastNonConfigurationInstance();
+      if (kept != null) {
+         viewModels = (HashMap<String, ViewModelBase>) kept;
+      }
+   }
+
+   public Object onRetainNonConfigurationInstance() {
+      return viewModels;
    }
 
    public RegistryHolder getRegistry() {
@@ -47,10 +59,7 @@ public class ComponentActivity extends android.app.Activity implements ActivityR
          composer.dispose();
       }
       if (!isChangingConfigurations()) {
-         for (ViewModelBase vm : viewModels.values()) {
-            vm.clear();
-         }
-         viewModels.clear();
+         ViewModelBase.clearAll(viewModels);
       }
       super.onDestroy();
    }

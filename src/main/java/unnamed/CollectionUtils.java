@@ -29,8 +29,17 @@ public class CollectionUtils {
       return cards;
    }
    public static Object getOrNull(int p0, Object p1) { return null; }
-   public static String join(java.util.List p0, String p1, Object p2, Object p3, LambdaSlot p4, int p5) { return null; }
-   public static MotionSpec motionSpec(MotionToken p0, Anchor p1) { return null; }
+   // PvP: joinToString(separator, transform) of a pick; prefix and postfix are not used (mask 30).
+   public static String join(java.util.List items, String separator, Object prefix, Object postfix, LambdaSlot transform,
+         int mask) {
+      StringBuilder sb = new StringBuilder();
+      for (int i = 0; i < items.size(); i++) {
+         sb.append(i == 0 ? "" : separator).append(transform.a(items.get(i)));
+      }
+      return sb.toString();
+   }
+   // material3 MotionScheme value(token) (compose-ui): the spec is never run here.
+   public static MotionSpec motionSpec(MotionToken token, Anchor composer) { return new MotionSpec(); }
    // The starting hand: one card of each element (a new campaign, the tutorial, sudden death).
    public static java.util.Map newMap() {
       java.util.LinkedHashMap hand = new java.util.LinkedHashMap();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.centeredContent (1) and contentBox (2): composes it again with the same arguments.
+ * The restart block of MatchComposablesKt.centeredContent (1) and contentBox (2): composes it
+ * again with the same arguments.
  */
 public final class ContentBoxScope implements yv0 {
    public final byte kind;

@@ -3,19 +3,19 @@ package unnamed;
 import com.torronex.godai.game.Element;
 
 /**
- * A hero: an animal (by its Animal name) and a home element. The name is also read as heroName
- * and id.
+ * A hero: an animal (by its Animal name) and a home element. The name is also read as heroName;
+ * id is the home element (two heroes of one element clash in PvP).
  */
 public final class Deck2 {
    public final String name;
    public final String heroName;
-   public final String id;
+   public final Element id;
    public final Element element;
 
    public Deck2(String name, Element element) {
       this.name = name;
       this.heroName = name;
-      this.id = name;
+      this.id = element;
       this.element = element;
    }
 

@@ -12,8 +12,9 @@ public class FlagsAndConstants {
       UiNode.open(composer, modifier);
       for (Object card : CollectionUtils.cardsInHand(counts)) {
          com.torronex.godai.game.Element element = (com.torronex.godai.game.Element) card;
-         Material3.text(km2.k(com.torronex.godai.R.string.count_of, new Object[]{km2.j(GameStrings.elementName(element), composer),
-               counts.get(element)}, composer), null, composer);
+         String name = km2.j(GameStrings.elementName(element), composer);
+         Material3.text(km2.k(com.torronex.godai.R.string.count_of, new Object[]{name, counts.get(element)}, composer),
+               null, composer);
       }
       UiNode.close(composer);
       return null;

@@ -2,8 +2,10 @@ package unnamed;
 
 public class IconSet {
    // The labels of the settings screen's back and reset buttons.
-   public static final y00 backIcon = new LambdaWrapper(-1401, true, ButtonLabelContent.of(com.torronex.godai.R.string.settings_back));
-   public static final y00 dismissIcon = new LambdaWrapper(-1402, true, ButtonLabelContent.of(com.torronex.godai.R.string.settings_reset));
+   public static final y00 backIcon = new LambdaWrapper(-1401, true,
+         ButtonLabelContent.of(com.torronex.godai.R.string.settings_back));
+   public static final y00 dismissIcon = new LambdaWrapper(-1402, true,
+         ButtonLabelContent.of(com.torronex.godai.R.string.settings_reset));
    /**
     * Whether the reveal on the board is fully shown, so a tap may continue: in REVEALED, once the
     * passes of a multi-card reveal have all been stepped through.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.mirrorPanel (0) and round2Label (1): composes it again with the same arguments.
+ * The restart block of MatchComposablesKt.mirrorPanel (0) and round2Label (1): composes it again
+ * with the same arguments.
  */
 public final class LabelScope implements yv0 {
    public final byte kind;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.matchInfo (2) and resultStamp (3): composes it again with the same arguments.
+ * The restart block of MatchComposablesKt.matchInfo (2) and resultStamp (3): composes it again
+ * with the same arguments.
  */
 public final class MatchInfoScope implements yv0 {
    public final byte kind;

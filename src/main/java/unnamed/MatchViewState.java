@@ -60,4 +60,19 @@ public class MatchViewState implements BoardState {
             (mask & 64) != 0 ? state.mirrorDismissed : mirrorDismissed, (mask & 128) != 0 ? state.isPvp : isPvp,
             (mask & 256) != 0 ? state.waitingForOpponent : waitingForOpponent);
    }
+
+   /**
+    * The PvP board: the session's match, the pass the host has shown, whether the opponent is
+    * still to move (waiting) and whether the reveal may be continued; the details card stays while
+    * the same round is being picked.
+    */
+   public static MatchViewState pvp(MatchViewState previous, MatchState match, Integer currentPass, boolean waiting,
+         boolean canContinue) {
+      PlayerSlot details = previous != null && previous.match.roundsPlayed == match.roundsPlayed
+            && previous.match.phase == RoundPhase.PICKING && match.phase == RoundPhase.PICKING ? previous.selectedSlot
+            : null;
+      BoardLayout board = match.lastResult;
+      boolean passesComplete = currentPass != null && board != null && currentPass >= board.slots.size() - 1;
+      return new MatchViewState(match, null, details, currentPass, false, passesComplete, canContinue, true, waiting);
+   }
 }

@@ -187,9 +187,9 @@ public class PvpController extends ViewModelBase {
       sendSeq = 0;
    }
 
-   // A pass arrived: the board shows it.
+   // A pass arrived (applyTransition stored it): the board shows it.
    public void broadcastBattle(PvpSession session) {
-      publish(session);
+      publish(session());
    }
 
    // --- menu, unlock, permissions

@@ -19,7 +19,7 @@ public final class PvpScreenBlock implements ComposableFunction2, ComposableFunc
                (byte) 21), null, true, UiKit.matchLeaveContent, composer);
       } else if (kind == 1) {
          Material3.button(new GameActionTask(0, controller, MatchViewModel.class, "confirmLeave", "confirmLeave()V", 0,
-               (byte) 26), null, true, new PvpLabel(R.string.pvp_leave), composer);
+               (byte) 26), null, true, new PvpLabel(R.string.pvp_leave_confirm), composer);
       } else {
          Material3.button(new GameActionTask(0, controller, MatchViewModel.class, "dismissLeave", "dismissLeave()V", 0,
                (byte) 25), null, true, new PvpLabel(R.string.pvp_stay), composer);

@@ -11,5 +11,9 @@ public class ResourceMapper {
    public static int elementIcon(com.torronex.godai.game.Element element) {
       return GameIcons.elementIcon(element);
    }
-   public static Modifier2 offsetModifier(Modifier2 p0, ActionLambda p1) { return null; }
+
+   // Modifier.offset { }: moves the drawing only, so nothing a node records changes.
+   public static Modifier2 offsetModifier(Modifier2 modifier, ActionLambda offset) {
+      return modifier;
+   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.matchResult (1), mirrorReason (2), elementIcon (3) and labeledCanvas (4): composes it again with the same arguments.
+ * The restart block of MatchComposablesKt.matchResult (1), mirrorReason (2), elementIcon (3) and
+ * labeledCanvas (4): composes it again with the same arguments.
  */
 public final class TextBadgeScope implements yv0 {
    public final byte kind;

@@ -3,14 +3,15 @@ package unnamed;
 public class f7 {
    public static to0 m;
    // The picture of an element (its icon, described by its name).
-   public static Object a(com.torronex.godai.game.Element element, Object modifier, n20 composer, int changed, int defaults) {
-      Material3.icon(e51.D0(GameIcons.elementIcon(element), composer, 0), km2.j(GameStrings.elementName(element), composer),
-            modifier, composer);
+   public static Object a(com.torronex.godai.game.Element element, Object modifier, n20 composer, int changed,
+         int defaults) {
+      Material3.icon(e51.D0(GameIcons.elementIcon(element), composer, 0),
+            km2.j(GameStrings.elementName(element), composer), modifier, composer);
       return null;
    }
    // An element card: its picture in a card; testTag names the card when given.
-   public static Object c(com.torronex.godai.game.Element element, boolean highlighted, boolean compact, Object modifier, hg0 size,
-         int elevation, int shape, Object testTag, n20 composer, int changed, int defaults) {
+   public static Object c(com.torronex.godai.game.Element element, boolean highlighted, boolean compact,
+         Object modifier, hg0 size, int elevation, int shape, Object testTag, n20 composer, int changed, int defaults) {
       UiNode card = UiNode.open(composer, modifier);
       card.role = "card";
       if (testTag != null) {

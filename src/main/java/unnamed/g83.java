@@ -1,7 +1,8 @@
 package unnamed;
 
 public class g83 {
-   public static Object b;
+   // A labelled row item widget, as ComposableLambda kind 1 calls it (compose-ui).
+   public static final Material3.LabeledItem b = new Material3.LabeledItem();
    public static Object t;
    // A hero's name (the animal of its home element), or null without a hero.
    public static String G(Object hero, n20 composer) {

@@ -1,4 +1,3 @@
-// Stand-in for an R8-merged class: the game's billing manager over Play Billing (first/second/third/listener) and compose's font cache slots (lock, caches).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +7,8 @@ import com.android.billingclient.api.Purchase;
 import java.util.List;
 
 /**
+ * An R8-merged class: the game's billing manager over Play Billing, and the slots of Compose's
+ * font cache (lock, resultCache, permanentCache).
  * Billing: first and listener hold the same game listener (a DelegatingHolder on the view model),
  * second the loaded ProductInfo, third the BillingConnection. owned is true once a purchase query
  * has found the unlock product purchased; the listener's startSync is told after every query.
