@@ -9,7 +9,6 @@ import com.torronex.godai.game.Element;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The two-player view model (MatchViewModel and NearbyViewModel are its other names): the screen
@@ -220,10 +219,6 @@ public class PvpController extends ViewModelBase {
             show(Screen.UNLOCK, unlockStatus());
          }
       }
-   }
-
-   public void billingUnavailable() {
-      syncPurchase();
    }
 
    public void showPrice(String price) {
