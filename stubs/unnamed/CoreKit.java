@@ -1,13 +1,20 @@
-// Stand-in for kotlinx.coroutines' thread-context helpers plus Compose helpers R8 merged under this name (rememberStateOf, surface).
+// Stand-in for kotlinx.coroutines' thread-context helpers plus Compose helpers R8 merged under this name (collectAsState as rememberStateOf, Image as surface).
 package unnamed;
 
 public class CoreKit {
    // kotlinx.coroutines' thread-context helpers: no context element here keeps thread state.
    public static final Object NoThreadContext = new Object();
-   public static StateCell rememberStateOf(Object p0, Anchor p1, int p2) { return null; }
+   // StateFlow.collectAsState (R8 merged it here).
+   public static StateCell rememberStateOf(Object flow, Anchor composer, int changed) {
+      return Flows.collectAsStateCell(flow, composer);
+   }
    public static void restoreThreadContext(TaskContext context, Object oldState) {
    }
-   public static Object surface(CornerShape p0, Object p1, Object p2, ColorSpec p3, float p4, Anchor p5, int p6, int p7) { return null; }
+   // Image(painter, modifier, contentDescription, colorFilter, alpha) (R8 merged it here): an image node carrying the modifier.
+   public static Object surface(CornerShape painter, Object modifier, Object contentDescription, ColorSpec tint, float alpha, Anchor composer, int changed, int defaults) {
+      Material3.icon(painter, (String) contentDescription, modifier, composer);
+      return null;
+   }
    public static Object updateThreadContext(TaskContext context, Object countOrElement) {
       return NoThreadContext;
    }

@@ -39,10 +39,10 @@ public final class PanelScope implements zv0 {
          Material3.text(km2.j(text, composer), null, composer);
       }
       if (interactive) {
-         MatchComposablesKt.elementSelector(selectedSlot, match, canTogglePasses, null, composer, 0);
+         MatchComposablesKt.elementSelector(selectedSlot, match, canTogglePasses, io1.a, composer, 0);
          Material3.button(onFlickDown, null, true, ButtonLabelContent.of(R.string.details_close), composer);
       }
-      MatchComposablesKt.playerHand(match, viewState.waitingForOpponent, onPick, onPassDone, null, composer, 0);
+      MatchComposablesKt.playerHand(match, viewState.waitingForOpponent, onPick, onPassDone, io1.a, composer, 0);
       if (onAdvance != null) {
          onAdvance.g(composer, 0);
       }

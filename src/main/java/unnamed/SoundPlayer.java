@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * Plays the sound effects through a SoundPool and the music through a MediaPlayer, at the volumes
  * of the settings, silent when muted. The music state (track, resource, looping, volume) is kept
- * even when no player could be made, so it can be read back.
+ * even when no player could be made, so it can be read back. Muted music is paused, and goes on
+ * when unmuted.
  */
 public final class SoundPlayer extends Navigator {
    public Context context;
@@ -26,12 +27,20 @@ public final class SoundPlayer extends Navigator {
    public int musicRes;
    public boolean musicLoop;
    public float musicVolume;
+   public boolean musicPaused;
 
    public void applySettings(SettingsData settings) {
       this.settings = settings;
       musicVolume = settings.muted ? 0.0F : settings.musicVolume;
       if (music != null) {
          music.setVolume(musicVolume, musicVolume);
+         if (settings.muted && music.isPlaying()) {
+            music.pause();
+            musicPaused = true;
+         } else if (!settings.muted && musicPaused) {
+            music.start();
+            musicPaused = false;
+         }
       }
    }
 
@@ -68,7 +77,11 @@ public final class SoundPlayer extends Navigator {
       if (music != null) {
          music.setLooping(loop && config.level == 2);
          music.setVolume(musicVolume, musicVolume);
-         music.start();
+         if (settings.muted) {
+            musicPaused = true;
+         } else {
+            music.start();
+         }
       }
    }
 
@@ -78,6 +91,7 @@ public final class SoundPlayer extends Navigator {
          music.release();
          music = null;
       }
+      musicPaused = false;
       currentTrack = MusicTrack.NONE;
       mode = MusicTrack.NONE;
       musicRes = 0;

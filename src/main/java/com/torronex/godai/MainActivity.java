@@ -2,13 +2,15 @@ package com.torronex.godai;
 
 import android.os.Bundle;
 
+import unnamed.AppRoot;
 import unnamed.AudioViewModelFactory;
 import unnamed.GameViewModel;
 import unnamed.ViewModelBase;
 
 /**
  * The game's only activity. It builds the app view model (settings read before the first frame,
- * the sound effects loaded, the campaign read) through AudioViewModelFactory.
+ * the sound effects loaded, the campaign read) through AudioViewModelFactory, and shows the root
+ * screen (AppRoot).
  */
 public class MainActivity extends androidx.activity.ComponentActivity {
    public GameViewModel app;
@@ -19,5 +21,9 @@ public class MainActivity extends androidx.activity.ComponentActivity {
       AudioViewModelFactory factory = new AudioViewModelFactory();
       factory.activity = this;
       app = (GameViewModel) ViewModelBase.get(this, "app", GameViewModel.class, factory);
+      AppRoot root = new AppRoot((byte) 0, null);
+      root.activity = this;
+      root.app = app;
+      setContent(root);
    }
 }

@@ -1,0 +1,135 @@
+package com.torronex.godai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.torronex.godai.game.Difficulty;
+import com.torronex.godai.game.Element;
+import com.torronex.godai.game.PendingReward;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.CampaignState;
+import unnamed.Deck2;
+import unnamed.MusicTrack;
+import unnamed.SoundPlayer;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+// Settings are stored and come back in a new activity (in Japanese); effects and music follow them.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSoundTest {
+   private MainActivity app;
+
+   private void click(String key) {
+      UiTree.click(app, key);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private void input(String key, Object value) {
+      UiTree.input(app, key, value);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private UiNode shows(String key) {
+      UiNode node = UiTree.find(app, key);
+      assertNotNull(key + " in:\n" + UiTree.dump(app), node);
+      return node;
+   }
+
+   private void back() {
+      app.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static void knowTrack(int res) {
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.torronex.godai/" + res),
+            new ShadowMediaPlayer.MediaInfo(60000, 0));
+   }
+
+   @Test
+   public void settingsAreStoredAndSoundFollowsThem() {
+      knowTrack(R.raw.music_battle);
+      knowTrack(R.raw.music_victory);
+      ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+      app = first.get();
+      shadowOf(Looper.getMainLooper()).idle();
+      SoundPlayer sound = app.app.soundPlayer;
+
+      // The match plays the battle track in a loop; the root screen has no music.
+      click("New campaign");
+      click("No");
+      click("Rat");
+      click("Home element: Water");
+      click("Start the campaign");
+      click("Continue");
+      assertEquals(MusicTrack.BATTLE, sound.currentTrack);
+      assertTrue(sound.music.isPlaying());
+      assertTrue(sound.music.isLooping());
+      back();
+      assertEquals(MusicTrack.NONE, sound.currentTrack);
+
+      click("Settings");
+      input("Player name", "Ann\nof the long and winding name");
+      shows("Ann of the long and wind");
+      input("Music volume 70%", 0.4F);
+      input("Sound effects volume 80%", 0.5F);
+      assertTrue(shadowOf(sound.pool).wasResourcePlayed(R.raw.sfx_taiko));
+      click("Mute");
+      click("Easy");
+      click("Reset campaign");
+      shows("Reset the campaign?");
+      click("Yes");
+      click("Back");
+      assertNull(UiTree.find(app, "Continue campaign"));
+
+      // Muted: no effect and no music.
+      click("Settings");
+      shadowOf(sound.pool).clearPlayed();
+      input("Sound effects volume 50%", 0.6F);
+      assertFalse(shadowOf(sound.pool).wasResourcePlayed(R.raw.sfx_taiko));
+      click("日本語");
+      shows("設定");
+      click("戻る");
+      click("チュートリアル");
+      assertEquals(MusicTrack.BATTLE, sound.currentTrack);
+      assertFalse(sound.music.isPlaying());
+      back();
+      // A campaign that was won, as saved.
+      app.app.store.updateCampaign(new CampaignState(1, new Deck2("RAT", Element.SUI), Collections.emptyMap(), 6,
+            Collections.emptyList(), Collections.emptyList(), Difficulty.EASY, null, PendingReward.NONE, true, true, true));
+      first.pause().stop().destroy();
+
+      app = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      sound = app.app.soundPlayer;
+      click("設定");
+      shows("Ann of the long and wind");
+      assertEquals(0.4F, (Float) shows("音楽の音量 40%").value, 0.001F);
+      shows("効果音の音量 60%");
+      assertEquals(Boolean.TRUE, shows("ミュート").checked);
+      assertEquals(Boolean.TRUE, shows("やさしい").checked);
+      assertEquals(Boolean.TRUE, shows("日本語").checked);
+      click("ミュート");
+      click("戻る");
+      click("キャンペーンを続ける");
+      shows("キャンペーンを制覇しました！");
+      assertEquals(MusicTrack.VICTORY, sound.currentTrack);
+      assertTrue(sound.music.isPlaying());
+      assertFalse(sound.music.isLooping());
+   }
+}
