@@ -161,15 +161,23 @@ public class ConnectionsClient {
       leaveIfIdle();
    }
 
-   /** For tests: every link of this client is lost as over the radio, so both sides get onDisconnected. */
-   public void loseAllLinks() {
-      for (Object remoteId : links.keySet().toArray()) {
-         Link link = (Link) links.get(remoteId);
-         DisconnectedEvent event = new DisconnectedEvent();
-         event.endpointId = (String) remoteId;
-         deliver(5, event, link.lifecycle);
-         disconnectFromEndpoint((String) remoteId);
+   /** For tests: every link in the air is lost as over the radio, so both sides get onDisconnected. */
+   public static void loseAllLinks() {
+      for (Object client : air.toArray()) {
+         ConnectionsClient c = (ConnectionsClient) client;
+         for (Object remoteId : c.links.keySet().toArray()) {
+            Link link = (Link) c.links.get(remoteId);
+            DisconnectedEvent event = new DisconnectedEvent();
+            event.endpointId = (String) remoteId;
+            deliver(5, event, link.lifecycle);
+            c.disconnectFromEndpoint((String) remoteId);
+         }
       }
+   }
+
+   /** For tests: the air is emptied, so no device of an earlier test is found. */
+   public static void reset() {
+      air.clear();
    }
 
    public void stopAllEndpoints() {

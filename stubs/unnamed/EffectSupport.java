@@ -20,11 +20,11 @@ public class EffectSupport {
       return null;
    }
 
-   // BackHandler(enabled, onBack): the last enabled handler of a composition takes the back press.
-   public static Object backHandler(boolean enabled, Function0Lambda onBack, Anchor composer, int changed) {
-      if (enabled) {
-         composer.backHandlers.add(onBack);
-      }
+   // BackHandler(onBack) as R8 left its one call: enabled has its default (true). The call passes
+   // the placeholder false with changed 0 (a literal false would be marked static) and the default
+   // mask was folded away. The last handler of a composition takes the back press.
+   public static Object backHandler(boolean enabledPlaceholder, Function0Lambda onBack, Anchor composer, int changed) {
+      composer.backHandlers.add(onBack);
       return null;
    }
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation's NavHostController: a back stack of routes kept in a snapshot state, so navigating recomposes; popped entries clear their view models.
+// Stand-in for androidx.navigation's NavHostController: a back stack of routes kept in a snapshot state, so navigating recomposes; popped entries clear their view models, and all do when the activity's are cleared.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class NavControllerCore implements iv0 {
+public class NavControllerCore extends ViewModelBase implements iv0 {
    public NavGraphNode graph;
    public LifecycleObserverImpl lifecycleObserver;
    public LifecycleHolder lifecycleOwner;
@@ -17,8 +17,20 @@ public class NavControllerCore implements iv0 {
       if (nav == n20.EMPTY) {
          nav = new NavControllerCore();
          c.h0(nav);
+         // As NavControllerViewModel: the entries' view models are cleared with the activity's.
+         java.util.HashMap store = (java.util.HashMap) c.j(ViewModelBase.LocalStore);
+         if (store != null) {
+            store.put("nav", nav);
+         }
       }
       return (NavControllerCore) nav;
+   }
+
+   @Override
+   public void clear() {
+      for (Object entry : entries()) {
+         ViewModelBase.clearAll(((BackStackEntry) entry).store);
+      }
    }
 
    public ArrayList entries() {

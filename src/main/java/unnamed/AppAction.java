@@ -12,7 +12,7 @@ import com.torronex.godai.game.Element;
  * 10 reset the campaign, 11 nothing. Values (invoke(x)): 20 new settings while a slider moves,
  * 21 a slider stopped, 22 the effects slider stopped (a sample plays), 23 mute, 24 auto-continue,
  * 25 difficulty, 26 language, 27 player name, 30 the campaign match's view model, 31 the
- * two-player view model.
+ * two-player view model, 32 a hand card tapped on a reveal (value: the match's view model).
  */
 public final class AppAction implements Function0Lambda, ActionLambda {
    public final byte kind;
@@ -124,6 +124,9 @@ public final class AppAction implements Function0Lambda, ActionLambda {
             vm.onFinished = finished;
             return vm;
          }
+         case 32:
+            ((SoloMatchViewModel) value).continueAndSelect((Element) x);
+            break;
          default:
             return new MatchViewModel(root.activity, app.soundPlayer);
       }

@@ -243,9 +243,11 @@ public final class AppRoot implements ComposableFunction2 {
                "applyElement(Lcom/torronex/godai/game/Element;)V", 0, (byte) 2);
          EventHandler deselect = new EventHandler(1, vm.rounds, RoundController.class, "removeElement",
                "removeElement(Lcom/torronex/godai/game/Element;)V", 0, (byte) 3);
-         MatchComposablesKt.matchBoard(view, select, task(vm, "commit", 4), deselect, task(vm, "fire", 6), select,
-               task(vm, "fire", 7), task(vm, "dismissDetails", 5), null, campaign.matchNumber, null, null, true,
-               view.match.phase == RoundPhase.PICKING, true, false, null, composer, 0, 0, 0x100);
+         AppAction continueAndSelect = action(32);
+         continueAndSelect.value = vm;
+         MatchComposablesKt.matchBoard(view, select, task(vm, "commit", 4), deselect, task(vm, "fire", 6),
+               continueAndSelect, task(vm, "fire", 7), task(vm, "dismissDetails", 5), null, campaign.matchNumber, null,
+               null, true, view.match.phase == RoundPhase.PICKING, true, false, null, composer, 0, 0, 0x100);
          composer.p(false);
          return;
       }

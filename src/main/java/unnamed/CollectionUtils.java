@@ -28,7 +28,11 @@ public class CollectionUtils {
       }
       return cards;
    }
-   public static Object getOrNull(int p0, Object p1) { return null; }
+   // Kotlin's List.getOrNull(index): the item at index, null outside the list.
+   public static Object getOrNull(int index, Object list) {
+      java.util.List items = (java.util.List) list;
+      return index >= 0 && index < items.size() ? items.get(index) : null;
+   }
    // PvP: joinToString(separator, transform) of a pick; prefix and postfix are not used (mask 30).
    public static String join(java.util.List items, String separator, Object prefix, Object postfix, LambdaSlot transform,
          int mask) {

@@ -5,8 +5,12 @@ package unnamed;
  */
 public final class MatchRules {
    public static BoardEffects boardEffects(MatchState match) {
+      // The player's hero wins the mirrors of its home element, unless the other hero has the
+      // same home (IconSet.duel).
       Deck2 hero = match.playerDeck;
-      return new BoardEffects(hero != null ? new ElementBuff(hero.element) : null);
+      Deck2 other = match.npcDeck;
+      return new BoardEffects(hero != null && (other == null || other.element != hero.element)
+            ? new ElementBuff(hero.element) : null);
    }
 
    // The board's name for IconSet.canResolve.

@@ -92,8 +92,14 @@ public class PvpController extends ViewModelBase {
          phase = p == GamePhase.LOBBY ? Screen.LOBBY : p == GamePhase.PLAYING ? Screen.MATCH
                : p == GamePhase.RECONNECTING ? Screen.RECONNECTING : p == GamePhase.CLOSED
                ? (session.opponentLeft ? Screen.FAULT : Screen.MENU) : Screen.ELEMENT;
-         if (session.fault != null) {
-            status = session.fault == ErrorCode.HERO_ELEMENT ? FaultReason.HERO_CLASH : FaultReason.VERIFY;
+         if (session.fault == ErrorCode.VERIFY) {
+            // A move that fails its commitment ends the game: the board has no status line, so the
+            // fault screen says it, and the link is dropped.
+            phase = Screen.FAULT;
+            status = FaultReason.VERIFY;
+            networkClient.close();
+         } else if (session.fault != null) {
+            status = FaultReason.HERO_CLASH;
          } else if (session.opponentLeft) {
             status = FaultReason.OPPONENT_LEFT;
          } else if (p != GamePhase.RECONNECTING) {
@@ -345,9 +351,11 @@ public class PvpController extends ViewModelBase {
       }
       GamePhase phase = session.status;
       if (phase == GamePhase.PLAYING || phase == GamePhase.ELEMENT || phase == GamePhase.BETWEEN) {
+         // resetOnReconnect stays false: the HELLO that ends the wait resumes the match, decided or
+         // not (an element pick in progress starts over from its board); it never replays it.
          publish(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, GamePhase.RECONNECTING,
                null, null, null, false, null, null, false, false, false, null, null,
-               Long.valueOf(SystemClock.elapsedRealtime() + RECONNECT_MS), phase != GamePhase.PLAYING, false, null,
+               Long.valueOf(SystemClock.elapsedRealtime() + RECONNECT_MS), false, false, null,
                null, null, null, null, false, null, false, null, false, null, ~(2048 | 0x30000000), 2047));
          show(Screen.RECONNECTING, FaultReason.LINK_FAILED);
          PvpTimer timer = new PvpTimer(this);

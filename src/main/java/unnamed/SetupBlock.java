@@ -1,6 +1,7 @@
 package unnamed;
 
-// Back on the two-player screen: the menu is left at once, anything else asks first.
+// Back on the two-player screen: the menu is left at once, the unlock and explanation go back to the
+// menu, anything else asks first.
 public final class SetupBlock implements Function0Lambda {
    public Function0Lambda onExit;
    public PvpController controller;
@@ -18,6 +19,9 @@ public final class SetupBlock implements Function0Lambda {
          controller.dismissLeave();
       } else if (screen.phase == Screen.MENU && screen.session == null) {
          onExit.b();
+      } else if (screen.phase == Screen.UNLOCK || screen.phase == Screen.PERMISSIONS) {
+         // Nothing is open yet: back to the menu, as the unlock dialog's own back button does.
+         controller.leave();
       } else {
          controller.askLeave();
       }

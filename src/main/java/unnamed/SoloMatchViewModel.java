@@ -61,7 +61,8 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
       return ((MatchViewState) state.getValue()).match;
    }
 
-   // The cards turn over: COMMITTED becomes REVEALED.
+   // The cards turn over: COMMITTED becomes REVEALED, and is saved at once (leaving the match now
+   // must not take the round back).
    public void revealCards() {
       Object current;
       MatchViewState view;
@@ -70,6 +71,7 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
          view = (MatchViewState) current;
       } while (!state.compareAndSet(current, MatchViewState.copy(view, Arrangements.resolveReveal((RoundState) view.match),
             null, null, null, false, false, false, false, false, 384)));
+      saveMatch();
    }
 
    // The reveal has been shown: a multi-card reveal starts playing its passes, otherwise the
@@ -87,6 +89,14 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
          rounds.advanceRound();
       } else {
          timer.setWaiting(true);
+      }
+   }
+
+   // A hand card tapped while a reveal is shown: continue, then pick the card if picking again.
+   public void continueAndSelect(com.torronex.godai.game.Element element) {
+      fire();
+      if (match().phase == RoundPhase.PICKING) {
+         rounds.applyElement(element);
       }
    }
 
