@@ -82,8 +82,9 @@ public abstract class MatchState extends MatchSave {
       this.suddenDeath = suddenDeath;
       this.tiebreakStep = tiebreakStep;
       this.targetWinsOverride = targetWinsOverride;
-      hand = elementCounts = pool = rounds = hostCounts = hostPool = playerHand;
-      guestCounts = joinerPool = npcHand;
+      // PvpMessageHandler's joiner-only code reads the own hand as joinerPool, the host's as hostPool.
+      hand = elementCounts = pool = rounds = hostCounts = joinerPool = playerHand;
+      guestCounts = hostPool = npcHand;
       playerScore = hostScore = playerWins;
       npcScore = guestScore = opponentScore = npcWins;
       draws = tieCount = ties;

@@ -311,6 +311,8 @@ public class PvpController extends ViewModelBase {
    }
 
    public void onConnected(String endpointId) {
+      // Still showing the code: a refusal came from the other side (ours cleared it in retry).
+      boolean confirming = pendingMessage != null;
       networkClient.endpoint = endpointId;
       pendingMessage = null;
       resetRoundState();
@@ -327,7 +329,8 @@ public class PvpController extends ViewModelBase {
          // Rejected by one side: back to waiting or to the list.
          networkClient.endpoint = null;
          if (session() == null) {
-            show(connectionMode == Role.HOST ? Screen.HOSTING : Screen.JOINING, FaultReason.LINK_FAILED);
+            show(connectionMode == Role.HOST ? Screen.HOSTING : Screen.JOINING, confirming ? FaultReason.LINK_FAILED
+                  : null);
          }
          return;
       }
