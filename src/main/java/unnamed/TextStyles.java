@@ -1,4 +1,4 @@
-// Stand-in for the app theme's text styles as TutorialUi reads them (body, hint).
+// The app theme's text styles as TutorialUi reads them (body, hint).
 package unnamed;
 
 public class TextStyles {

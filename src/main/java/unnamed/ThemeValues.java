@@ -1,4 +1,4 @@
-// Stand-in for the app theme's text styles as PreMatchScreen reads them (title, body, emphasis).
+// The app theme's text styles as PreMatchScreen reads them (title, body, emphasis).
 package unnamed;
 
 public class ThemeValues {
