@@ -62,45 +62,18 @@ public final class DataStore {
       return new ReadOnlyStateFlow(this.state);
    }
 
-   // DataStore.updateData(transform): transform is a Function1 (kv0) or a suspend function (yv0,
-   // g(preferences, continuation)) from the current Preferences to new ones; a changed value is
-   // written before it is published. Returns the new Preferences.
-   public synchronized Object updateData(Object transform, m50 cont) {
+   // Preferences DataStore's edit(transform): transform (a Function1) changes a mutable copy of the
+   // current Preferences in place; a changed value is written before it is published. Returns the
+   // new Preferences.
+   public synchronized Object edit(Object transform, m50 cont) {
       PreferenceValues old = current();
-      Object result = transform instanceof yv0 ? ((yv0) transform).g(old, cont) : ((kv0) transform).a(old);
-      if (result == y60.COROUTINE_SUSPENDED) {
-         throw new IllegalStateException("A DataStore transform must not suspend here");
-      }
-      PreferenceValues updated = ((PreferenceValues) result).toMutable();
+      PreferenceValues updated = old.toMutable();
+      ((kv0) transform).a(updated);
       updated.freeze();
       if (!updated.equals(old)) {
          this.writer.write(updated, cont);
          this.state.setValue(updated);
       }
       return updated;
-   }
-
-   // Preferences DataStore's edit(transform): transform gets MutablePreferences to change in place.
-   public Object edit(Object transform, m50 cont) {
-      return updateData(new EditTransform(transform, cont), cont);
-   }
-
-   static final class EditTransform implements kv0 {
-      final Object transform;
-      final m50 cont;
-
-      EditTransform(Object transform, m50 cont) {
-         this.transform = transform;
-         this.cont = cont;
-      }
-
-      public Object a(Object preferences) {
-         PreferenceValues mutable = ((PreferenceValues) preferences).toMutable();
-         Object result = this.transform instanceof yv0 ? ((yv0) this.transform).g(mutable, this.cont) : ((kv0) this.transform).a(mutable);
-         if (result == y60.COROUTINE_SUSPENDED) {
-            throw new IllegalStateException("A DataStore transform must not suspend here");
-         }
-         return mutable;
-      }
    }
 }

@@ -9,23 +9,9 @@ public interface Decoder extends p90 {
 
    int decodeInt();
 
-   long decodeLong();
-
-   float decodeFloat();
-
-   double decodeDouble();
-
    String decodeString();
 
    int decodeEnum(in2 descriptor);
-
-   boolean decodeNotNullMark();
-
-   Object decodeNull();
-
-   default Object decodeSerializableValue(y91 serializer) {
-      return serializer.b(this);
-   }
 
    Decoder beginStructure(in2 descriptor);
 
@@ -33,16 +19,6 @@ public interface Decoder extends p90 {
 
    // The index of the next element present in the input, or DECODE_DONE.
    int decodeElementIndex(in2 descriptor);
-
-   boolean decodeBooleanElement(in2 descriptor, int index);
-
-   int decodeIntElement(in2 descriptor, int index);
-
-   long decodeLongElement(in2 descriptor, int index);
-
-   float decodeFloatElement(in2 descriptor, int index);
-
-   String decodeStringElement(in2 descriptor, int index);
 
    Object decodeSerializableElement(in2 descriptor, int index, y91 serializer, Object previous);
 

@@ -14,7 +14,7 @@ public class EffectScope {
    }
 
    public void onRemembered(n20 composer) {
-      result = launch ? n20.launch(composer.scope, block) : n20.call(block, this);
+      result = launch ? Coroutines.launch(composer.scope, null, block, 0) : n20.call(block, this);
    }
 
    public void onForgotten() {

@@ -52,18 +52,6 @@ public final class JsonDecoder implements Decoder {
       return number().intValue();
    }
 
-   public long decodeLong() {
-      return number().longValue();
-   }
-
-   public float decodeFloat() {
-      return number().floatValue();
-   }
-
-   public double decodeDouble() {
-      return number().doubleValue();
-   }
-
    public byte v() {
       return number().byteValue();
    }
@@ -81,14 +69,6 @@ public final class JsonDecoder implements Decoder {
          throw new SerialNameException(descriptor.getSerialName() + " does not contain element with name '" + this.node + "'");
       }
       return index;
-   }
-
-   public boolean decodeNotNullMark() {
-      return this.node != null && this.node != JSONObject.NULL;
-   }
-
-   public Object decodeNull() {
-      return null;
    }
 
    public p90 w(in2 descriptor) {
@@ -147,26 +127,6 @@ public final class JsonDecoder implements Decoder {
 
    private JsonDecoder element() {
       return new JsonDecoder(this.json, this.current);
-   }
-
-   public boolean decodeBooleanElement(in2 descriptor, int index) {
-      return element().decodeBoolean();
-   }
-
-   public int decodeIntElement(in2 descriptor, int index) {
-      return element().decodeInt();
-   }
-
-   public long decodeLongElement(in2 descriptor, int index) {
-      return element().decodeLong();
-   }
-
-   public float decodeFloatElement(in2 descriptor, int index) {
-      return element().decodeFloat();
-   }
-
-   public String decodeStringElement(in2 descriptor, int index) {
-      return element().decodeString();
    }
 
    public Object decodeSerializableElement(in2 descriptor, int index, y91 serializer, Object previous) {

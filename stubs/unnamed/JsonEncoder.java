@@ -25,18 +25,6 @@ public final class JsonEncoder implements Encoder {
       this.value = value;
    }
 
-   public void encodeLong(long value) {
-      this.value = value;
-   }
-
-   public void encodeFloat(float value) {
-      this.value = (double) value;
-   }
-
-   public void encodeDouble(double value) {
-      this.value = value;
-   }
-
    public void n(byte value) {
       this.value = (int) value;
    }
@@ -47,14 +35,6 @@ public final class JsonEncoder implements Encoder {
 
    public void encodeEnum(in2 descriptor, int index) {
       this.value = descriptor.getElementName(index);
-   }
-
-   public void encodeNull() {
-      this.value = JSONObject.NULL;
-   }
-
-   public void encodeJsonElement(Object element) {
-      this.value = element == null ? JSONObject.NULL : JSONObject.wrap(element);
    }
 
    public pl0 p(in2 descriptor) {
@@ -71,10 +51,6 @@ public final class JsonEncoder implements Encoder {
    public void endStructure(in2 descriptor) {
    }
 
-   public boolean shouldEncodeElementDefault(in2 descriptor, int index) {
-      return this.json.configuration.encodeDefaults;
-   }
-
    private void put(in2 descriptor, int index, Object element) {
       try {
          if (this.container instanceof JSONArray) {
@@ -89,26 +65,6 @@ public final class JsonEncoder implements Encoder {
       } catch (JSONException e) {
          throw new SerialNameException(e.getMessage());
       }
-   }
-
-   public void encodeBooleanElement(in2 descriptor, int index, boolean value) {
-      put(descriptor, index, value);
-   }
-
-   public void encodeIntElement(in2 descriptor, int index, int value) {
-      put(descriptor, index, value);
-   }
-
-   public void encodeLongElement(in2 descriptor, int index, long value) {
-      put(descriptor, index, value);
-   }
-
-   public void encodeFloatElement(in2 descriptor, int index, float value) {
-      put(descriptor, index, (double) value);
-   }
-
-   public void encodeStringElement(in2 descriptor, int index, String value) {
-      put(descriptor, index, value);
    }
 
    public void encodeSerializableElement(in2 descriptor, int index, y91 serializer, Object value) {

@@ -16,14 +16,6 @@ public class Material3 {
       UiNode.close(composer);
    }
 
-   public static void row(Object modifier, Object content, Object composer) {
-      box(modifier, content, composer);
-   }
-
-   public static void boxWithConstraints(Object modifier, Object content, Object composer) {
-      box(modifier, content, composer);
-   }
-
    // Button / TextButton / OutlinedButton: onClick (a Function0) and enabled on the node; the label is its content.
    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
       UiNode node = UiNode.open(composer, modifier);

@@ -42,9 +42,8 @@ public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyM
    }
 
    // modifier.then(facts) for a new facts element.
-   public static Facts with(Object modifier, Facts facts) {
-      facts.base = of(modifier);
-      return facts;
+   public static ModifierElement with(Object modifier, Facts facts) {
+      return of(modifier).then(facts);
    }
 
    // Two modifiers in order (CombinedModifier).
@@ -66,48 +65,27 @@ public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyM
       }
    }
 
-   // A modifier carrying node facts (testTag, clickable, toggleable, semantics) after the modifier it was applied to.
+   // A modifier carrying node facts (testTag, clickable, pointer tap, semantics).
    public static class Facts extends ModifierElement {
-      public ModifierElement base = EMPTY;
-      public String testTag, contentDescription, text, role;
-      public Boolean enabled, checked;
-      public Object onClick, onValueChange, semantics;
+      public String testTag;
+      public Boolean enabled;
+      public Object onClick, semantics;
 
       public void applyTo(UiNode node) {
-         base.applyTo(node);
          if (testTag != null) {
             node.testTag = testTag;
-         }
-         if (contentDescription != null) {
-            node.contentDescription = contentDescription;
-         }
-         if (text != null) {
-            node.text = text;
-         }
-         if (role != null) {
-            node.role = role;
          }
          if (enabled != null) {
             node.enabled = enabled;
          }
-         if (checked != null) {
-            node.checked = checked;
-         }
          if (onClick != null) {
             node.onClick = onClick;
-         }
-         if (onValueChange != null) {
-            node.onValueChange = onValueChange;
          }
          if (semantics != null) {
             SettingsEditor receiver = new SettingsEditor();
             receiver.node = node;
             n20.call(semantics, receiver);
          }
-      }
-
-      public Object fold(Object operation, Object initial) {
-         return n20.call(operation, base.fold(operation, initial), this);
       }
    }
 }

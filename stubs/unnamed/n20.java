@@ -51,7 +51,7 @@ public class n20 implements Runnable {
       c.activity = activity;
       c.content = content;
       c.locals = new LocalMap(provided);
-      c.scope = mainScope();
+      c.scope = new TaskHandle(Dispatchers.Main);
       synchronized (live) {
          live.add(c);
       }
@@ -367,20 +367,10 @@ public class n20 implements Runnable {
 
    // ---- coroutines (the kotlin stand-in's) ----
 
-   // A scope on the main dispatcher with its own job.
-   public static TaskHandle mainScope() {
-      return new TaskHandle(Dispatchers.Main);
-   }
-
    public static void cancel(Object job) {
       if (job != null) {
          ((TaskHandle) job).cancel(null);
       }
-   }
-
-   // Launches a suspend block (a Function2 of scope and continuation) in the scope.
-   public static Object launch(Object scope, Object block) {
-      return Coroutines.launch(scope, null, block, 0);
    }
 
    // ---- function types ----

@@ -2,11 +2,8 @@
 package unnamed;
 
 public abstract class sx2 extends o50 implements yv0 {
-   public final int arity;
-
    public sx2(int arity, m50 completion) {
       super(completion);
-      this.arity = arity;
    }
 
    public m50 q(m50 completion, Object value) {

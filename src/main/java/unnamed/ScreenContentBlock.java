@@ -18,7 +18,7 @@ public final class ScreenContentBlock implements ComposableFunction2, Composable
       content.onBack = requestPermissions;
       content.activity = activity;
       content.compact = locationNeeded;
-      Material3.boxWithConstraints(null, content, composer);
+      Material3.box(null, content, composer);
       return ca3.a;
    }
 

@@ -4,7 +4,7 @@ public class e51 {
    // painterResource(id) (compose-ui)
    public static CornerShape D0(int id, n20 composer, int changed) { return new CornerShape(id); }
    // FlowRow-like container(modifier, arrangement, content) (compose-ui): a node holding its content.
-   public static Object H(lo1 modifier, Object arrangement, Object content, n20 composer, int changed) { Material3.row(modifier, content, composer); return null; }
+   public static Object H(lo1 modifier, Object arrangement, Object content, n20 composer, int changed) { Material3.box(modifier, content, composer); return null; }
    // composableLambda(composer, key, tracked, block) (compose-core)
    public static y00 K0(int key, Object block, n20 composer) { return new ComposeState(key, block); }
    /**
