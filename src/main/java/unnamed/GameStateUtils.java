@@ -312,7 +312,7 @@ public abstract class GameStateUtils {
          // Work proceeds only when the peer is done or has revealed, and the local side is done or
          // holds a move.
          if (remoteReady && (localDone || elementMove != null)) {
-            // The local element is counted at most once. This path is skipped once localElement is
+            // The local element is counted at most once. This path is skipped once shownLocalElement is
             // set or the local side is done.
             if (!localDone && session.shownLocalElement == null && elementMove != null) {
                Iterator iterator = Element.getEntries().iterator();

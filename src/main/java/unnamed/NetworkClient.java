@@ -8,7 +8,7 @@ public final class NetworkClient {
    final PvpController owner;
    public final SocketTransport transport = new SocketTransport();
    final PayloadListener payloads;
-   // The endpoint a connection was asked for, and the connected one.
+   // pendingRequest is only cleared (PvpMessageHandler); endpoint is the connected one.
    public String pendingRequest;
    String endpoint;
 
@@ -31,7 +31,6 @@ public final class NetworkClient {
 
    // The joiner looks for its host again (PvpController.onEndpointFound asks for the connection).
    public void reconnect() {
-      pendingRequest = null;
       startJoin();
    }
 
@@ -42,7 +41,6 @@ public final class NetworkClient {
             owner.joinName = ((PlayerEntry) entry).value;
          }
       }
-      pendingRequest = endpointId;
       transport.requestConnection(owner.playerName, endpointId, lifecycle);
    }
 
@@ -60,7 +58,6 @@ public final class NetworkClient {
    }
 
    public void close() {
-      pendingRequest = null;
       endpoint = null;
       transport.close();
    }

@@ -77,9 +77,8 @@ public class PvpController extends ViewModelBase {
    }
 
    void show(Screen phase, FaultReason status) {
-      ScreenState s = screen();
-      stateHolder.j(null, new ScreenState(phase, status, s.peers, s.code, s.session, s.viewState, s.setupCode, s.leaving,
-            s.showLeaveDialog, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+      stateHolder.j(null, ScreenState.copy(screen(), phase, status, null, null, null, null, null, false, false, null, null,
+            8188));
    }
 
    // Stores a session and derives the screen, status line and board from it.
@@ -106,8 +105,8 @@ public class PvpController extends ViewModelBase {
             status = null;
          }
       }
-      stateHolder.j(null, new ScreenState(phase, status, s.peers, s.code, session, board(session, s.viewState),
-            s.setupCode, s.leaving, s.showLeaveDialog, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+      stateHolder.j(null, ScreenState.copy(s, phase, status, null, null, session, board(session, s.viewState), null, false,
+            false, null, null, 8140));
    }
 
    // The board of a match in play; it keeps the details card of the previous board.
@@ -164,11 +163,14 @@ public class PvpController extends ViewModelBase {
       publish(next.session);
    }
 
-   void send(ActionMessage message) {
+   // Stamps the next sequence number and sends; false when the link refused the bytes.
+   boolean send(ActionMessage message) {
       ActionMessage stamped = message.withSeq(sendSeq++);
       if (!networkClient.sendBytes(stamped.toJson().getBytes(StandardCharsets.UTF_8))) {
          Log.w("GodaiPvp", "Not connected; dropped " + message.type);
+         return false;
       }
+      return true;
    }
 
    public void sendAction(ActionMessage message, Object onSent) {
@@ -192,9 +194,8 @@ public class PvpController extends ViewModelBase {
       sendSeq = 0;
    }
 
-   // A pass arrived (applyTransition stored it): the board shows it.
+   // A pass arrived: applyTransition, called just before, already published the session and its board.
    public void broadcastBattle(PvpSession session) {
-      publish(session());
    }
 
    // --- menu, unlock, permissions
@@ -228,9 +229,8 @@ public class PvpController extends ViewModelBase {
    }
 
    public void showPrice(String price) {
-      ScreenState s = screen();
-      stateHolder.j(null, new ScreenState(s.phase, s.status, s.peers, s.code, s.session, s.viewState, price, s.leaving,
-            s.showLeaveDialog, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+      stateHolder.j(null, ScreenState.copy(screen(), null, null, null, null, null, null, price, false, false, null, null,
+            8127));
    }
 
    public void onPurchaseCompleted() {
@@ -246,9 +246,8 @@ public class PvpController extends ViewModelBase {
          show(Screen.HOSTING, null);
          networkClient.startHost(hostOptions);
       } else if (pendingMode == Role.JOINER && purchased) {
-         ScreenState s = screen();
-         stateHolder.j(null, new ScreenState(Screen.JOINING, null, jl0.h, null, null, null, s.setupCode, s.leaving,
-               s.showLeaveDialog, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+         stateHolder.j(null, ScreenState.copy(screen(), Screen.JOINING, null, jl0.h, null, null, null, null, false, false,
+               null, null, 8128));
          networkClient.startJoin();
       } else {
          show(Screen.MENU, null);
@@ -277,8 +276,7 @@ public class PvpController extends ViewModelBase {
             peers.add(entry);
          }
       }
-      stateHolder.j(null, new ScreenState(s.phase, s.status, peers, s.code, s.session, s.viewState, s.setupCode,
-            s.leaving, s.showLeaveDialog, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+      stateHolder.j(null, ScreenState.copy(s, null, null, peers, null, null, null, null, false, false, null, null, 8187));
    }
 
    public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
@@ -290,9 +288,8 @@ public class PvpController extends ViewModelBase {
          pendingMessage = endpointId;
          String mine = networkClient.transport.endpointId;
          String code = details.incoming ? code(mine, endpointId) : code(endpointId, mine);
-         ScreenState s = screen();
-         stateHolder.j(null, new ScreenState(Screen.CONFIRM, null, s.peers, code, null, null, s.setupCode, s.leaving,
-               s.showLeaveDialog, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+         stateHolder.j(null, ScreenState.copy(screen(), Screen.CONFIRM, null, null, code, null, null, null, false, false,
+               null, null, 8132));
       } else {
          networkClient.reject(endpointId);
       }
@@ -321,11 +318,9 @@ public class PvpController extends ViewModelBase {
          // A new opponent: no hero drafts yet.
          searchName = null;
          heroElement = null;
-         stateHolder.j(null, new ScreenState(s.phase, s.status, s.peers, s.code, null, null, s.setupCode, s.leaving,
-               s.showLeaveDialog, s.busy, null, null, s.micGranted));
+         stateHolder.j(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, null, null, 5071));
       }
-      ActionMessage hello = ActionMessage.hello(playerName);
-      if (!networkClient.sendBytes(hello.withSeq(sendSeq).toJson().getBytes(StandardCharsets.UTF_8))) {
+      if (!send(ActionMessage.hello(playerName))) {
          // Rejected by one side: back to waiting or to the list.
          networkClient.endpoint = null;
          if (session() == null) {
@@ -334,7 +329,6 @@ public class PvpController extends ViewModelBase {
          }
          return;
       }
-      sendSeq++;
       networkClient.transport.stopAdvertising();
       networkClient.transport.stopDiscovery();
    }
@@ -397,9 +391,8 @@ public class PvpController extends ViewModelBase {
    // Shows the hero drafts; once both are set the hero is taken and sent.
    public void restoreHeroSelection() {
       ScreenState s = screen();
-      stateHolder.j(null, new ScreenState(s.phase, s.status, s.peers, s.code, s.session, s.viewState, s.setupCode,
-            s.leaving, s.showLeaveDialog, s.busy, searchName, heroElement != null ? heroElement.name() : null,
-            s.micGranted));
+      stateHolder.j(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, searchName,
+            heroElement != null ? heroElement.name() : null, 5119));
       PvpSession session = s.session;
       if (session == null || searchName == null || heroElement == null || session.status != GamePhase.LOBBY
             || session.localLobbyReady) {
@@ -497,9 +490,8 @@ public class PvpController extends ViewModelBase {
    }
 
    void setLeaveDialog(boolean shown) {
-      ScreenState s = screen();
-      stateHolder.j(null, new ScreenState(s.phase, s.status, s.peers, s.code, s.session, s.viewState, s.setupCode,
-            s.leaving, shown, s.busy, s.animal, s.opponentAnimal, s.micGranted));
+      stateHolder.j(null, ScreenState.copy(screen(), null, null, null, null, null, null, null, shown, false, null, null,
+            7935));
    }
 
    // Back from the unlock dialog.
@@ -519,22 +511,22 @@ public class PvpController extends ViewModelBase {
    // Leaves the fault screen for the menu; the link is closed.
    public void rematch() {
       networkClient.close();
-      ScreenState s = screen();
-      stateHolder.j(null, new ScreenState(Screen.MENU, null, jl0.h, null, null, null, s.setupCode, s.leaving, false,
-            s.busy, null, null, s.micGranted));
+      stateHolder.j(null, ScreenState.copy(screen(), Screen.MENU, null, jl0.h, null, null, null, null, false, false, null,
+            null, 4800));
    }
 
    // The player left (after QUIT went out, if a session was live): close everything and exit the screen.
+   // Only the leave request (GameActionTask) calls it, once it has marked the model closed and stopped
+   // the timers; the delayed call that request launched would only repeat this, so it is cancelled.
    public void reset() {
-      closing = closed = true;
-      animations.stop();
-      autoActions.cancel();
+      if (updateJob != null) {
+         updateJob.cancel(null);
+      }
       if (reconnectJob != null) {
          reconnectJob.a(null);
       }
       networkClient.close();
-      ScreenState s = screen();
-      stateHolder.j(null, new ScreenState(Screen.MENU, null, jl0.h, null, null, null, s.setupCode, true, false, false,
-            null, null, Boolean.TRUE));
+      stateHolder.j(null, ScreenState.copy(screen(), Screen.MENU, null, jl0.h, null, null, null, null, false, false, null,
+            null, 64));
    }
 }

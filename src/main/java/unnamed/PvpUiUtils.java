@@ -3140,20 +3140,11 @@ public abstract class PvpUiUtils {
 
     // added by kotlin: DataStore's booleanPreferencesKey(name).
     public static PreferenceKey booleanKey(String name) {
-        PreferenceKey key = new PreferenceKey();
-        key.name = name;
-        return key;
+        return stringKey(name);
     }
 
     // added by kotlin: DataStore's stringPreferencesKey(name).
     public static PreferenceKey stringKey(String name) {
-        PreferenceKey key = new PreferenceKey();
-        key.name = name;
-        return key;
-    }
-
-    // added by kotlin: DataStore's floatPreferencesKey(name).
-    public static PreferenceKey floatKey(String name) {
         PreferenceKey key = new PreferenceKey();
         key.name = name;
         return key;

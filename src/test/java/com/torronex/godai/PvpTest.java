@@ -35,6 +35,7 @@ import unnamed.Controller;
 import unnamed.EmptyValue;
 import unnamed.ErrorCode;
 import unnamed.GameStateUtils;
+import unnamed.IconSet;
 import unnamed.InAppBillingServiceProxy;
 import unnamed.PayloadListener;
 import unnamed.PlayerRole;
@@ -259,11 +260,7 @@ public class PvpTest {
    }
 
    private static String sha256(String text) throws Exception {
-      StringBuilder hex = new StringBuilder();
-      for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-         hex.append(String.format("%02x", b));
-      }
-      return hex.toString();
+      return IconSet.toHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
    }
 
    @Test
