@@ -46,7 +46,7 @@ public class AnimationController {
       handler.removeCallbacksAndMessages(token);
       token = new Object();
       if (pendingSettle != null) {
-         post(new Step(3, pendingSettle, null, null, pendingAfter, null), 0L);
+         post(new Step(4, null, pendingSettle, null, pendingAfter, null), 0L);
          pendingSettle = null;
          pendingAfter = null;
       }
@@ -75,8 +75,8 @@ public class AnimationController {
    }
 
    /**
-    * One timed step: 0 turn the cards over, 1 play a sound, 2 end of a pass, 3 settle, 4 settle
-    * after the reveal's sounds.
+    * One timed step: 0 turn the cards over, 1 play a sound, 2 end of a pass, 4 settle (after the
+    * reveal's sounds, or at once when cut short by clear).
     */
    private final class Step implements Runnable {
       final int kind;
@@ -115,9 +115,6 @@ public class AnimationController {
             case 2:
                first.b();
                second.b();
-               break;
-            case 3:
-               settle(first, fourth);
                break;
             default:
                settle(second, fourth);

@@ -25,6 +25,11 @@ public final class BoardLayout extends RoundResult {
       this.outcome = outcome;
    }
 
+   // A reveal played pass by pass: more than one card played and more than one pass.
+   public boolean multiPass() {
+      return groups.size() > 1 && slots.size() > 1;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (!(other instanceof BoardLayout)) {

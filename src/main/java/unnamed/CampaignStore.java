@@ -42,15 +42,8 @@ public final class CampaignStore extends CampaignController implements GameStore
       return (CampaignState) campaignState.getValue();
    }
 
-   @Override
-   public int matchNumber() {
-      CampaignState state = current();
-      return state != null ? state.matchNumber : 0;
-   }
-
    // Reads campaign.json; no file or an unreadable one means no campaign.
    public void load() {
-      busyState.set(Boolean.TRUE);
       CampaignState state = null;
       try {
          if (file.exists()) {
@@ -60,13 +53,11 @@ public final class CampaignStore extends CampaignController implements GameStore
          state = null;
       }
       campaignState.set(state);
-      busyState.set(Boolean.FALSE);
    }
 
    @Override
    public void updateCampaign(CampaignState state) {
       campaignState.set(state);
-      busyState.set(Boolean.TRUE);
       try {
          if (state == null) {
             file.delete();
@@ -81,10 +72,10 @@ public final class CampaignStore extends CampaignController implements GameStore
       } catch (IOException e) {
          android.util.Log.w("Godai", "Could not write the campaign", e);
       }
-      busyState.set(Boolean.FALSE);
    }
 
-   // The match after each change. A match that just ended leaves its reward pending.
+   // The match after each change. A match that just ended leaves its reward pending. A match
+   // saved again unchanged (the reveal's settle after revealCards) writes nothing.
    @Override
    public void save(MatchState match, MatchSettings settings) {
       CampaignState state = current();
@@ -97,8 +88,10 @@ public final class CampaignStore extends CampaignController implements GameStore
          reward = match.winner == RoundWinner.PLAYER ? PendingReward.GAIN
                : match.winner == RoundWinner.NPC ? PendingReward.LOSE : PendingReward.NONE;
       }
-      updateCampaign(with(state, state.playerHero, state.playerDeck, state.matchNumber, state.facedHeroes,
-            state.lastBattlefields, match, reward, state.tutorialDone, state.campaignWon, state.preMatchAcknowledged));
+      CampaignState next = CampaignState.copy(state, null, null, 0, null, null, null, match, reward, false, false, 3710);
+      if (!next.equals(state)) {
+         updateCampaign(next);
+      }
    }
 
    @Override
@@ -109,9 +102,8 @@ public final class CampaignStore extends CampaignController implements GameStore
    @Override
    public void completeTutorial() {
       CampaignState state = current();
-      updateCampaign(state == null ? empty(true) : with(state, state.playerHero, state.playerDeck, state.matchNumber,
-            state.facedHeroes, state.lastBattlefields, state.currentMatch, state.pendingReward, true, state.campaignWon,
-            state.preMatchAcknowledged));
+      updateCampaign(state == null ? empty(true)
+            : CampaignState.copy(state, null, null, 0, null, null, null, null, null, true, false, 3582));
    }
 
    // A new campaign with this hero; its first match is prepared at once.
@@ -131,8 +123,7 @@ public final class CampaignStore extends CampaignController implements GameStore
 
    public void acknowledgePreMatch() {
       CampaignState state = current();
-      updateCampaign(with(state, state.playerHero, state.playerDeck, state.matchNumber, state.facedHeroes,
-            state.lastBattlefields, state.currentMatch, state.pendingReward, state.tutorialDone, state.campaignWon, true));
+      updateCampaign(CampaignState.copy(state, null, null, 0, null, null, null, null, null, false, true, 2046));
    }
 
    /**
@@ -152,12 +143,9 @@ public final class CampaignStore extends CampaignController implements GameStore
          deck.put(choice, count + 2);
       } else if (state.pendingReward == PendingReward.LOSE && choice != null && count > 0
             && CollectionUtils.totalCards(deck) > MIN_DECK) {
-         if (count > 1) {
-            deck.put(choice, count - 1);
-         } else {
-            deck.remove(choice);
-         }
+         deck.put(choice, count - 1);
       }
+      // toCardCounts drops an element whose count fell to 0.
       Map hand = Arrangements.toCardCounts(deck);
       List faced = state.facedHeroes;
       Deck2 rematch = match.npcDeck;
@@ -166,8 +154,10 @@ public final class CampaignStore extends CampaignController implements GameStore
          faced.add(match.npcDeck);
          rematch = null;
       }
-      CampaignState next = with(state, state.playerHero, hand, state.matchNumber + 1, faced, state.lastBattlefields,
-            null, PendingReward.NONE, state.tutorialDone, faced.size() >= CAMPAIGN_LENGTH, false);
+      // The copy's campaignWon is true unless bit 1024 keeps the old one, false here: a won campaign
+      // has no match left to finish.
+      CampaignState next = CampaignState.copy(state, null, hand, state.matchNumber + 1, faced, null, null, null,
+            PendingReward.NONE, false, false, faced.size() >= CAMPAIGN_LENGTH ? 610 : 1634);
       updateCampaign(next.campaignWon ? next : prepareMatch(next, rematch, random));
    }
 
@@ -209,8 +199,8 @@ public final class CampaignStore extends CampaignController implements GameStore
       }
       MatchState match = Arrangements.newRoundWithDefaults(state.difficulty, random, state.playerDeck, npcHand,
             state.playerHero, opponent, field, null, 0);
-      return with(state, state.playerHero, state.playerDeck, state.matchNumber, state.facedHeroes,
-            new ArrayList(lastBattlefields), match, PendingReward.NONE, state.tutorialDone, state.campaignWon, false);
+      return CampaignState.copy(state, null, null, 0, null, new ArrayList(lastBattlefields), null, match,
+            PendingReward.NONE, false, false, 1630);
    }
 
    private static boolean named(List heroes, String name) {
@@ -239,12 +229,5 @@ public final class CampaignStore extends CampaignController implements GameStore
    private static CampaignState empty(boolean tutorialDone) {
       return new CampaignState(SCHEMA_VERSION, null, CollectionUtils.newMap(), 0, Collections.emptyList(),
             Collections.emptyList(), Difficulty.NORMAL, null, PendingReward.NONE, tutorialDone, false, false);
-   }
-
-   private static CampaignState with(CampaignState state, Deck2 hero, Map deck, int matchNumber, List faced,
-         List battlefields, MatchState match, PendingReward reward, boolean tutorialDone, boolean won,
-         boolean acknowledged) {
-      return new CampaignState(state.schemaVersion, hero, deck, matchNumber, faced, battlefields, state.difficulty,
-            match, reward, tutorialDone, won, acknowledged);
    }
 }

@@ -9,8 +9,7 @@ public class CardViews {
          boolean faceUp, boolean showName, String label, n20 composer, int changed, int defaults) {
       UiNode card = UiNode.open(composer, null);
       card.role = "card";
-      String name = km2.j(GameStrings.elementName(element), composer);
-      card.text = eliminated ? km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{name}, composer) : name;
+      card.text = cardName(element, eliminated, composer);
       card.testTag = label;
       card.value = eliminated;
       f7.a(element, null, composer, 0, 2);
@@ -30,18 +29,18 @@ public class CardViews {
    public static Object passSummary(MirrorPass pass, n20 composer, int changed) {
       for (Object entry : pass.matches) {
          PassMatch match = (PassMatch) entry;
-         String player = km2.j(GameStrings.elementName(match.playerElement), composer);
-         String opponent = km2.j(GameStrings.elementName(match.opponentElement), composer);
-         if (!match.playerSurvives) {
-            player = km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{player}, composer);
-         }
-         if (!match.opponentSurvives) {
-            opponent = km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{opponent}, composer);
-         }
+         String player = cardName(match.playerElement, !match.playerSurvives, composer);
+         String opponent = cardName(match.opponentElement, !match.opponentSurvives, composer);
          Material3.text(km2.k(com.torronex.godai.R.string.pass_match, new Object[]{player, opponent}, composer), null,
                composer);
       }
       return null;
+   }
+
+   // The element's name, marked when the card was taken out.
+   private static String cardName(com.torronex.godai.game.Element element, boolean eliminated, n20 composer) {
+      String name = km2.j(GameStrings.elementName(element), composer);
+      return eliminated ? km2.k(com.torronex.godai.R.string.card_eliminated, new Object[]{name}, composer) : name;
    }
    // The copies of an element still in the hand.
    public static int remainingCount(com.torronex.godai.game.Element element, java.util.Map counts, BoardEffects effects) {

@@ -14,7 +14,7 @@ public class IconSet {
       MatchState match = state.match;
       BoardLayout board = match.lastResult;
       return match.phase == RoundPhase.REVEALED
-            && (board == null || board.groups.size() <= 1 || board.slots.size() <= 1 || state.passesComplete);
+            && (board == null || !board.multiPass() || state.passesComplete);
    }
    // PvP: whether an element can still be added to this pool (some element is used fewer than 5 times).
    public static boolean hasAvailable(Object pool) {

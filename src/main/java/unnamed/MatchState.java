@@ -43,7 +43,7 @@ public abstract class MatchState extends MatchSave {
    public final Map hand, elementCounts, pool, rounds, hostCounts, hostPool, guestCounts, joinerPool;
    public final int playerScore, hostScore, npcScore, guestScore, opponentScore, draws, tieCount;
    public final int round, level, extra, bestOf, totalRounds;
-   public final List selection, picks, elements, arrangement, remotePicks;
+   public final List selection, picks, elements, arrangement;
    public final RoundPhase roundPhase;
    public final BoardLayout board;
    public final RoundResult result;
@@ -91,7 +91,6 @@ public abstract class MatchState extends MatchSave {
       round = level = extra = roundsPlayed;
       bestOf = totalRounds = roundLimit;
       selection = picks = elements = arrangement = playerPick;
-      remotePicks = npcPick;
       roundPhase = phase;
       board = lastResult;
       result = lastResult;

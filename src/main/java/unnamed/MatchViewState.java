@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * What the match board shows (solo, tutorial and PvP): the match; a value the board carries for
- * its owner (extra); the card in the details panel; the pass shown of a multi-card reveal, whether
- * a pass is being played (also read as waiting) and whether all passes were played; whether the
- * reveal has been fully shown (mirrorDismissed, also read as canContinue); and the PvP flags. The
- * copy mask and the constructor's default mask keep the old (default) value where a bit is set:
- * bit k for argument k.
+ * What the match board shows (solo, tutorial and PvP): the match; the card in the details panel;
+ * the pass shown of a multi-card reveal, whether a pass is being played (also read as waiting) and
+ * whether all passes were played; whether the reveal has been fully shown (mirrorDismissed, also
+ * read as canContinue); and the PvP flags. The second argument (extra) is not kept: every caller
+ * passes null. The copy mask and the constructor's default mask keep the old (default) value where
+ * a bit is set: bit k for argument k.
  */
 public class MatchViewState implements BoardState {
    public final MatchState match;
-   public final Object extra;
    public final PlayerSlot selectedSlot;
    public final Integer currentPass;
    public final boolean passAnimating;
@@ -31,7 +30,6 @@ public class MatchViewState implements BoardState {
    public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
          boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent) {
       this.match = this.round = match;
-      this.extra = extra;
       BuffState card = PlayerSlot.of(details);
       this.selectedSlot = this.selectedCard = this.selection = this.notice = card;
       this.currentPass = this.roundIndex = currentPass;
@@ -44,7 +42,7 @@ public class MatchViewState implements BoardState {
 
    public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
          boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent, int defaults) {
-      this(match, (defaults & 2) != 0 ? null : extra, (defaults & 4) != 0 ? null : details,
+      this(match, null, (defaults & 4) != 0 ? null : details,
             (defaults & 8) != 0 ? null : currentPass, (defaults & 16) == 0 && passAnimating,
             (defaults & 32) == 0 && passesComplete, (defaults & 64) == 0 && mirrorDismissed,
             (defaults & 128) == 0 && isPvp, (defaults & 256) == 0 && waitingForOpponent);
@@ -53,26 +51,11 @@ public class MatchViewState implements BoardState {
    public static MatchViewState copy(MatchViewState state, MatchState match, Object extra, PlayerSlot details,
          Integer currentPass, boolean passAnimating, boolean passesComplete, boolean mirrorDismissed, boolean isPvp,
          boolean waitingForOpponent, int mask) {
-      return new MatchViewState((mask & 1) != 0 ? state.match : match, (mask & 2) != 0 ? state.extra : extra,
+      return new MatchViewState((mask & 1) != 0 ? state.match : match, null,
             (mask & 4) != 0 ? state.selectedSlot : details, (mask & 8) != 0 ? state.currentPass : currentPass,
             (mask & 16) != 0 ? state.passAnimating : passAnimating,
             (mask & 32) != 0 ? state.passesComplete : passesComplete,
             (mask & 64) != 0 ? state.mirrorDismissed : mirrorDismissed, (mask & 128) != 0 ? state.isPvp : isPvp,
             (mask & 256) != 0 ? state.waitingForOpponent : waitingForOpponent);
-   }
-
-   /**
-    * The PvP board: the session's match, the pass the host has shown, whether the opponent is
-    * still to move (waiting) and whether the reveal may be continued; the details card stays while
-    * the same round is being picked.
-    */
-   public static MatchViewState pvp(MatchViewState previous, MatchState match, Integer currentPass, boolean waiting,
-         boolean canContinue) {
-      PlayerSlot details = previous != null && previous.match.roundsPlayed == match.roundsPlayed
-            && previous.match.phase == RoundPhase.PICKING && match.phase == RoundPhase.PICKING ? previous.selectedSlot
-            : null;
-      BoardLayout board = match.lastResult;
-      boolean passesComplete = currentPass != null && board != null && currentPass >= board.slots.size() - 1;
-      return new MatchViewState(match, null, details, currentPass, false, passesComplete, canContinue, true, waiting);
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a solo match came from: the campaign match number it belongs to.
+ * Where a solo match came from (RoundController's roundSource; the campaign store). Nothing is
+ * asked of it.
  */
 public interface RoundSource {
-   int matchNumber();
 }

@@ -47,7 +47,7 @@ public enum SFXType implements GameEvent, MatchEvent {
             effects.add(of(((PassMatch) match).opponentElement));
          }
       }
-      if (board.groups.size() <= 1 || board.slots.size() <= 1) {
+      if (!board.multiPass()) {
          effects.add(of(board.outcome));
       }
       return effects;

@@ -85,7 +85,7 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
       } while (!state.compareAndSet(current, MatchViewState.copy(view, null, null, null, null, false, false, true, false,
             false, 447)));
       BoardLayout board = view.match.lastResult;
-      if (board != null && board.groups.size() > 1 && board.slots.size() > 1) {
+      if (board != null && board.multiPass()) {
          rounds.advanceRound();
       } else {
          timer.setWaiting(true);

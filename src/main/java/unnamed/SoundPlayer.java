@@ -11,9 +11,9 @@ import java.util.Map;
 
 /**
  * Plays the sound effects through a SoundPool and the music through a MediaPlayer, at the volumes
- * of the settings, silent when muted. The music state (track, resource, looping, volume) is kept
- * even when no player could be made, so it can be read back. Muted music is paused, and goes on
- * when unmuted.
+ * of the settings, silent when muted. The track (currentTrack), whether it loops and the music
+ * volume are kept even when no player could be made, so they can be read back. Muted music is
+ * paused, and goes on when unmuted.
  */
 public final class SoundPlayer extends Navigator {
    public Context context;
@@ -24,14 +24,13 @@ public final class SoundPlayer extends Navigator {
    public SoundPool pool;
    public Map soundIds;
    public MediaPlayer music;
-   public int musicRes;
    public boolean musicLoop;
    public float musicVolume;
    public boolean musicPaused;
 
    public void applySettings(SettingsData settings) {
       this.settings = settings;
-      musicVolume = settings.muted ? 0.0F : settings.musicVolume;
+      musicVolume = musicVolume();
       if (music != null) {
          music.setVolume(musicVolume, musicVolume);
          if (settings.muted && music.isPlaying()) {
@@ -69,10 +68,8 @@ public final class SoundPlayer extends Navigator {
    public void playTrack(int rawRes, boolean loop, MusicTrack track) {
       stopMusic();
       currentTrack = track;
-      mode = track;
-      musicRes = rawRes;
       musicLoop = loop;
-      musicVolume = settings.muted ? 0.0F : settings.musicVolume;
+      musicVolume = musicVolume();
       music = MediaPlayer.create(context, rawRes);
       if (music != null) {
          music.setLooping(loop && config.level == 2);
@@ -93,9 +90,12 @@ public final class SoundPlayer extends Navigator {
       }
       musicPaused = false;
       currentTrack = MusicTrack.NONE;
-      mode = MusicTrack.NONE;
-      musicRes = 0;
       musicLoop = false;
+   }
+
+   // The music volume of the settings: none when muted.
+   private float musicVolume() {
+      return settings.muted ? 0.0F : settings.musicVolume;
    }
 
    // Frees the players when the app's view model goes.

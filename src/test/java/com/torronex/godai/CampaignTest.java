@@ -7,7 +7,6 @@ import static com.torronex.godai.game.Element.KU;
 import static com.torronex.godai.game.Element.SUI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,16 +22,13 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Arrangements;
 import unnamed.CampaignState;
@@ -41,45 +37,24 @@ import unnamed.Deck2;
 import unnamed.MatchState;
 import unnamed.RandomSource;
 import unnamed.RoundPhase;
-import unnamed.UiNode;
 import unnamed.UiTree;
 
 // A campaign from the root: the new campaign and its hero, a match against the NPC through its
 // passes, ties and sudden death, and the campaign saved in campaign.json and resumed.
 @RunWith(RobolectricTestRunner.class)
-public class CampaignTest {
+public class CampaignTest extends AppDriver {
    // Each element beats the next two on this circle.
    private static final List<Element> CIRCLE = Arrays.asList(SUI, KA, KU, FU, CHI);
-   private ActivityController<MainActivity> controller;
-   private MainActivity app;
    private CampaignStore store;
 
    private void start() {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      app = controller.get();
+      launch();
       store = app.app.store;
-      shadowOf(Looper.getMainLooper()).idle();
    }
 
    private void restart() {
       controller.pause().stop().destroy();
       start();
-   }
-
-   private void click(String key) {
-      UiTree.click(app, key);
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   private UiNode shows(String key) {
-      UiNode node = UiTree.find(app, key);
-      assertNotNull(key + " in:\n" + UiTree.dump(app), node);
-      return node;
-   }
-
-   private void back() {
-      app.onBackPressed();
-      shadowOf(Looper.getMainLooper()).idle();
    }
 
    private MatchState match() {
@@ -105,16 +80,6 @@ public class CampaignTest {
          }
       }
       throw new AssertionError("nothing beats " + npc);
-   }
-
-   private static Map hand(int sui, int ka, int fu, int chi, int ku) {
-      Map hand = new LinkedHashMap();
-      hand.put(SUI, sui);
-      hand.put(KA, ka);
-      hand.put(FU, fu);
-      hand.put(CHI, chi);
-      hand.put(KU, ku);
-      return hand;
    }
 
    // A saved campaign at a match between the heroes on the battlefield, the NPC's first pick given.

@@ -1,5 +1,6 @@
 package com.torronex.godai;
 
+import static com.torronex.godai.AppDriver.hand;
 import static com.torronex.godai.game.Element.CHI;
 import static com.torronex.godai.game.Element.FU;
 import static com.torronex.godai.game.Element.KA;
@@ -20,7 +21,6 @@ import com.torronex.godai.game.TiebreakStep;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -53,16 +53,6 @@ public class RulesTest {
    private static final Deck2 RAT_WATER = new Deck2("RAT", SUI);
    private static final Deck2 OX_FIRE = new Deck2("OX", KA);
    private static final RandomSource RANDOM = new RandomSource(new Random(7));
-
-   private static Map hand(int sui, int ka, int fu, int chi, int ku) {
-      Map hand = new LinkedHashMap();
-      hand.put(SUI, sui);
-      hand.put(KA, ka);
-      hand.put(FU, fu);
-      hand.put(CHI, chi);
-      hand.put(KU, ku);
-      return hand;
-   }
 
    private static RoundState match(Difficulty difficulty, Map player, Map npc, Deck2 playerHero, Deck2 npcHero,
          List npcPick) {

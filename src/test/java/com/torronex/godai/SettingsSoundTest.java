@@ -2,7 +2,6 @@ package com.torronex.godai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -27,32 +25,13 @@ import unnamed.CampaignState;
 import unnamed.Deck2;
 import unnamed.MusicTrack;
 import unnamed.SoundPlayer;
-import unnamed.UiNode;
 import unnamed.UiTree;
 
 // Settings are stored and come back in a new activity (in Japanese); effects and music follow them.
 @RunWith(RobolectricTestRunner.class)
-public class SettingsSoundTest {
-   private MainActivity app;
-
-   private void click(String key) {
-      UiTree.click(app, key);
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
+public class SettingsSoundTest extends AppDriver {
    private void input(String key, Object value) {
       UiTree.input(app, key, value);
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   private UiNode shows(String key) {
-      UiNode node = UiTree.find(app, key);
-      assertNotNull(key + " in:\n" + UiTree.dump(app), node);
-      return node;
-   }
-
-   private void back() {
-      app.onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
    }
 
@@ -65,9 +44,7 @@ public class SettingsSoundTest {
    public void settingsAreStoredAndSoundFollowsThem() {
       knowTrack(R.raw.music_battle);
       knowTrack(R.raw.music_victory);
-      ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-      app = first.get();
-      shadowOf(Looper.getMainLooper()).idle();
+      launch();
       SoundPlayer sound = app.app.soundPlayer;
 
       // The match plays the battle track in a loop; the root screen has no music.
@@ -112,10 +89,9 @@ public class SettingsSoundTest {
       // A campaign that was won, as saved.
       app.app.store.updateCampaign(new CampaignState(1, new Deck2("RAT", Element.SUI), Collections.emptyMap(), 6,
             Collections.emptyList(), Collections.emptyList(), Difficulty.EASY, null, PendingReward.NONE, true, true, true));
-      first.pause().stop().destroy();
+      controller.pause().stop().destroy();
 
-      app = Robolectric.buildActivity(MainActivity.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      launch();
       sound = app.app.soundPlayer;
       click("設定");
       shows("Ann of the long and wind");

@@ -1,7 +1,6 @@
 package com.torronex.godai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,29 +11,14 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.UiNode;
 import unnamed.UiTree;
 
 // The tutorial played from its first step to its end; the NPC's cards are scripted (Void, Fire,
 // Water, Wind, Earth), the player is Tiger of Fire, the battlefield Water.
 @RunWith(RobolectricTestRunner.class)
-public class TutorialTest {
-   private MainActivity app;
-
-   private void click(String key) {
-      UiTree.click(app, key);
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   private UiNode shows(String key) {
-      UiNode node = UiTree.find(app, key);
-      assertNotNull(key + " in:\n" + UiTree.dump(app), node);
-      return node;
-   }
-
+public class TutorialTest extends AppDriver {
    // Picks a card, commits and waits until the reveal has been shown.
    private void play(String card) {
       click("hand_" + card);
@@ -44,8 +28,7 @@ public class TutorialTest {
 
    @Test
    public void everyStepLeadsToTheNext() {
-      app = Robolectric.buildActivity(MainActivity.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      launch();
       click("Tutorial");
       shows("Water beats Fire and Void.");
       click("tutorial_circle");

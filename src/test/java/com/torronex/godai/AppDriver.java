@@ -1,0 +1,61 @@
+package com.torronex.godai;
+
+import static com.torronex.godai.game.Element.CHI;
+import static com.torronex.godai.game.Element.FU;
+import static com.torronex.godai.game.Element.KA;
+import static com.torronex.godai.game.Element.KU;
+import static com.torronex.godai.game.Element.SUI;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+// What the tests share: the app started under Robolectric, driven through UiTree with the main
+// looper idled after each step, and hands of cards.
+abstract class AppDriver {
+   protected ActivityController<MainActivity> controller;
+   protected MainActivity app;
+
+   // Starts the app and lets its first screen settle.
+   protected void launch() {
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      app = controller.get();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   protected void click(String key) {
+      UiTree.click(app, key);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   protected UiNode shows(String key) {
+      UiNode node = UiTree.find(app, key);
+      assertNotNull(key + " in:\n" + UiTree.dump(app), node);
+      return node;
+   }
+
+   protected void back() {
+      app.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   // A hand with these counts of Water, Fire, Wind, Earth and Void.
+   static Map hand(int sui, int ka, int fu, int chi, int ku) {
+      Map hand = new LinkedHashMap();
+      hand.put(SUI, sui);
+      hand.put(KA, ka);
+      hand.put(FU, fu);
+      hand.put(CHI, chi);
+      hand.put(KU, ku);
+      return hand;
+   }
+}
