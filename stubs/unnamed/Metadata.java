@@ -2,10 +2,7 @@
 package unnamed;
 
 public class Metadata {
-   public boolean encodeDefaults;
    public boolean ignoreUnknownKeys;
    public boolean explicitNulls = true;
-   public boolean isLenient;
    public boolean prettyPrint;
-   public boolean coerceInputValues;
 }

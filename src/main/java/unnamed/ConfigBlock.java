@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The options of campaign.json's Json: every property written, unknown ones skipped when read.
+ * The options of campaign.json's Json: unknown properties skipped when read, the text indented.
  */
 public final class ConfigBlock implements ActionLambda {
    public final byte kind;
@@ -13,9 +13,7 @@ public final class ConfigBlock implements ActionLambda {
    @Override
    public Object a(Object builder) {
       Metadata options = (Metadata) builder;
-      options.encodeDefaults = true;
       options.ignoreUnknownKeys = true;
-      options.coerceInputValues = true;
       options.prettyPrint = true;
       return Unit.INSTANCE;
    }
