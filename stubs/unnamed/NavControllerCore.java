@@ -15,13 +15,17 @@ public class NavControllerCore extends ViewModelBase implements iv0 {
       n20 c = (n20) composer;
       Object nav = c.L();
       if (nav == n20.EMPTY) {
-         nav = new NavControllerCore();
-         c.h0(nav);
-         // As NavControllerViewModel: the entries' view models are cleared with the activity's.
+         // As NavControllerViewModel: the controller outlives re-creation in the activity's view
+         // models, and the entries' view models are cleared with them.
          java.util.HashMap store = (java.util.HashMap) c.j(ViewModelBase.LocalStore);
-         if (store != null) {
-            store.put("nav", nav);
+         nav = store == null ? null : store.get("nav");
+         if (nav == null) {
+            nav = new NavControllerCore();
+            if (store != null) {
+               store.put("nav", nav);
+            }
          }
+         c.h0(nav);
       }
       return (NavControllerCore) nav;
    }

@@ -169,7 +169,7 @@ public final class CampaignStore extends CampaignController implements GameStore
       if (opponent == null) {
          ArrayList animals = new ArrayList();
          for (Animal animal : Animal.values()) {
-            if (!animal.name().equals(state.playerHero.name) && !named(state.facedHeroes, animal.name())) {
+            if (!named(state.facedHeroes, animal.name())) {
                animals.add(animal);
             }
          }

@@ -43,6 +43,16 @@ abstract class AppDriver {
       return node;
    }
 
+   // From the root of a first start: a campaign as Rat of Water, into its first match.
+   protected void firstMatch() {
+      click("New campaign");
+      click("No");
+      click("Rat");
+      click("Home element: Water");
+      click("Start the campaign");
+      click("Continue");
+   }
+
    protected void back() {
       app.onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();

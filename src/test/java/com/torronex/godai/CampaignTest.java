@@ -123,6 +123,17 @@ public class CampaignTest extends AppDriver {
       shows("Start a new campaign?");
       click("No");
       assertEquals(match, match());
+      // Now and then the opponent is the player's own hero.
+      for (int campaigns = 0; campaigns < 1000 && !store.current().playerHero.equals(match().npcDeck); campaigns++) {
+         click("New campaign");
+         click("Yes");
+         click("No");
+         click("Rat");
+         click("Home element: Water");
+         click("Start the campaign");
+         back();
+      }
+      assertEquals(new Deck2("RAT", SUI), match().npcDeck);
       click("New campaign");
       click("Yes");
       click("Yes");

@@ -48,12 +48,7 @@ public class SettingsSoundTest extends AppDriver {
       SoundPlayer sound = app.app.soundPlayer;
 
       // The match plays the battle track in a loop; the root screen has no music.
-      click("New campaign");
-      click("No");
-      click("Rat");
-      click("Home element: Water");
-      click("Start the campaign");
-      click("Continue");
+      firstMatch();
       assertEquals(MusicTrack.BATTLE, sound.currentTrack);
       assertTrue(sound.music.isPlaying());
       assertTrue(sound.music.isLooping());

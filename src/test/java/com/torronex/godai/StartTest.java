@@ -1,6 +1,9 @@
 package com.torronex.godai;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.Arrays;
 
@@ -45,5 +48,32 @@ public class StartTest extends AppDriver {
       shows("Host a game");
       back();
       shows("New campaign");
+   }
+
+   @Test
+   public void recreationKeepsTheScreen() {
+      launch();
+      click("Settings");
+      recreate();
+      shows("Player name");
+      back();
+      shows("New campaign");
+      click("Tutorial");
+      click("tutorial_circle");
+      recreate();
+      shows("Both sides pick in secret. Your opponent has already chosen.");
+      back();
+      firstMatch();
+      click("hand_KU");
+      recreate();
+      assertEquals(Boolean.TRUE, shows("hand_KU").checked);
+      back();
+      shows("Continue campaign");
+   }
+
+   private void recreate() {
+      controller.recreate();
+      app = controller.get();
+      shadowOf(Looper.getMainLooper()).idle();
    }
 }
