@@ -17,14 +17,8 @@ public class NavControllerCore extends ViewModelBase implements iv0 {
       if (nav == n20.EMPTY) {
          // As NavControllerViewModel: the controller outlives re-creation in the activity's view
          // models, and the entries' view models are cleared with them.
-         java.util.HashMap store = (java.util.HashMap) c.j(ViewModelBase.LocalStore);
-         nav = store == null ? null : store.get("nav");
-         if (nav == null) {
-            nav = new NavControllerCore();
-            if (store != null) {
-               store.put("nav", nav);
-            }
-         }
+         java.util.HashMap<String, Object> store = (java.util.HashMap) c.j(ViewModelBase.LocalStore);
+         nav = store.computeIfAbsent("nav", key -> new NavControllerCore());
          c.h0(nav);
       }
       return (NavControllerCore) nav;
