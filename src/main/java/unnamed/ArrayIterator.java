@@ -19,8 +19,7 @@ public final class ArrayIterator implements Iterator {
         ElementArray array = this.list;
         if (this.hasNext()) {
             int position = ++this.index;
-            CodeHelpers.checkElement(array.items[position]);
-            return null;
+            return CodeHelpers.checkElement(array.items[position]);
         }
         Log2.noMoreElements();
         return null;

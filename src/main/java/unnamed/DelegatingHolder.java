@@ -353,7 +353,7 @@ AsyncTaskSource {
         return result;
     }
 
-    public void setLightStatusBar(boolean light) {
+    public void setLightNavigationBar(boolean light) {
         // Sets or clears bit 0x10 in the decor view's legacy flags and appearance mask 16 on the
         // controller. -17 equals ~0x10, so clearing leaves other flags untouched. With a null
         // window only the controller changes.
@@ -375,7 +375,7 @@ AsyncTaskSource {
         }
     }
 
-    public void setLightNavigationBar(boolean light) {
+    public void setLightStatusBar(boolean light) {
         // Same pattern with legacy bit 0x2000 and appearance mask 8. -8193 equals ~0x2000.
         InsetsControllerHolder holder = (InsetsControllerHolder)this.target;
         WindowInsetsController controller = (WindowInsetsController)holder.controller;

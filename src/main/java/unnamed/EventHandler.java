@@ -459,10 +459,10 @@ public final class EventHandler extends jw0 implements kv0 {
                         prepared.i = layout;
                         VarHandle.storeStoreFence();
                         action.a(prepared);
-                        // A new field value is pushed carrying the selection the action left in
-                        // prepared.f.
-                        if (!u23.c(prepared.f, selection) || !q61.k(text, text)) {
-                            keyInput.k.a(z13.a(fieldValue, text, prepared.f, 4));
+                        // A new field value is pushed carrying the text and selection the action
+                        // left in prepared.g and prepared.f.
+                        if (!u23.c(prepared.f, selection) || !q61.k(prepared.g, text)) {
+                            keyInput.k.a(z13.a(fieldValue, prepared.g, prepared.f, 4));
                         }
                         keyInput.h.e = true;
                         handled = consumed.h;

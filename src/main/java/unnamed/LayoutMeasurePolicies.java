@@ -29,9 +29,8 @@ public final class LayoutMeasurePolicies implements wj1 {
         if (!rows.isEmpty()) {
             crossSize.h += scope.P(12.0f);
         }
-        // Lines are inserted at index 0, so rows ends up in reverse order, while the size and
-        // offset lists are appended in forward order.
-        rows.add(0, ry.A0(lineItems));
+        // Lines are appended, in the same forward order as the size and offset lists.
+        rows.add(ry.A0(lineItems));
         lineCrossSizes.add(Integer.valueOf(lineCrossSize.h));
         crossOffsets.add(Integer.valueOf(crossSize.h));
         crossSize.h += lineCrossSize.h;

@@ -806,7 +806,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             // array replaces the earlier one in the map, while the credentials array still holds
             // both.
             endpointSet.credentialsByName = new TreeMap<>();
-            int length = credentials.length;
+            int length = credentials == null ? 0 : credentials.length;
 
             for(int index = 0; index < length; ++index) {
                EndpointCredentials entry = credentials[index];
@@ -872,7 +872,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             // Keyed by each EndpointSet's int id. With duplicate ids, the set appearing later in
             // the array wins in the map, while the array keeps both.
             request.endpointSetsById = new TreeMap<>();
-            int length = endpointSets.length;
+            int length = endpointSets == null ? 0 : endpointSets.length;
 
             for(int index = 0; index < length; ++index) {
                EndpointSet entry = endpointSets[index];

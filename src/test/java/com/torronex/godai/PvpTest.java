@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -32,11 +33,14 @@ import unnamed.ConnectionCallback;
 import unnamed.ConnectionDetails;
 import unnamed.ConnectionsClient;
 import unnamed.Controller;
+import unnamed.DiscoveryRequest;
+import unnamed.EndpointSet;
 import unnamed.EmptyValue;
 import unnamed.ErrorCode;
 import unnamed.GameStateUtils;
 import unnamed.IconSet;
 import unnamed.InAppBillingServiceProxy;
+import unnamed.ParcelableCreator;
 import unnamed.PayloadListener;
 import unnamed.PlayerRole;
 import unnamed.PvpController;
@@ -337,5 +341,14 @@ public class PvpTest {
       shows(joiner, "Reconnecting…");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
       shows(joiner, "The connection failed.", "OK");
+   }
+
+   @Test
+   public void nearbyParcelsWithoutTheirOptionalArraysAreRead() {
+      // An endpoint set without credentials (field 3), a discovery request without endpoint sets (field 4).
+      Parcel parcel = Parcel.obtain();
+      assertTrue(((EndpointSet) new ParcelableCreator((byte) 12).createFromParcel(parcel)).credentialsByName.isEmpty());
+      assertTrue(((DiscoveryRequest) new ParcelableCreator((byte) 13).createFromParcel(parcel)).endpointSetsById.isEmpty());
+      parcel.recycle();
    }
 }

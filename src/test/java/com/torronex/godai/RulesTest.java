@@ -30,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ArrayIterator;
 import unnamed.Arrangements;
 import unnamed.BoardLayout;
 import unnamed.CampaignState;
 import unnamed.CampaignStore;
 import unnamed.Deck2;
+import unnamed.ElementArray;
 import unnamed.IconSet;
 import unnamed.MatchState;
 import unnamed.MirrorPass;
@@ -257,5 +259,17 @@ public class RulesTest {
       }
       assertTrue(store.current().campaignWon);
       assertNull(store.current().currentMatch);
+   }
+
+   @Test
+   public void anArrayIteratorReturnsEachElementInTurn() {
+      ArrayIterator iterator = new ArrayIterator();
+      iterator.list = new ElementArray();
+      iterator.list.items = new Object[] {SUI, KA, null};
+      iterator.list.size = 2;
+      iterator.index = -1;
+      assertEquals(SUI, iterator.next());
+      assertEquals(KA, iterator.next());
+      assertFalse(iterator.hasNext());
    }
 }
