@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and suspending helpers: launch, withContext, delay,
-// runBlocking, and the start and dispatch of continuations.
+// Stand-in for kotlinx.coroutines' builders and suspending helpers: launch, delay, runBlocking, and the start and dispatch of continuations.
 package unnamed;
 
 import android.os.Handler;
@@ -29,10 +28,6 @@ public class Coroutines {
    public static void startBlock(Object block, Object receiver, m50 completion) {
       Object result;
       try {
-         if (block instanceof sx2) {
-            ((o50) ((sx2) block).q(completion, receiver)).resumeWith(ca3.a);
-            return;
-         }
          result = ((yv0) block).g(receiver, completion);
       } catch (Throwable e) {
          result = g83.q(e);
@@ -55,18 +50,6 @@ public class Coroutines {
    // Resumes a suspended continuation with a value (or ae2 failure) on its own dispatcher.
    public static void resume(m50 cont, Object value) {
       dispatch(cont.getContext(), new QueuedTask(cont, null, value));
-   }
-
-   public static Object withContext(TaskContext context, Object block, m50 cont) {
-      TaskContext outer = cont.getContext();
-      TaskHandle job = new TaskHandle(outer.plus(context));
-      job.onDone = cont;
-      if (job.context.get(Arrangements.KEY) == outer.get(Arrangements.KEY)) {
-         startBlock(block, job, job);
-      } else {
-         dispatch(job.context, new QueuedTask(job, block, job));
-      }
-      return job.trySuspend();
    }
 
    // Suspends for millis through Handler.postDelayed on the main Looper; cancelling the job
@@ -93,7 +76,6 @@ public class Coroutines {
       TaskHandle job = new TaskHandle(base.plus(loop));
       loop.context = job.context;
       job.onDone = loop;
-      job.trySuspend();
       startBlock(block, job, job);
       return loop.runUntilDone();
    }

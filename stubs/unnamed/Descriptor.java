@@ -6,20 +6,16 @@ import java.util.ArrayList;
 
 public class Descriptor implements Schema {
    public final String serialName;
-   public final Object generatedSerializer;
    public Object kind = Kinds.CLASS;
    public Lazy elementDescriptors;
    public final ArrayList names = new ArrayList();
-   public final ArrayList optional = new ArrayList();
 
    public Descriptor(String serialName, Object generatedSerializer, int elementsCount) {
       this.serialName = serialName;
-      this.generatedSerializer = generatedSerializer;
    }
 
    public void addElement(String name, boolean isOptional) {
       this.names.add(name);
-      this.optional.add(isOptional);
    }
 
    public String getSerialName() {
@@ -41,10 +37,6 @@ public class Descriptor implements Schema {
    public int getElementIndex(String name) {
       int index = this.names.indexOf(name);
       return index < 0 ? -3 : index;
-   }
-
-   public boolean isElementOptional(int index) {
-      return (Boolean) this.optional.get(index);
    }
 
    public String toString() {

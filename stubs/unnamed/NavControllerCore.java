@@ -12,16 +12,10 @@ public class NavControllerCore extends ViewModelBase implements iv0 {
 
    // rememberNavController()
    public static NavControllerCore remember(Object composer) {
-      n20 c = (n20) composer;
-      Object nav = c.L();
-      if (nav == n20.EMPTY) {
-         // As NavControllerViewModel: the controller outlives re-creation in the activity's view
-         // models, and the entries' view models are cleared with them.
-         java.util.HashMap<String, Object> store = (java.util.HashMap) c.j(ViewModelBase.LocalStore);
-         nav = store.computeIfAbsent("nav", key -> new NavControllerCore());
-         c.h0(nav);
-      }
-      return (NavControllerCore) nav;
+      // As NavControllerViewModel: the controller outlives re-creation in the activity's view
+      // models, and the entries' view models are cleared with them.
+      java.util.HashMap<String, Object> store = (java.util.HashMap) ((n20) composer).j(ViewModelBase.LocalStore);
+      return (NavControllerCore) store.computeIfAbsent("nav", key -> new NavControllerCore());
    }
 
    @Override

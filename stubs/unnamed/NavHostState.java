@@ -10,9 +10,7 @@ public class NavHostState {
       n20 c = (n20) composer;
       c.W(-1577553468);
       if (nav.entries().isEmpty()) {
-         java.util.ArrayList s = new java.util.ArrayList();
-         s.add(new BackStackEntry(startRoute));
-         nav.stack.value = s;
+         nav.navigate(startRoute);
       }
       java.util.ArrayList s = nav.entries();
       BackStackEntry top = (BackStackEntry) s.get(s.size() - 1);

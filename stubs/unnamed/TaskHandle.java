@@ -9,11 +9,8 @@ public class TaskHandle implements s71, ContextElement, m50, ScopeHandle {
    public static final Object KEY = new Object();
    public final TaskHandle parent;
    public final TaskContext context;
-   // When set, the outcome of the block goes to this continuation (withContext, runBlocking).
+   // When set, the outcome of the block goes to this continuation (runBlocking).
    public m50 onDone;
-   // 0 = undecided, 1 = the caller suspended, 2 = the outcome came first (kept in outcome).
-   public int decision;
-   public Object outcome;
    public boolean finished;
    private boolean cancelled;
    private final ArrayList handlers = new ArrayList();
@@ -104,30 +101,13 @@ public class TaskHandle implements s71, ContextElement, m50, ScopeHandle {
       }
    }
 
-   // withContext: returns the outcome if the block already finished, else COROUTINE_SUSPENDED.
-   public Object trySuspend() {
-      synchronized(this) {
-         if (this.decision == 0) {
-            this.decision = 1;
-            return y60.COROUTINE_SUSPENDED;
-         }
-      }
-      g83.Y(this.outcome);
-      return this.outcome;
-   }
-
    // The block finished with a value or a failure.
    public void resumeWith(Object result) {
       m50 target;
       synchronized(this) {
          this.finished = true;
-         this.outcome = result;
          this.handlers.clear();
          target = this.onDone;
-         if (target != null && this.decision == 0) {
-            this.decision = 2;
-            target = null;
-         }
       }
       if (this.parent != null) {
          this.parent.detach(this);

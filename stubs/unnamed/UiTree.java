@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class UiTree {
    public static UiNode root(android.app.Activity a) {
@@ -41,15 +42,16 @@ public class UiTree {
 
    // The first node (depth first, in composition order) whose text, description or tag is key.
    public static UiNode find(android.app.Activity a, String key) {
-      return find(root(a), key);
+      return first(root(a), n -> key.equals(n.text) || key.equals(n.contentDescription) || key.equals(n.testTag));
    }
 
-   static UiNode find(UiNode n, String key) {
-      if (key.equals(n.text) || key.equals(n.contentDescription) || key.equals(n.testTag)) {
+   // The first node of n's subtree (n itself first, then depth first) that passes test.
+   static UiNode first(UiNode n, Predicate<UiNode> test) {
+      if (test.test(n)) {
          return n;
       }
       for (UiNode c : n.children) {
-         UiNode f = find(c, key);
+         UiNode f = first(c, test);
          if (f != null) {
             return f;
          }
@@ -97,10 +99,11 @@ public class UiTree {
    // around it), then runs its onValueChangeFinished if it has one.
    public static void input(android.app.Activity a, String key, Object value) {
       UiNode n = found(a, key);
-      UiNode target = editable(n);
+      Predicate<UiNode> editable = node -> node.onValueChange != null;
+      UiNode target = first(n, editable);
       while (target == null && n != null) {
          n = n.parent;
-         target = n == null ? null : editable(n);
+         target = n == null ? null : first(n, editable);
       }
       if (target == null || !target.enabled) {
          throw new AssertionError("\"" + key + "\" takes no value in:\n" + dump(a));
@@ -109,18 +112,5 @@ public class UiTree {
       if (target.onValueChangeFinished != null) {
          n20.call(target.onValueChangeFinished);
       }
-   }
-
-   static UiNode editable(UiNode n) {
-      if (n.onValueChange != null) {
-         return n;
-      }
-      for (UiNode c : n.children) {
-         UiNode e = editable(c);
-         if (e != null) {
-            return e;
-         }
-      }
-      return null;
    }
 }
