@@ -122,9 +122,8 @@ public final class ActionMessage implements PeerMessage {
       }
    }
 
-   // Throws on anything that is not a JSON object with a string "type".
-   public static ActionMessage fromJson(String text) throws Exception {
-      JSONObject json = new JSONObject(text);
+   // Throws unless the object has a string "type".
+   public static ActionMessage fromJson(JSONObject json) throws Exception {
       Object[] v = new Object[KEYS.length];
       for (int i = 0; i < KEYS.length; i++) {
          String key = KEYS[i];

@@ -1,13 +1,14 @@
 package unnamed;
 
-// Serializer of ActionMessage for the JSON format: the message is read from the JSON element's text.
+// Serializer of ActionMessage for the JSON format: the message is read from the JSON element, which
+// must be an object.
 public final class ActionMessageSerializer implements y91 {
    public static final ActionMessageSerializer INSTANCE = new ActionMessageSerializer();
 
    @Override
    public Object b(p90 decoder) {
       try {
-         return ActionMessage.fromJson(String.valueOf(decoder.decodeJsonElement()));
+         return ActionMessage.fromJson((org.json.JSONObject) decoder.decodeJsonElement());
       } catch (Exception e) {
          throw new IllegalArgumentException("Bad PvP message", e);
       }

@@ -90,7 +90,7 @@ public final class AppRoot implements ComposableFunction2 {
             break;
          }
          default:
-            Material3.button(onClick, null, true, ButtonLabelContent.of(labelRes), composer);
+            button(composer, onClick, labelRes, true);
       }
       return Unit.INSTANCE;
    }
@@ -254,10 +254,7 @@ public final class AppRoot implements ComposableFunction2 {
       // The finished match's reward: an element to gain two cards of (a win) or lose one of (a
       // loss, only of the elements held, while the hand has more than MIN_DECK cards), or none.
       composer.W(-1702);
-      PendingReward reward = campaign.pendingReward;
-      if (reward == PendingReward.LOSE && CollectionUtils.totalCards(campaign.playerDeck) <= CampaignStore.MIN_DECK) {
-         reward = PendingReward.NONE;
-      }
+      PendingReward reward = CampaignStore.rewardDue(campaign);
       UiNode.open(composer, null);
       if (reward == PendingReward.NONE) {
          button(composer, action(7), R.string.btn_continue, true);

@@ -126,6 +126,12 @@ public final class CampaignStore extends CampaignController implements GameStore
       updateCampaign(CampaignState.copy(state, null, null, 0, null, null, null, null, null, false, true, 2046));
    }
 
+   // The pending reward as it applies: a loss costs nothing while the hand has MIN_DECK cards or fewer.
+   public static PendingReward rewardDue(CampaignState state) {
+      return state.pendingReward == PendingReward.LOSE && CollectionUtils.totalCards(state.playerDeck) <= MIN_DECK
+            ? PendingReward.NONE : state.pendingReward;
+   }
+
    /**
     * Leaves a finished match: applies the pending reward with the chosen element (ignored when
     * nothing is pending), then prepares the next match or wins the campaign.
@@ -139,10 +145,10 @@ public final class CampaignStore extends CampaignController implements GameStore
       LinkedHashMap deck = new LinkedHashMap(state.playerDeck);
       Integer held = (Integer) deck.get(choice);
       int count = held == null ? 0 : held;
-      if (state.pendingReward == PendingReward.GAIN && choice != null) {
+      PendingReward reward = rewardDue(state);
+      if (reward == PendingReward.GAIN && choice != null) {
          deck.put(choice, count + 2);
-      } else if (state.pendingReward == PendingReward.LOSE && choice != null && count > 0
-            && CollectionUtils.totalCards(deck) > MIN_DECK) {
+      } else if (reward == PendingReward.LOSE && choice != null && count > 0) {
          deck.put(choice, count - 1);
       }
       // toCardCounts drops an element whose count fell to 0.

@@ -547,7 +547,6 @@ public final class ContinuationDispatch implements ActionLambda {
             viewModel.controller = new TurnController(controllerScope, stateCallback, firstAction, secondAction);
             // The view model's own code knows these objects by other names.
             viewModel.stateFlow = uiState;
-            viewModel.resultSink = new ResultCallback(uiState);
             viewModel.revealController = viewModel.navigation;
             viewModel.turnDriver = viewModel.controller;
             VarHandle.storeStoreFence();

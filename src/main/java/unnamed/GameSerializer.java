@@ -27,6 +27,7 @@ public final class GameSerializer implements KSerializer {
 
    public final int kind;
    public final Descriptor descriptor;
+   private y91[] children;
 
    private GameSerializer(int kind, String serialName, String[] names) {
       this.kind = kind;
@@ -52,25 +53,28 @@ public final class GameSerializer implements KSerializer {
       return new EnumSpec(values[0].getClass().getName(), values);
    }
 
-   // The serializer of each element, in element order.
+   // The serializer of each element, in element order; made on first use, not while the
+   // serializers themselves are being set up.
    private y91[] children() {
-      switch (kind) {
-         case 0:
-            return new y91[]{ts.STRING, element()};
-         case 1:
-            return new y91[]{(y91) Difficulty.$cachedSerializer$delegate.getValue(), hand(), hand(), cards(), cards(), ts.INT,
-                  ts.INT, ts.INT, ts.INT, ts.INT, cards(), cards(), of(RoundPhase.values()), cards(), cards(),
-                  of(RoundWinner.values()), HERO, HERO, element(), BooleanSerializer.INSTANCE,
-                  (y91) TiebreakStep.$cachedSerializer$delegate.getValue(), ts.INT};
-         default:
-            y91[] lazies = new y91[12];
-            for (int index = 0; index < 12; index++) {
-               LazyValue child = CampaignState.$childSerializers[index];
-               lazies[index] = child != null ? (y91) child.getValue() : null;
-            }
-            return new y91[]{ts.INT, HERO, hand(), ts.INT, lazies[4], lazies[5], lazies[6], MATCH, lazies[8],
-                  BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      if (children == null) {
+         LazyValue[] campaign = CampaignState.$childSerializers;
+         switch (kind) {
+            case 0:
+               children = new y91[]{ts.STRING, element()};
+               break;
+            case 1:
+               children = new y91[]{(y91) Difficulty.$cachedSerializer$delegate.getValue(), hand(), hand(), cards(), cards(),
+                     ts.INT, ts.INT, ts.INT, ts.INT, ts.INT, cards(), cards(), of(RoundPhase.values()), cards(), cards(),
+                     of(RoundWinner.values()), HERO, HERO, element(), BooleanSerializer.INSTANCE,
+                     (y91) TiebreakStep.$cachedSerializer$delegate.getValue(), ts.INT};
+               break;
+            default:
+               children = new y91[]{ts.INT, HERO, hand(), ts.INT, (y91) campaign[4].getValue(), (y91) campaign[5].getValue(),
+                     (y91) campaign[6].getValue(), MATCH, (y91) campaign[8].getValue(), BooleanSerializer.INSTANCE,
+                     BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+         }
       }
+      return children;
    }
 
    private Object[] values(Object value) {

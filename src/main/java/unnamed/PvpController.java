@@ -83,7 +83,11 @@ public class PvpController extends ViewModelBase {
 
    // Stores a session and derives the screen, status line and board from it.
    void publish(PvpSession session) {
-      ScreenState s = screen();
+      publish(screen(), session);
+   }
+
+   // The same, from s instead of the stored screen.
+   void publish(ScreenState s, PvpSession session) {
       Screen phase = s.phase;
       FaultReason status = s.status;
       if (session != null) {
@@ -140,14 +144,13 @@ public class PvpController extends ViewModelBase {
       if (session != null && session.status == GamePhase.PLAYING && session.match != null
             && session.match.phase == RoundPhase.COMMITTED) {
          MatchState revealed = Arrangements.resolveReveal((RoundState) session.match);
+         ActionMessage pass = session.pendingPass;
+         // The revealed match is stored; a pass that waited for it is taken off the session and handled.
          session = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, revealed, null,
                null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null,
-               null, false, null, false, null, false, null, -32769, 2047);
-         ActionMessage pass = session.pendingPass;
+               null, false, null, false, null, false, null, -32769, pass != null ? 1023 : 2047);
          if (pass != null) {
-            session = GameStateUtils.handlePassMessage(PvpSession.copy(session, null, null, null, null, null, null,
-                  null, 0, 0L, null, null, null, null, false, null, null, false, false, false, null, null, null, false,
-                  false, null, null, null, null, null, false, null, false, null, false, null, -1, 1023), pass).session;
+            session = GameStateUtils.handlePassMessage(session, pass).session;
          }
       }
       publish(session);
@@ -159,8 +162,7 @@ public class PvpController extends ViewModelBase {
    // Runs a Function1<ScreenState, ScreenState> on the state, then rebuilds the board.
    public void applyUpdate(Object update) {
       ScreenState next = (ScreenState) ((kv0) update).a(screen());
-      stateHolder.j(null, next);
-      publish(next.session);
+      publish(next, next.session);
    }
 
    // Stamps the next sequence number and sends; false when the link refused the bytes.
@@ -364,9 +366,7 @@ public class PvpController extends ViewModelBase {
             networkClient.reconnect();
          }
       } else {
-         networkClient.close();
-         publish(null);
-         show(Screen.FAULT, FaultReason.LINK_FAILED);
+         linkLost();
       }
    }
 
@@ -374,10 +374,15 @@ public class PvpController extends ViewModelBase {
    void onTimer(PvpTimer timer) {
       PvpSession session = session();
       if (timer == reconnectJob && session != null && session.status == GamePhase.RECONNECTING) {
-         networkClient.close();
-         publish(null);
-         show(Screen.FAULT, FaultReason.LINK_FAILED);
+         linkLost();
       }
+   }
+
+   // The link is gone for good: it is closed, and the fault screen shows with no session or board.
+   void linkLost() {
+      networkClient.close();
+      stateHolder.j(null, ScreenState.copy(screen(), Screen.FAULT, FaultReason.LINK_FAILED, null, null, null, null, null,
+            false, false, null, null, 8140));
    }
 
    public void onPayload(byte[] bytes) {

@@ -15,35 +15,29 @@ public final class SettingsKeys implements kv0 {
       this.settings = settings;
    }
 
-   private static PreferenceKey key(String name) {
-      PreferenceKey key = new PreferenceKey();
-      key.name = name;
-      return key;
-   }
-
    @Override
    public Object a(Object preferences) {
       PreferenceValues values = (PreferenceValues) preferences;
-      values.set(key("music_volume"), settings.musicVolume);
-      values.set(key("sfx_volume"), settings.sfxVolume);
-      values.set(key("muted"), settings.muted);
-      values.set(key("auto_continue"), settings.skipEnabled);
-      values.set(key("difficulty"), settings.difficulty.name());
-      values.set(key("language"), settings.language.name());
-      values.set(key("player_name"), settings.playerName);
+      values.set(PvpUiUtils.stringKey("music_volume"), settings.musicVolume);
+      values.set(PvpUiUtils.stringKey("sfx_volume"), settings.sfxVolume);
+      values.set(PvpUiUtils.stringKey("muted"), settings.muted);
+      values.set(PvpUiUtils.stringKey("auto_continue"), settings.skipEnabled);
+      values.set(PvpUiUtils.stringKey("difficulty"), settings.difficulty.name());
+      values.set(PvpUiUtils.stringKey("language"), settings.language.name());
+      values.set(PvpUiUtils.stringKey("player_name"), settings.playerName);
       return Unit.INSTANCE;
    }
 
    public static SettingsData read(Context context) {
       PreferenceValues values = (PreferenceValues) DataStore.of(context, "settings").getData().getValue();
       SettingsData defaults = new SettingsData();
-      Object music = values.get(key("music_volume"));
-      Object sfx = values.get(key("sfx_volume"));
-      Object muted = values.get(key("muted"));
-      Object auto = values.get(key("auto_continue"));
-      Object difficulty = values.get(key("difficulty"));
-      Object language = values.get(key("language"));
-      Object name = values.get(key("player_name"));
+      Object music = values.get(PvpUiUtils.stringKey("music_volume"));
+      Object sfx = values.get(PvpUiUtils.stringKey("sfx_volume"));
+      Object muted = values.get(PvpUiUtils.stringKey("muted"));
+      Object auto = values.get(PvpUiUtils.stringKey("auto_continue"));
+      Object difficulty = values.get(PvpUiUtils.stringKey("difficulty"));
+      Object language = values.get(PvpUiUtils.stringKey("language"));
+      Object name = values.get(PvpUiUtils.stringKey("player_name"));
       try {
          return new SettingsData(music instanceof Float ? (Float) music : defaults.musicVolume,
                sfx instanceof Float ? (Float) sfx : defaults.sfxVolume, Boolean.TRUE.equals(muted),

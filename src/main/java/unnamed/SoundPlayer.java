@@ -11,9 +11,8 @@ import java.util.Map;
 
 /**
  * Plays the sound effects through a SoundPool and the music through a MediaPlayer, at the volumes
- * of the settings, silent when muted. The track (currentTrack), whether it loops and the music
- * volume are kept even when no player could be made, so they can be read back. Muted music is
- * paused, and goes on when unmuted.
+ * of the settings, silent when muted. The track (currentTrack) is kept even when no player could be
+ * made, so it can be read back. Muted music is paused, and goes on when unmuted.
  */
 public final class SoundPlayer extends Navigator {
    public Context context;
@@ -24,15 +23,13 @@ public final class SoundPlayer extends Navigator {
    public SoundPool pool;
    public Map soundIds;
    public MediaPlayer music;
-   public boolean musicLoop;
-   public float musicVolume;
    public boolean musicPaused;
 
    public void applySettings(SettingsData settings) {
       this.settings = settings;
-      musicVolume = musicVolume();
       if (music != null) {
-         music.setVolume(musicVolume, musicVolume);
+         float volume = musicVolume();
+         music.setVolume(volume, volume);
          if (settings.muted && music.isPlaying()) {
             music.pause();
             musicPaused = true;
@@ -68,12 +65,11 @@ public final class SoundPlayer extends Navigator {
    public void playTrack(int rawRes, boolean loop, MusicTrack track) {
       stopMusic();
       currentTrack = track;
-      musicLoop = loop;
-      musicVolume = musicVolume();
       music = MediaPlayer.create(context, rawRes);
       if (music != null) {
+         float volume = musicVolume();
          music.setLooping(loop && config.level == 2);
-         music.setVolume(musicVolume, musicVolume);
+         music.setVolume(volume, volume);
          if (settings.muted) {
             musicPaused = true;
          } else {
@@ -90,7 +86,6 @@ public final class SoundPlayer extends Navigator {
       }
       musicPaused = false;
       currentTrack = MusicTrack.NONE;
-      musicLoop = false;
    }
 
    // The music volume of the settings: none when muted.
