@@ -25,16 +25,38 @@ abstract class AppDriver {
    protected ActivityController<MainActivity> controller;
    protected MainActivity app;
 
+   static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
    // Starts the app and lets its first screen settle.
    protected void launch() {
       controller = Robolectric.buildActivity(MainActivity.class).setup();
       app = controller.get();
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
+   }
+
+   // Stops the app as the system would and starts it again.
+   protected void restart() {
+      controller.pause().stop().destroy();
+      launch();
    }
 
    protected void click(String key) {
-      UiTree.click(app, key);
-      shadowOf(Looper.getMainLooper()).idle();
+      click(app, key);
+   }
+
+   static void click(MainActivity a, String... keys) {
+      for (String key : keys) {
+         UiTree.click(a, key);
+         idle();
+      }
+   }
+
+   static void shows(MainActivity a, String... keys) {
+      for (String key : keys) {
+         assertNotNull(key + " in:\n" + UiTree.dump(a), UiTree.find(a, key));
+      }
    }
 
    protected UiNode shows(String key) {
@@ -55,7 +77,7 @@ abstract class AppDriver {
 
    protected void back() {
       app.onBackPressed();
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
    }
 
    // A hand with these counts of Water, Fire, Wind, Earth and Void.

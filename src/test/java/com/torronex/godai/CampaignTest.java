@@ -47,14 +47,10 @@ public class CampaignTest extends AppDriver {
    private static final List<Element> CIRCLE = Arrays.asList(SUI, KA, KU, FU, CHI);
    private CampaignStore store;
 
-   private void start() {
-      launch();
+   @Override
+   protected void launch() {
+      super.launch();
       store = app.app.store;
-   }
-
-   private void restart() {
-      controller.pause().stop().destroy();
-      start();
    }
 
    private MatchState match() {
@@ -88,13 +84,13 @@ public class CampaignTest extends AppDriver {
             npc, field, npcPick, 0);
       store.updateCampaign(new CampaignState(1, player, hand, 3, Collections.emptyList(), Collections.emptyList(),
             Difficulty.NORMAL, match, PendingReward.NONE, true, false, true));
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
       click("Continue campaign");
    }
 
    @Test
    public void newCampaignGoesFromHeroToPreMatchToTheFirstMatch() {
-      start();
+      launch();
       click("New campaign");
       click("No");
       assertFalse(shows("Start the campaign").parent.enabled);
@@ -142,7 +138,7 @@ public class CampaignTest extends AppDriver {
 
    @Test
    public void matchGoesThroughPassesTiesAndSuddenDeath() {
-      start();
+      launch();
       Deck2 rat = new Deck2("RAT", SUI);
       savedMatch(rat, rat, hand(3, 2, 2, 2, 2), CHI, Arrays.asList(SUI, KA));
       shows("Pick 2 from your hand");
@@ -192,11 +188,11 @@ public class CampaignTest extends AppDriver {
 
    @Test
    public void progressIsSavedAndResumedAndABrokenFileStartsAfresh() throws Exception {
-      start();
+      launch();
       store.updateCampaign(store.prepareMatch(new CampaignState(1, new Deck2("RAT", SUI), hand(2, 2, 2, 2, 1), 1,
             Collections.emptyList(), Collections.emptyList(), Difficulty.NORMAL, null, PendingReward.NONE, true, false,
             false), null, new RandomSource()));
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
       click("Continue campaign");
       click("Continue");
       // Restarted while the cards are turned over: the match goes on from the reveal.

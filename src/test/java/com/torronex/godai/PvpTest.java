@@ -2,7 +2,6 @@ package com.torronex.godai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +51,7 @@ import unnamed.n20;
 // Two-player play from MainActivity: the unlock gate, two devices over the Nearby stand-in, and a
 // scripted peer that sends what an older or faulty device would.
 @RunWith(RobolectricTestRunner.class)
-public class PvpTest {
+public class PvpTest extends AppDriver {
    private MainActivity host;
    private MainActivity joiner;
 
@@ -66,23 +65,6 @@ public class PvpTest {
    public void resetStandIns() {
       InAppBillingServiceProxy.setOwned(Controller.PRODUCT_ID, false);
       ConnectionsClient.reset();
-   }
-
-   private static void idle() {
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   private static void click(MainActivity a, String... keys) {
-      for (String key : keys) {
-         UiTree.click(a, key);
-         idle();
-      }
-   }
-
-   private static void shows(MainActivity a, String... keys) {
-      for (String key : keys) {
-         assertNotNull(key + " in:\n" + UiTree.dump(a), UiTree.find(a, key));
-      }
    }
 
    private static MainActivity start(String... clicks) {
@@ -308,7 +290,7 @@ public class PvpTest {
 
    private static ActionMessage message(String type, String move, String salt) throws Exception {
       return ActionMessage.fromJson(new JSONObject().put("type", type).put("matchNo", 1).put("move", move)
-            .put("salt", salt).put("commit", sha256("m1|1|KA|00")).toString());
+            .put("salt", salt).put("commit", sha256("m1|1|KA|00")));
    }
 
    @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import com.torronex.godai.game.Difficulty;
 import com.torronex.godai.game.Element;
 import com.torronex.godai.game.PendingReward;
@@ -32,7 +30,7 @@ import unnamed.UiTree;
 public class SettingsSoundTest extends AppDriver {
    private void input(String key, Object value) {
       UiTree.input(app, key, value);
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
    }
 
    private static void knowTrack(int res) {
@@ -84,9 +82,7 @@ public class SettingsSoundTest extends AppDriver {
       // A campaign that was won, as saved.
       app.app.store.updateCampaign(new CampaignState(1, new Deck2("RAT", Element.SUI), Collections.emptyMap(), 6,
             Collections.emptyList(), Collections.emptyList(), Difficulty.EASY, null, PendingReward.NONE, true, true, true));
-      controller.pause().stop().destroy();
-
-      launch();
+      restart();
       sound = app.app.soundPlayer;
       click("設定");
       shows("Ann of the long and wind");

@@ -1,9 +1,6 @@
 package com.torronex.godai;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.Arrays;
 
@@ -74,6 +71,6 @@ public class StartTest extends AppDriver {
    private void recreate() {
       controller.recreate();
       app = controller.get();
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
    }
 }
