@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 (see kv0 for its method names).
+// Stand-in for Kotlin's Function1 (see UnaryFunction for its method names).
 package unnamed;
 
-public interface ActionLambda extends kv0 {
+public interface ActionLambda extends UnaryFunction {
 }

@@ -10,6 +10,6 @@ public class ActionTask implements Runnable {
    }
 
    public void run() {
-      n20.call(action);
+      ComposerImpl.call(action);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' BlockingEventLoop: the calling thread's own loop under runBlocking.
 package unnamed;
 
-public final class BlockingLoop extends TaskExecutor implements m50 {
+public final class BlockingLoop extends TaskExecutor implements Continuation {
    public TaskContext context;
    public boolean done;
    public Object result;
@@ -46,7 +46,7 @@ public final class BlockingLoop extends TaskExecutor implements m50 {
             }
          }
       }
-      g83.Y(this.result);
+      ResultAndHeroStatics.throwOnFailure(this.result);
       return this.result;
    }
 

@@ -2,7 +2,7 @@
 // element descriptors: one OBJECT descriptor per enum value.
 package unnamed;
 
-public class Builder implements iv0 {
+public class Builder implements NullaryFunction {
    public int count;
    public String serialName;
    public Descriptor descriptor;

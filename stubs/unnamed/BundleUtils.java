@@ -5,8 +5,8 @@ public class BundleUtils {
    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
       android.os.Bundle bundle = new android.os.Bundle();
       for (KeyValuePair pair : pairs) {
-         String key = (String) pair.h;
-         Object value = pair.i;
+         String key = (String) pair.first;
+         Object value = pair.second;
          if (value instanceof Integer) {
             bundle.putInt(key, (Integer) value);
          } else if (value instanceof Boolean) {

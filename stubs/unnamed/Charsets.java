@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Charsets {
-   public static final java.nio.charset.Charset UTF_8 = nw.a;
+   public static final java.nio.charset.Charset UTF_8 = KotlinCharsets.UTF_8;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) (name PvpUiUtils uses); see fm2.
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) (name PvpUiUtils uses); see SemanticsModifierKt.
 package unnamed;
 
 public class ClickableModifiers {
    public static Modifier2 clickable(Object modifier, boolean mergeDescendants, Object properties) {
-      return (Modifier2) fm2.b(ModifierElement.of(modifier), mergeDescendants, (kv0) properties);
+      return (Modifier2) SemanticsModifierKt.semantics(ModifierElement.of(modifier), mergeDescendants, (UnaryFunction) properties);
    }
 }

@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CollectionSerializer implements KSerializer {
-   public final y91 key;
-   public final y91 value;
+   public final BaseSerializer key;
+   public final BaseSerializer value;
    public final Descriptor descriptor;
 
    // A list serializer when key is null, else a map serializer.
-   public CollectionSerializer(y91 key, y91 value) {
+   public CollectionSerializer(BaseSerializer key, BaseSerializer value) {
       this.key = key;
       this.value = value;
       this.descriptor = new Descriptor(key == null ? "kotlin.collections.ArrayList" : "kotlin.collections.LinkedHashMap", null, 0);

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2.
 package unnamed;
 
-public interface ComposableFunction2 extends yv0 {
+public interface ComposableFunction2 extends BinaryFunction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3.
 package unnamed;
 
-public interface ComposableFunction3 extends zv0 {
+public interface ComposableFunction3 extends TernaryFunction {
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (ComposeFactory): rememberComposableLambda, painterResource, Modifier.graphicsLayer (drawing only), Char.isWhitespace, checkRadix, and the mirror tally of a match (e51.M0).
+// Stand-in for R8-merged statics (ComposeFactory): rememberComposableLambda, painterResource, Modifier.graphicsLayer (drawing only), Char.isWhitespace, checkRadix, and the mirror tally of a match (MatchUiStatics.shownTally).
 package unnamed;
 
 public class ComposeFactory {
@@ -19,10 +19,10 @@ public class ComposeFactory {
    }
 
    public static CornerShape shapeSpec(int id, Anchor composer, int changed) {
-      return e51.D0(id, composer, changed);
+      return MatchUiStatics.painterResource(id, composer, changed);
    }
 
    public static MatchSummary summarize(MatchState match, boolean hideLast) {
-      return e51.M0(match, hideLast);
+      return MatchUiStatics.shownTally(match, hideLast);
    }
 }

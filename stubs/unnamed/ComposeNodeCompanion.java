@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeNodeCompanion {
-   public static final Object Constructor = b20.b;
-   public static final Object INSTANCE = b20.b;
-   public static final Object instance = b20.b;
+   public static final Object Constructor = ComposeUiNodeCompanion.INSTANCE;
+   public static final Object INSTANCE = ComposeUiNodeCompanion.INSTANCE;
+   public static final Object instance = ComposeUiNodeCompanion.INSTANCE;
 }

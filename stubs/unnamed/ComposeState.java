@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under another name (see y00, LambdaWrapper).
+// Stand-in for Compose's ComposableLambda type under another name (see ComposableLambdaImpl, LambdaWrapper).
 package unnamed;
 
 public class ComposeState extends ComposableContent {

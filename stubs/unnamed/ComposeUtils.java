@@ -36,7 +36,7 @@ public class ComposeUtils {
    }
 
    /** Sets the composite key hash on the current node; the stand-in composer keeps no such hash. */
-   public static void setKeyAndApply(int hash, n20 composer, NodeProperty setter, n20 composer2, NodeRef apply) {
+   public static void setKeyAndApply(int hash, ComposerImpl composer, NodeProperty setter, ComposerImpl composer2, NodeRef apply) {
    }
 
    /** As setKeyAndApply, under the other file's names. */

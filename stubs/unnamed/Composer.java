@@ -1,6 +1,5 @@
-// Stand-in for Compose's Composer (ComposerImpl); every composition's composer is one of these, see n20 and Anchor.
+// Stand-in for Compose's Composer (ComposerImpl); every composition's composer is one of these, see ComposerImpl and Anchor.
 package unnamed;
 
 public class Composer extends Anchor {
-   public Object end(boolean isNode) { return p(isNode); }
 }

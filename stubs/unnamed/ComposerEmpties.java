@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerEmpties {
-   public static final Object EMPTY = n20.EMPTY;
-   public static final EmptyMarker Empty = n20.EMPTY;
-   public static final EmptyMarker empty = n20.EMPTY;
+   public static final Object EMPTY = ComposerImpl.EMPTY;
+   public static final EmptyMarker Empty = ComposerImpl.EMPTY;
+   public static final EmptyMarker empty = ComposerImpl.EMPTY;
 }

@@ -8,7 +8,7 @@ public interface ContextElement extends ElementContext {
       return getKey() == key ? this : null;
    }
 
-   default Object fold(Object initial, yv0 operation) {
+   default Object fold(Object initial, BinaryFunction operation) {
       return operation.g(initial, this);
    }
 

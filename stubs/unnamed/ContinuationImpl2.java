@@ -1,15 +1,15 @@
 // Stand-in for Kotlin's ContinuationImpl (invokeSuspend, also named resume), with the two fields of a dispatched continuation.
 package unnamed;
 
-public abstract class ContinuationImpl2 extends o50 {
+public abstract class ContinuationImpl2 extends BaseContinuationImpl {
    public SuspendTask context;
    public Object state;
 
-   public ContinuationImpl2(m50 completion) {
+   public ContinuationImpl2(Continuation completion) {
       super(completion);
    }
 
-   public Object s(Object result) {
+   public Object doResume(Object result) {
       return invokeSuspend(result);
    }
 

@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Coroutines {
-   // launch(scope, context, block): the block is a suspend lambda (sx2) or a Function2 taking
+   // launch(scope, context, block): the block is a suspend lambda (SuspendLambda) or a Function2 taking
    // (scope, continuation). It starts through the context's dispatcher (Default if none).
    public static TaskHandle launch(Object scope, Object context, Object block, int mask) {
-      TaskContext parent = ((x60) scope).getCoroutineContext();
+      TaskContext parent = ((CoroutineScope) scope).getCoroutineContext();
       if (context != null) {
          parent = parent.plus((TaskContext) context);
       }
@@ -25,14 +25,14 @@ public class Coroutines {
    }
 
    // Runs block(receiver, completion) here; a value or failure that comes back at once goes to completion.
-   public static void startBlock(Object block, Object receiver, m50 completion) {
+   public static void startBlock(Object block, Object receiver, Continuation completion) {
       Object result;
       try {
-         result = ((yv0) block).g(receiver, completion);
+         result = ((BinaryFunction) block).g(receiver, completion);
       } catch (Throwable e) {
-         result = g83.q(e);
+         result = ResultAndHeroStatics.createFailure(e);
       }
-      if (result != y60.COROUTINE_SUSPENDED) {
+      if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          completion.resumeWith(result);
       }
    }
@@ -47,25 +47,25 @@ public class Coroutines {
       }
    }
 
-   // Resumes a suspended continuation with a value (or ae2 failure) on its own dispatcher.
-   public static void resume(m50 cont, Object value) {
+   // Resumes a suspended continuation with a value (or ResultFailure failure) on its own dispatcher.
+   public static void resume(Continuation cont, Object value) {
       dispatch(cont.getContext(), new QueuedTask(cont, null, value));
    }
 
    // Suspends for millis through Handler.postDelayed on the main Looper; cancelling the job
    // resumes it at once with a CancellationException.
-   public static Object delay(long millis, m50 cont) {
+   public static Object delay(long millis, Continuation cont) {
       if (millis <= 0L) {
-         return ca3.a;
+         return KotlinUnit.UNIT;
       }
-      QueuedTask wake = new QueuedTask(cont, null, ca3.a);
+      QueuedTask wake = new QueuedTask(cont, null, KotlinUnit.UNIT);
       wake.viaDispatcher = true;
       TaskHandle job = TaskHandle.of(cont.getContext());
       if (job != null) {
          job.onCancel(wake);
       }
       new Handler(Looper.getMainLooper()).postDelayed(wake, millis);
-      return y60.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    // Runs block on this thread's own loop and returns its value; it never needs the main Looper,

@@ -48,7 +48,7 @@ public final class DataStore {
          } catch (FileNotFoundException e) {
             values = new PreferenceValues(true);
          } catch (IOException e) {
-            g83.Y(g83.q(e));
+            ResultAndHeroStatics.throwOnFailure(ResultAndHeroStatics.createFailure(e));
          }
          this.state.setValue(values);
       }
@@ -65,10 +65,10 @@ public final class DataStore {
    // Preferences DataStore's edit(transform): transform (a Function1) changes a mutable copy of the
    // current Preferences in place; a changed value is written before it is published. Returns the
    // new Preferences.
-   public synchronized Object edit(Object transform, m50 cont) {
+   public synchronized Object edit(Object transform, Continuation cont) {
       PreferenceValues old = current();
       PreferenceValues updated = old.toMutable();
-      ((kv0) transform).a(updated);
+      ((UnaryFunction) transform).a(updated);
       updated.freeze();
       if (!updated.equals(old)) {
          this.writer.write(updated, cont);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's Decoder and CompositeDecoder (one interface here).
 package unnamed;
 
-public interface Decoder extends p90 {
+public interface Decoder extends BaseDecoder {
    // CompositeDecoder.DECODE_DONE.
    int DECODE_DONE = -1;
 
@@ -11,16 +11,16 @@ public interface Decoder extends p90 {
 
    String decodeString();
 
-   int decodeEnum(in2 descriptor);
+   int decodeEnum(SerialDescriptor descriptor);
 
-   Decoder beginStructure(in2 descriptor);
+   Decoder beginStructure(SerialDescriptor descriptor);
 
-   void endStructure(in2 descriptor);
+   void endStructure(SerialDescriptor descriptor);
 
    // The index of the next element present in the input, or DECODE_DONE.
-   int decodeElementIndex(in2 descriptor);
+   int decodeElementIndex(SerialDescriptor descriptor);
 
-   Object decodeSerializableElement(in2 descriptor, int index, y91 serializer, Object previous);
+   Object decodeSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object previous);
 
-   Object decodeNullableSerializableElement(in2 descriptor, int index, y91 serializer, Object previous);
+   Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object previous);
 }

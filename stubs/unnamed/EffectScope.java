@@ -13,13 +13,13 @@ public class EffectScope {
       this.launch = launch;
    }
 
-   public void onRemembered(n20 composer) {
-      result = launch ? Coroutines.launch(composer.scope, null, block, 0) : n20.call(block, this);
+   public void onRemembered(ComposerImpl composer) {
+      result = launch ? Coroutines.launch(composer.scope, null, block, 0) : ComposerImpl.call(block, this);
    }
 
    public void onForgotten() {
       if (launch) {
-         n20.cancel(result);
+         ComposerImpl.cancel(result);
       } else if (result instanceof DisposeStub) {
          ((DisposeStub) result).dispose();
       }
@@ -27,13 +27,13 @@ public class EffectScope {
 
    // remember(keys) { effect }: a new effect replaces (and so stops) the old one when a key changed.
    public static void remember(Object composer, Object block, boolean launch, Object... keys) {
-      n20 c = (n20) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       boolean changed = false;
       for (int i = 0; i < keys.length; i++) {
-         changed |= c.f(keys[i]);
+         changed |= c.changed(keys[i]);
       }
-      if (c.L() == n20.EMPTY || changed) {
-         c.h0(new EffectScope(block, launch));
+      if (c.rememberedValue() == ComposerImpl.EMPTY || changed) {
+         c.updateRememberedValue(new EffectScope(block, launch));
       }
    }
 }

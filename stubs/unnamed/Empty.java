@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Empty extends java.util.AbstractList implements java.util.RandomAccess {
    public static final Empty LIST = new Empty();
-   public static final java.util.List INSTANCE = jl0.h;
+   public static final java.util.List INSTANCE = EmptyList.INSTANCE;
 
    public Object get(int index) {
       throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");

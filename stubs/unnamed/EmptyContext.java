@@ -8,7 +8,7 @@ public final class EmptyContext implements ElementContext {
       return null;
    }
 
-   public Object fold(Object initial, yv0 operation) {
+   public Object fold(Object initial, BinaryFunction operation) {
       return initial;
    }
 

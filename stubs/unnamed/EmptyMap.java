@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyMap {
-   public static final java.util.Map INSTANCE = kl0.h;
+   public static final java.util.Map INSTANCE = KotlinEmptyMap.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty object; the single instance is n20.EMPTY.
+// Stand-in for Compose's Composer.Empty object; the single instance is ComposerImpl.EMPTY.
 package unnamed;
 
-public class EmptyMarker extends gl2 {
+public class EmptyMarker extends ComposerEmpty {
 }

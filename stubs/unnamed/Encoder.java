@@ -1,21 +1,21 @@
 // Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (one interface here).
 package unnamed;
 
-public interface Encoder extends pl0 {
+public interface Encoder extends BaseEncoder {
    void encodeBoolean(boolean value);
 
    void encodeInt(int value);
 
    void encodeString(String value);
 
-   void encodeEnum(in2 descriptor, int index);
+   void encodeEnum(SerialDescriptor descriptor, int index);
 
    // beginStructure: the returned encoder takes the elements; endStructure closes it.
-   Encoder beginStructure(in2 descriptor);
+   Encoder beginStructure(SerialDescriptor descriptor);
 
-   void endStructure(in2 descriptor);
+   void endStructure(SerialDescriptor descriptor);
 
-   void encodeSerializableElement(in2 descriptor, int index, y91 serializer, Object value);
+   void encodeSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object value);
 
-   void encodeNullableSerializableElement(in2 descriptor, int index, y91 serializer, Object value);
+   void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object value);
 }

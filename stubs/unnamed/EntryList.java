@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EnumEntriesList over an enum's values array (entries).
 package unnamed;
 
-public class EntryList extends jm0 {
+public class EntryList extends KotlinEnumEntries {
    public Enum[] entries;
 
    public Object get(int index) {

@@ -13,7 +13,7 @@ public class FileOutputTask {
       this.file = file;
    }
 
-   public Object write(Object value, m50 cont) {
+   public Object write(Object value, Continuation cont) {
       File scratch = new File(this.file.getPath() + ".tmp");
       try {
          this.file.getParentFile().mkdirs();
@@ -29,8 +29,8 @@ public class FileOutputTask {
          }
       } catch (IOException e) {
          scratch.delete();
-         g83.Y(g83.q(e));
+         ResultAndHeroStatics.throwOnFailure(ResultAndHeroStatics.createFailure(e));
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

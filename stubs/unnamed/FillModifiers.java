@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FillModifiers {
-   public static final FillModifier fillSize = (FillModifier) zp2.c, fillWidth = (FillModifier) zp2.a;
+   public static final FillModifier fillSize = (FillModifier) SizeKt.fillMaxSize, fillWidth = (FillModifier) SizeKt.fillMaxWidth;
 }

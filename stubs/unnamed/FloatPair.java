@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair of two floats.
 package unnamed;
 
-public class FloatPair extends m02 {
+public class FloatPair extends KotlinPair {
    public final Float first;
    public final Float second;
 

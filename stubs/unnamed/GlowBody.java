@@ -13,10 +13,10 @@ public class GlowBody implements ComposableFunction2 {
    }
 
    public void subcompose(Object composer) {
-      y00.content(topBar, null, composer);
-      y00.content(content, null, composer);
-      y00.content(bottomBar, null, composer);
-      y00.content(snackbarHost, null, composer);
-      y00.content(floatingActionButton, null, composer);
+      ComposableLambdaImpl.content(topBar, null, composer);
+      ComposableLambdaImpl.content(content, null, composer);
+      ComposableLambdaImpl.content(bottomBar, null, composer);
+      ComposableLambdaImpl.content(snackbarHost, null, composer);
+      ComposableLambdaImpl.content(floatingActionButton, null, composer);
    }
 }

@@ -10,7 +10,7 @@ public class GlowEffect implements ComposableFunction2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      y00.content(slot, null, composer);
+      ComposableLambdaImpl.content(slot, null, composer);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public class GlowLambda implements ComposableFunction2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      y00.content(content, new FixedPadding(0f, 0f, 0f, 0f), composer);
+      ComposableLambdaImpl.content(content, new FixedPadding(0f, 0f, 0f, 0f), composer);
       return Unit.INSTANCE;
    }
 }

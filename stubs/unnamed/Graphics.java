@@ -12,6 +12,6 @@ public class Graphics {
    }
 
    public static void provideStyle(long contentColor, TextStyleSpec style, Object content, Anchor composer, int changed) {
-      y00.content(content, null, composer);
+      ComposableLambdaImpl.content(content, null, composer);
    }
 }

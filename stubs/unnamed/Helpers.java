@@ -7,7 +7,7 @@ public class Helpers {
    }
 
    public static Object failure(Throwable exception) {
-      return g83.q(exception);
+      return ResultAndHeroStatics.createFailure(exception);
    }
 
    public static FocusNode findFocusedChild(FocusNode node) {

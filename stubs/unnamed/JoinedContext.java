@@ -15,7 +15,7 @@ public final class JoinedContext implements ElementContext {
       return found != null ? found : this.left.get(key);
    }
 
-   public Object fold(Object initial, yv0 operation) {
+   public Object fold(Object initial, BinaryFunction operation) {
       return operation.g(this.left.fold(initial, operation), this.element);
    }
 

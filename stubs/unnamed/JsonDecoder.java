@@ -7,14 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class JsonDecoder implements Decoder {
-   public final w71 json;
+   public final Json json;
    public final Object node;
    private Iterator keys;
    private int position = -1;
    private String key;
    private Object current;
 
-   public JsonDecoder(w71 json, Object node) {
+   public JsonDecoder(Json json, Object node) {
       this.json = json;
       this.node = node;
    }
@@ -52,7 +52,7 @@ public final class JsonDecoder implements Decoder {
       return number().intValue();
    }
 
-   public byte v() {
+   public byte decodeByte() {
       return number().byteValue();
    }
 
@@ -63,7 +63,7 @@ public final class JsonDecoder implements Decoder {
       throw unexpected("string", this.node);
    }
 
-   public int decodeEnum(in2 descriptor) {
+   public int decodeEnum(SerialDescriptor descriptor) {
       int index = descriptor.getElementIndex(decodeString());
       if (index < 0) {
          throw new SerialNameException(descriptor.getSerialName() + " does not contain element with name '" + this.node + "'");
@@ -71,21 +71,21 @@ public final class JsonDecoder implements Decoder {
       return index;
    }
 
-   public p90 w(in2 descriptor) {
+   public BaseDecoder decodeInline(SerialDescriptor descriptor) {
       return this;
    }
 
-   public Decoder beginStructure(in2 descriptor) {
+   public Decoder beginStructure(SerialDescriptor descriptor) {
       if (descriptor.getKind() == Kinds.LIST ? !(this.node instanceof JSONArray) : !(this.node instanceof JSONObject)) {
          throw unexpected(descriptor.getKind() == Kinds.LIST ? "JsonArray" : "JsonObject", this.node);
       }
       return new JsonDecoder(this.json, this.node);
    }
 
-   public void endStructure(in2 descriptor) {
+   public void endStructure(SerialDescriptor descriptor) {
    }
 
-   public int decodeElementIndex(in2 descriptor) {
+   public int decodeElementIndex(SerialDescriptor descriptor) {
       if (this.node instanceof JSONArray) {
          JSONArray array = (JSONArray) this.node;
          if (++this.position >= array.length()) {
@@ -129,11 +129,11 @@ public final class JsonDecoder implements Decoder {
       return new JsonDecoder(this.json, this.current);
    }
 
-   public Object decodeSerializableElement(in2 descriptor, int index, y91 serializer, Object previous) {
-      return serializer.b(element());
+   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object previous) {
+      return serializer.deserializeValue(element());
    }
 
-   public Object decodeNullableSerializableElement(in2 descriptor, int index, y91 serializer, Object previous) {
-      return this.current == null || this.current == JSONObject.NULL ? null : serializer.b(element());
+   public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object previous) {
+      return this.current == null || this.current == JSONObject.NULL ? null : serializer.deserializeValue(element());
    }
 }

@@ -6,13 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonEncoder implements Encoder {
-   public final w71 json;
+   public final Json json;
    // The structure this encoder fills (JSONObject for classes and maps, JSONArray for lists).
    public final Object container;
    public Object value;
    private String mapKey;
 
-   public JsonEncoder(w71 json, Object container) {
+   public JsonEncoder(Json json, Object container) {
       this.json = json;
       this.container = container;
    }
@@ -25,7 +25,7 @@ public final class JsonEncoder implements Encoder {
       this.value = value;
    }
 
-   public void n(byte value) {
+   public void encodeByte(byte value) {
       this.value = (int) value;
    }
 
@@ -33,25 +33,25 @@ public final class JsonEncoder implements Encoder {
       this.value = value;
    }
 
-   public void encodeEnum(in2 descriptor, int index) {
+   public void encodeEnum(SerialDescriptor descriptor, int index) {
       this.value = descriptor.getElementName(index);
    }
 
-   public pl0 p(in2 descriptor) {
+   public BaseEncoder encodeInline(SerialDescriptor descriptor) {
       return this;
    }
 
-   public Encoder beginStructure(in2 descriptor) {
+   public Encoder beginStructure(SerialDescriptor descriptor) {
       Object kind = descriptor.getKind();
       JsonEncoder child = new JsonEncoder(this.json, kind == Kinds.LIST ? new JSONArray() : new JSONObject());
       this.value = child.container;
       return child;
    }
 
-   public void endStructure(in2 descriptor) {
+   public void endStructure(SerialDescriptor descriptor) {
    }
 
-   private void put(in2 descriptor, int index, Object element) {
+   private void put(SerialDescriptor descriptor, int index, Object element) {
       try {
          if (this.container instanceof JSONArray) {
             ((JSONArray) this.container).put(element);
@@ -67,13 +67,13 @@ public final class JsonEncoder implements Encoder {
       }
    }
 
-   public void encodeSerializableElement(in2 descriptor, int index, y91 serializer, Object value) {
+   public void encodeSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object value) {
       JsonEncoder child = new JsonEncoder(this.json, null);
-      serializer.c(child, value);
+      serializer.serializeValue(child, value);
       put(descriptor, index, child.value);
    }
 
-   public void encodeNullableSerializableElement(in2 descriptor, int index, y91 serializer, Object value) {
+   public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, BaseSerializer serializer, Object value) {
       if (value != null) {
          encodeSerializableElement(descriptor, index, serializer, value);
       } else if (this.json.configuration.explicitNulls || !(this.container instanceof JSONObject) || descriptor.getKind() == Kinds.MAP) {

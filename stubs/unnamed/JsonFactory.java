@@ -2,9 +2,9 @@
 package unnamed;
 
 public class JsonFactory {
-   public static u81 build(Object builderAction) {
+   public static JsonImpl build(Object builderAction) {
       Metadata config = new Metadata();
       Lists.apply(builderAction, config);
-      return new u81(config);
+      return new JsonImpl(config);
    }
 }

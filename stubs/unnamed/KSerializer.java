@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer.
 package unnamed;
 
-public interface KSerializer extends y91 {
+public interface KSerializer extends BaseSerializer {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin Function1 lambdas (kind picks the body): element names for a joined pick, and empty draw/placement/continue callbacks.
 package unnamed;
 
-public class LambdaSlot implements kv0 {
+public class LambdaSlot implements UnaryFunction {
    public final byte kind;
 
    public LambdaSlot(byte kind) {
@@ -15,6 +15,6 @@ public class LambdaSlot implements kv0 {
       if (kind == 20) {
          return ((Enum) value).name();
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

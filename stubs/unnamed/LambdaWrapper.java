@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name its constructor (key, tracked, block) has here; the work is y00's. Composable lambdas are made as ComposeState, the last of the chain y00 < LambdaWrapper < ComposableLambda < ComposableBlock < ComposableContent < ComposeState, so one object fits every name.
+// Stand-in for Compose's ComposableLambdaImpl under the name its constructor (key, tracked, block) has here; the work is ComposableLambdaImpl's. Composable lambdas are made as ComposeState, the last of the chain ComposableLambdaImpl < LambdaWrapper < ComposableLambda < ComposableBlock < ComposableContent < ComposeState, so one object fits every name.
 package unnamed;
 
-public class LambdaWrapper extends y00 implements zv0 {
+public class LambdaWrapper extends ComposableLambdaImpl implements TernaryFunction {
    public LambdaWrapper(int key, boolean tracked, Object block) {
       super(key, block);
    }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public interface LaunchScope extends x60 {
+public interface LaunchScope extends CoroutineScope {
 }

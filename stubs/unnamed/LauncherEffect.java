@@ -6,7 +6,7 @@ public class LauncherEffect extends EffectScope {
       super(request, false);
    }
 
-   public void onRemembered(n20 composer) {
+   public void onRemembered(ComposerImpl composer) {
       ((LauncherRequest) block).holder.activity = composer.activity;
       super.onRemembered(composer);
    }

@@ -20,6 +20,6 @@ public class LauncherHolder implements Runnable {
    }
 
    public void run() {
-      n20.call(request.callback.getValue(), result);
+      ComposerImpl.call(request.callback.getValue(), result);
    }
 }

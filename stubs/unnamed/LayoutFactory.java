@@ -10,7 +10,7 @@ public class LayoutFactory {
       return new ColumnPolicy();
    }
 
-   public static rz measurePolicy(Padding arrangement, HorizontalBias alignment, n20 composer, int changed) {
-      return new rz();
+   public static ColumnMeasurePolicy measurePolicy(Padding arrangement, HorizontalBias alignment, ComposerImpl composer, int changed) {
+      return new ColumnMeasurePolicy();
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Lazies {
-   public static LazyValue create(LazyMode mode, iv0 initializer) {
+   public static LazyValue create(LazyMode mode, NullaryFunction initializer) {
       return new LazyValue(initializer);
    }
 }

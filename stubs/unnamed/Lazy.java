@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Lazy.
 package unnamed;
 
-public interface Lazy extends ce0 {
+public interface Lazy extends KotlinLazy {
 }

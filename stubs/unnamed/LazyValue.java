@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LazyValue implements Lazy {
-   private iv0 initializer;
+   private NullaryFunction initializer;
    private Object value;
 
-   public LazyValue(iv0 initializer) {
+   public LazyValue(NullaryFunction initializer) {
       this.initializer = initializer;
    }
 

@@ -12,7 +12,7 @@ public class Lists {
    }
 
    public static List listOfArray(Object[] elements) {
-      return elements.length == 0 ? (List) jl0.h : java.util.Arrays.asList(elements);
+      return elements.length == 0 ? (List) EmptyList.INSTANCE : java.util.Arrays.asList(elements);
    }
 
    public static ArrayList arrayListOf(Object[] elements) {
@@ -21,9 +21,9 @@ public class Lists {
       return list;
    }
 
-   // Applies a Kotlin Function1 (kv0; ActionLambda is one).
+   // Applies a Kotlin Function1 (UnaryFunction; ActionLambda is one).
    public static Object apply(Object function, Object value) {
-      return ((kv0) function).a(value);
+      return ((UnaryFunction) function).a(value);
    }
 
    public static ArrayList plus(Object first, Object second) {

@@ -15,7 +15,7 @@ public class Log2 {
    }
 
    public static void fail() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 
    public static void missingValue(String message) {
@@ -35,19 +35,19 @@ public class Log2 {
    }
 
    public static void noWhenBranchMatched() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 
    public static void noWhenBranch() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 
    public static void unexpectedBranch() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 
    public static void unexpectedCase() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 
    public static void error(String message) {
@@ -55,6 +55,6 @@ public class Log2 {
    }
 
    public static void unreachable() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 }

@@ -13,7 +13,7 @@ public class MapOps {
    public static java.util.Map toMap(Iterable pairs) {
       java.util.LinkedHashMap map = new java.util.LinkedHashMap();
       for(Object pair : pairs) {
-         map.put(((m02) pair).h, ((m02) pair).i);
+         map.put(((KotlinPair) pair).first, ((KotlinPair) pair).second);
       }
       return map;
    }

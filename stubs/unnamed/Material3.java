@@ -12,7 +12,7 @@ public class Material3 {
    // A node with the modifier whose content runs inside it (Box, Column, Row, Surface, Card, BoxWithConstraints).
    public static void box(Object modifier, Object content, Object composer) {
       UiNode.open(composer, modifier);
-      y00.content(content, new LayoutScope(), composer);
+      ComposableLambdaImpl.content(content, new LayoutScope(), composer);
       UiNode.close(composer);
    }
 
@@ -22,7 +22,7 @@ public class Material3 {
       node.role = "button";
       node.onClick = onClick;
       node.enabled = enabled;
-      y00.content(content, new LayoutScope(), composer);
+      ComposableLambdaImpl.content(content, new LayoutScope(), composer);
       UiNode.close(composer);
    }
 
@@ -42,11 +42,11 @@ public class Material3 {
       UiNode node = UiNode.open(composer, modifier);
       node.role = "dialog";
       LayoutScope scope = new LayoutScope();
-      y00.content(icon, scope, composer);
-      y00.content(title, scope, composer);
-      y00.content(text, scope, composer);
-      y00.content(confirmButton, scope, composer);
-      y00.content(dismissButton, scope, composer);
+      ComposableLambdaImpl.content(icon, scope, composer);
+      ComposableLambdaImpl.content(title, scope, composer);
+      ComposableLambdaImpl.content(text, scope, composer);
+      ComposableLambdaImpl.content(confirmButton, scope, composer);
+      ComposableLambdaImpl.content(dismissButton, scope, composer);
       UiNode.close(composer);
    }
 
@@ -60,15 +60,15 @@ public class Material3 {
       UiNode.close(composer);
    }
 
-   // A labelled item of a row (label, selected, row scope, icon content, onClick), as an R8-merged object calls it (g83.b.p): a clickable node whose text is the label, checked when selected.
+   // A labelled item of a row (label, selected, row scope, icon content, onClick), as an R8-merged object calls it (ResultAndHeroStatics.heroCard.p): a clickable node whose text is the label, checked when selected.
    public static class LabeledItem {
-      public void p(String label, Boolean selected, Object scope, Object content, Object onClick, n20 composer, int changed) {
+      public void item(String label, Boolean selected, Object scope, Object content, Object onClick, ComposerImpl composer, int changed) {
          UiNode node = UiNode.open(composer, null);
          node.role = "button";
          node.text = label;
          node.checked = selected;
          node.onClick = onClick;
-         y00.content(content, scope, composer);
+         ComposableLambdaImpl.content(content, scope, composer);
          UiNode.close(composer);
       }
    }
@@ -76,15 +76,15 @@ public class Material3 {
    // The click of a switch: onCheckedChange(!checked) (SettingsControls.toggle).
    public static final class Flip implements Function0Lambda {
       final Object onChange;
-      final boolean to;
+      final boolean newValue;
 
       public Flip(Object onChange, boolean to) {
          this.onChange = onChange;
-         this.to = to;
+         this.newValue = to;
       }
 
       public Object invoke() {
-         return n20.call(onChange, to);
+         return ComposerImpl.call(onChange, newValue);
       }
    }
 }

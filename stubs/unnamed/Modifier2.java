@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (renamed in most files).
 package unnamed;
 
-public interface Modifier2 extends lo1 {
+public interface Modifier2 extends ComposeModifier {
 }

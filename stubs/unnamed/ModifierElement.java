@@ -1,7 +1,7 @@
 // Stand-in for Compose's ModifierNodeElement; here also the one implementation behind every modifier name: immutable, combined by then/c, and writing the node facts it carries (tag, click, semantics) into a UiNode.
 package unnamed;
 
-public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyModifier {
+public class ModifierElement implements ModifierCompanion, FillElement, Modifier, FillModifier, EmptyModifier {
    public static final ModifierElement EMPTY = new ModifierElement();
 
    public ModifierNode create() {
@@ -24,16 +24,12 @@ public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyM
       return new Chain(this, (ModifierElement) other);
    }
 
-   public ModifierElement c(Object other) {
-      return then(other);
-   }
-
    public boolean contains(Object predicate) {
       return true;
    }
 
    public Object fold(Object operation, Object initial) {
-      return this == EMPTY ? initial : n20.call(operation, initial, this);
+      return this == EMPTY ? initial : ComposerImpl.call(operation, initial, this);
    }
 
    // The modifier a caller passed, or the empty one for null.
@@ -84,7 +80,7 @@ public class ModifierElement implements io1, jp0, Modifier, FillModifier, EmptyM
          if (semantics != null) {
             SettingsEditor receiver = new SettingsEditor();
             receiver.node = node;
-            n20.call(semantics, receiver);
+            ComposerImpl.call(semantics, receiver);
          }
       }
    }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class NavControllerCore extends ViewModelBase implements iv0 {
+public class NavControllerCore extends ViewModelBase implements NullaryFunction {
    public NavGraphNode graph;
    public LifecycleObserverImpl lifecycleObserver;
    public LifecycleHolder lifecycleOwner;
@@ -14,7 +14,7 @@ public class NavControllerCore extends ViewModelBase implements iv0 {
    public static NavControllerCore remember(Object composer) {
       // As NavControllerViewModel: the controller outlives re-creation in the activity's view
       // models, and the entries' view models are cleared with them.
-      java.util.HashMap<String, Object> store = (java.util.HashMap) ((n20) composer).j(ViewModelBase.LocalStore);
+      java.util.HashMap<String, Object> store = (java.util.HashMap) ((ComposerImpl) composer).consume(ViewModelBase.LocalStore);
       return (NavControllerCore) store.computeIfAbsent("nav", key -> new NavControllerCore());
    }
 

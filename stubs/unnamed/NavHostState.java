@@ -5,10 +5,10 @@ public class NavHostState {
    public NavControllerCore controller;
 
    // NavHost(nav, startRoute) { composable(route) { content } }: routes maps each route to its
-   // content, a composable function of (composer, changed) (yv0) or else of (entry, composer, changed) (zv0).
+   // content, a composable function of (composer, changed) (BinaryFunction) or else of (entry, composer, changed) (TernaryFunction).
    public static void show(NavControllerCore nav, String startRoute, java.util.Map routes, Object composer) {
-      n20 c = (n20) composer;
-      c.W(-1577553468);
+      ComposerImpl c = (ComposerImpl) composer;
+      c.startReplaceableGroup(-1577553468);
       if (nav.entries().isEmpty()) {
          nav.navigate(startRoute);
       }
@@ -20,12 +20,12 @@ public class NavHostState {
       c.start(-1149183022, top.entryId);
       c.provide(ViewModelBase.LocalStore, top.store);
       Object content = routes.get(top.route);
-      if (content instanceof yv0) {
-         n20.call(content, c, 0);
+      if (content instanceof BinaryFunction) {
+         ComposerImpl.call(content, c, 0);
       } else {
-         n20.call(content, top, c, 0);
+         ComposerImpl.call(content, top, c, 0);
       }
-      c.p(false);
-      c.p(false);
+      c.end(false);
+      c.end(false);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode setter function type under another name.
 package unnamed;
 
-public class NodeSetterFn extends yb {
+public class NodeSetterFn extends ComposeUiNodeSetter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state (SnapshotMutableStateImpl): holds a value; a write of a different value (equals) makes every live composition recompose on the main looper (n20.invalidateAll).
+// Stand-in for Compose's snapshot state (SnapshotMutableStateImpl): holds a value; a write of a different value (equals) makes every live composition recompose on the main looper (ComposerImpl.invalidateAll).
 package unnamed;
 
 public class ObservableValue {
@@ -16,8 +16,8 @@ public class ObservableValue {
       if (!java.util.Objects.equals(value, v)) {
          value = v;
          // A write made while composing is seen by the rest of that pass; it schedules nothing.
-         if (n20.composing == null) {
-            n20.invalidateAll();
+         if (ComposerImpl.composing == null) {
+            ComposerImpl.invalidateAll();
          }
       }
       return null;

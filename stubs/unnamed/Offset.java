@@ -2,16 +2,10 @@
 package unnamed;
 
 public class Offset {
-   public final long a;
    public final long packedValue;
 
    Offset(long packed) {
-      this.a = packed;
       this.packedValue = packed;
-   }
-
-   public static Offset a(long packed) {
-      return new Offset(packed);
    }
 
    public static Offset box(long packed) {

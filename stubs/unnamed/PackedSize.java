@@ -12,10 +12,6 @@ public class PackedSize {
       return new PackedSize(packed);
    }
 
-   public static PackedSize of(long packed) {
-      return new PackedSize(packed);
-   }
-
    public boolean equals(Object other) {
       return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
    }

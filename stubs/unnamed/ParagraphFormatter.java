@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda (ParagraphFormatter): kind 17 formats a paragraph for a debug message.
 package unnamed;
 
-public class ParagraphFormatter implements kv0 {
+public class ParagraphFormatter implements UnaryFunction {
    public final byte kind;
 
    public ParagraphFormatter(byte kind) {

@@ -5,7 +5,7 @@ public abstract class PendingTask {
    public abstract Object getResult();
 
    public Throwable getFailure(Object state) {
-      return state instanceof ae2 ? ((ae2) state).exception : null;
+      return state instanceof ResultFailure ? ((ResultFailure) state).exception : null;
    }
 
    public Object getValue(Object state) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PeriodHolder {
    public PeriodInfo info;
-   public h82 mediaPeriod;
+   public ProgressiveMediaPeriod mediaPeriod;
    public PeriodHolder next;
    public boolean prepared;
    public long rendererOffsetUs;

@@ -13,6 +13,6 @@ public class PointerHandlerHolder implements PointerInputEventHandler, Function0
 
    // The tap: runs the Function0 the state holds now.
    public Object invoke() {
-      return n20.call(((ObservableValue) latestBlock).getValue());
+      return ComposerImpl.call(((ObservableValue) latestBlock).getValue());
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's JsonPrimitive.
 package unnamed;
 
-public abstract class PrimitiveValue extends m81 {
+public abstract class PrimitiveValue extends JsonElement {
    public abstract String getText();
 
    public abstract boolean isQuoted();

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin Function0 that produces a state value.
 package unnamed;
 
-public interface Producer extends iv0 {
+public interface Producer extends NullaryFunction {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class QueuedTask implements Runnable {
-   public final m50 cont;
+   public final Continuation cont;
    public final Object block;
    public final Object value;
    public final Runnable inner;
@@ -12,7 +12,7 @@ public class QueuedTask implements Runnable {
    public boolean viaDispatcher;
    private boolean fired;
 
-   public QueuedTask(m50 cont, Object block, Object value) {
+   public QueuedTask(Continuation cont, Object block, Object value) {
       this.cont = cont;
       this.block = block;
       this.value = value;
@@ -45,15 +45,15 @@ public class QueuedTask implements Runnable {
       boolean cancelled = job != null && job.isCancelled();
       if (this.block != null) {
          if (cancelled) {
-            this.cont.resumeWith(g83.q(new CancellationException("Job was cancelled")));
+            this.cont.resumeWith(ResultAndHeroStatics.createFailure(new CancellationException("Job was cancelled")));
          } else {
             Coroutines.startBlock(this.block, this.value, this.cont);
          }
          return;
       }
       Object result = this.value;
-      if (cancelled && !(result instanceof ae2)) {
-         result = g83.q(new CancellationException("Job was cancelled"));
+      if (cancelled && !(result instanceof ResultFailure)) {
+         result = ResultAndHeroStatics.createFailure(new CancellationException("Job was cancelled"));
       }
       this.cont.resumeWith(result);
    }

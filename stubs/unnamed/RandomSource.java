@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Random over a java.util.Random (random is Random.Default).
 package unnamed;
 
-public class RandomSource extends y0 {
-   public static final y0 random = new RandomSource(new java.util.Random());
+public class RandomSource extends KotlinRandom {
+   public static final KotlinRandom random = new RandomSource(new java.util.Random());
    public final java.util.Random source;
 
    public RandomSource() {
@@ -13,7 +13,7 @@ public class RandomSource extends y0 {
       this.source = source;
    }
 
-   public java.util.Random e() {
+   public java.util.Random getImpl() {
       return this.source;
    }
 }

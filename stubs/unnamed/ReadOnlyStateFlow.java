@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ReadOnlyStateFlow implements StateFlow {
-   public final nu2 campaignState;
+   public final MutableStateFlow campaignState;
 
-   public ReadOnlyStateFlow(nu2 flow) {
+   public ReadOnlyStateFlow(MutableStateFlow flow) {
       this.campaignState = flow;
    }
 
@@ -12,7 +12,7 @@ public class ReadOnlyStateFlow implements StateFlow {
       return this.campaignState.getValue();
    }
 
-   public Object collect(Object collector, m50 cont) {
+   public Object collect(Object collector, Continuation cont) {
       return this.campaignState.collect(collector, cont);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl: the scope endRestartGroup returns (see n20.r).
+// Stand-in for Compose's RecomposeScopeImpl: the scope endRestartGroup returns (see ComposerImpl.endRestartGroup).
 package unnamed;
 
 public class RecomposeScope extends RestartScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer state as its close lambda reads it (the recomposer here is n20's static part).
+// Stand-in for Compose's Recomposer state as its close lambda reads it (the recomposer here is ComposerImpl's static part).
 package unnamed;
 
 public class RecomposerCore {

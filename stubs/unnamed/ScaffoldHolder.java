@@ -4,7 +4,7 @@ package unnamed;
 public class ScaffoldHolder {
    public static void scaffoldLayout(Modifier2 modifier, Object shape, long color, long contentColor, Object border, Object content, Anchor composer, int changed, int defaults) {
       UiNode.open(composer, modifier);
-      y00.content(content, null, composer);
+      ComposableLambdaImpl.content(content, null, composer);
       UiNode.close(composer);
    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor.
 package unnamed;
 
-public interface Schema extends in2 {
+public interface Schema extends SerialDescriptor {
    default Iterable getElementAnnotations(int index) {
-      return jl0.h;
+      return EmptyList.INSTANCE;
    }
 
    default boolean isValid() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public interface Scope2 extends x60 {
+public interface Scope2 extends CoroutineScope {
 }

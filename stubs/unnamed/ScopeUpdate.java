@@ -1,6 +1,6 @@
 // Stand-in for Compose's ScopeUpdateScope under another name.
 package unnamed;
 
-public class ScopeUpdate extends ib2 {
+public class ScopeUpdate extends ScopeUpdateScope {
    public Object block;
 }

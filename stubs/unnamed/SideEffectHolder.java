@@ -6,6 +6,6 @@ public class SideEffectHolder implements ComposableFunction2 {
    }
 
    public Object g(Object scope, Object continuation) {
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -18,10 +18,6 @@ public class Size {
       return new Size(packed);
    }
 
-   public static Size of(long packed) {
-      return new Size(packed);
-   }
-
    public boolean equals(Object other) {
       return other instanceof Size && ((Size) other).packed == packed;
    }

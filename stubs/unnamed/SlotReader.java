@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader (inspection tooling; n20 keeps its slots in plain groups).
+// Stand-in for Compose's SlotReader (inspection tooling; ComposerImpl keeps its slots in plain groups).
 package unnamed;
 
 public class SlotReader {

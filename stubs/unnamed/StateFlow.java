@@ -4,7 +4,7 @@ package unnamed;
 public interface StateFlow {
    Object getValue();
 
-   // collector is a suspend (value) -> Unit (yv0 called as g(value, continuation), e.g. an sx2)
-   // or a plain Function1 (kv0); returns COROUTINE_SUSPENDED until the collecting job is cancelled.
-   Object collect(Object collector, m50 cont);
+   // collector is a suspend (value) -> Unit (BinaryFunction called as g(value, continuation), e.g. an SuspendLambda)
+   // or a plain Function1 (UnaryFunction); returns COROUTINE_SUSPENDED until the collecting job is cancelled.
+   Object collect(Object collector, Continuation cont);
 }

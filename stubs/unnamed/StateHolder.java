@@ -2,7 +2,7 @@
 // (producer and reference are the fields of a holder that Compose code keeps under this name).
 package unnamed;
 
-public class StateHolder extends nu2 {
+public class StateHolder extends MutableStateFlow {
    public Object producer;
    public java.util.concurrent.atomic.AtomicReference reference;
 
@@ -15,14 +15,14 @@ public class StateHolder extends nu2 {
    }
 
    public void set(Object value) {
-      j(null, value);
+      updateValue(null, value);
    }
 
    public boolean updateState(Object expect, Object update) {
-      return j(expect, update);
+      return updateValue(expect, update);
    }
 
    public boolean compareAndSet(Object expect, Object update) {
-      return h(expect, update);
+      return compareAndSetValue(expect, update);
    }
 }

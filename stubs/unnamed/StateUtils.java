@@ -8,11 +8,11 @@ public class StateUtils {
 
    // remember { mutableStateOf(value) }.apply { this.value = value }
    public static StateCell rememberUpdatedState(Object value, Object composer) {
-      n20 c = (n20) composer;
-      Object s = c.L();
-      if (s == n20.EMPTY) {
+      ComposerImpl c = (ComposerImpl) composer;
+      Object s = c.rememberedValue();
+      if (s == ComposerImpl.EMPTY) {
          s = new StateCell(value);
-         c.h0(s);
+         c.updateRememberedValue(s);
       }
       ((StateCell) s).setValue(value);
       return (StateCell) s;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StepRenderer {
-   public void render(StepModel model, Modifier2 labelModifier, boolean constrainedContent, StepAlignment alignment, ComposableFunction2 content, ComposableFunction3 label, float labelXRotation, float labelYRotation, n20 composer, int changed) {
+   public void render(StepModel model, Modifier2 labelModifier, boolean constrainedContent, StepAlignment alignment, ComposableFunction2 content, ComposableFunction3 label, float labelXRotation, float labelYRotation, ComposerImpl composer, int changed) {
       UiNode.open(composer, labelModifier);
-      y00.content(label, new LayoutScope(), composer);
-      y00.content(content, null, composer);
+      ComposableLambdaImpl.content(label, new LayoutScope(), composer);
+      ComposableLambdaImpl.content(content, null, composer);
       UiNode.close(composer);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StringChecks {
    public static boolean isBlank(String text) {
-      return lv2.G(text);
+      return StringsKt.isBlank(text);
    }
 
    public static boolean contains(CharSequence text, char c) {

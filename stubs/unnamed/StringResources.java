@@ -3,7 +3,7 @@ package unnamed;
 
 public class StringResources {
    static android.content.res.Resources resources(Object composer) {
-      return ((android.content.Context) ((n20) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+      return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
    }
 
    public static String get(int id, Object composer) {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Continuation (a caller frame).
 package unnamed;
 
-public interface SuspendCallback extends m50 {
+public interface SuspendCallback extends Continuation {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's ContinuationImpl (invokeSuspend is apply).
 package unnamed;
 
-public abstract class SuspendFrame extends o50 {
-   public SuspendFrame(m50 completion) {
+public abstract class SuspendFrame extends BaseContinuationImpl {
+   public SuspendFrame(Continuation completion) {
       super(completion);
    }
 
-   public Object s(Object result) {
+   public Object doResume(Object result) {
       return apply(result);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface TaskContext {
    ContextElement get(Object key);
 
-   Object fold(Object initial, yv0 operation);
+   Object fold(Object initial, BinaryFunction operation);
 
    ElementContext minusKey(Object key);
 

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class TaskHandle implements s71, ContextElement, m50, ScopeHandle {
+public class TaskHandle implements CancellableJob, ContextElement, Continuation, ScopeHandle {
    // The key of the Job element in a context.
    public static final Object KEY = new Object();
    public final TaskHandle parent;
    public final TaskContext context;
    // When set, the outcome of the block goes to this continuation (runBlocking).
-   public m50 onDone;
+   public Continuation onDone;
    public boolean finished;
    private boolean cancelled;
    private final ArrayList handlers = new ArrayList();
@@ -103,7 +103,7 @@ public class TaskHandle implements s71, ContextElement, m50, ScopeHandle {
 
    // The block finished with a value or a failure.
    public void resumeWith(Object result) {
-      m50 target;
+      Continuation target;
       synchronized(this) {
          this.finished = true;
          this.handlers.clear();
@@ -116,9 +116,9 @@ public class TaskHandle implements s71, ContextElement, m50, ScopeHandle {
          Coroutines.resume(target, result);
          return;
       }
-      if (this.onDone == null && result instanceof ae2 && !(((ae2) result).exception instanceof CancellationException)) {
+      if (this.onDone == null && result instanceof ResultFailure && !(((ResultFailure) result).exception instanceof CancellationException)) {
          // An uncaught failure of a launched block reaches the thread that ran it.
-         g83.Y(result);
+         ResultAndHeroStatics.throwOnFailure(result);
       }
    }
 

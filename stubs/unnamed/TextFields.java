@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextFields {
-   public static void input(String value, ActionLambda onValueChange, Object modifier, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, n20 composer, int changed) {
+   public static void input(String value, ActionLambda onValueChange, Object modifier, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, ComposerImpl composer, int changed) {
       UiNode node = UiNode.open(composer, modifier);
       node.role = "textfield";
       node.value = value;
@@ -10,8 +10,8 @@ public class TextFields {
       node.text = value;
       node.onValueChange = onValueChange;
       LayoutScope scope = new LayoutScope();
-      y00.content(label, scope, composer);
-      y00.content(placeholder, scope, composer);
+      ComposableLambdaImpl.content(label, scope, composer);
+      ComposableLambdaImpl.content(placeholder, scope, composer);
       UiNode.close(composer);
    }
 }

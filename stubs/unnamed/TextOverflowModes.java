@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextOverflowModes {
-   public static lz2 ellipsis(int value) {
-      return lz2.a(value);
+   public static TextAlign ellipsis(int value) {
+      return TextAlign.box(value);
    }
 }

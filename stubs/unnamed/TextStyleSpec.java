@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleSpec {
-   public Span b = new Span();
+   public Span spanStyle = new Span();
    public ParagraphStyleSpec paragraphStyle;
 
    // Snapshot-observer hook of an animation node (TypeConverter kind 8): nothing to observe here.
@@ -11,6 +11,6 @@ public class TextStyleSpec {
 
    // SpanStyle
    public static class Span {
-      public long c;
+      public long fontSize;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal): a key for n20.j/consume; without a provided value it gives defaultValue, made on first use by factory (a Function0) when one is set.
+// Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal): a key for ComposerImpl.consume/consume; without a provided value it gives defaultValue, made on first use by factory (a Function0) when one is set.
 package unnamed;
 
 public class ThemeLocal {
@@ -11,7 +11,7 @@ public class ThemeLocal {
 
    public Object defaultValue() {
       if (factory != null) {
-         defaultValue = n20.call(factory);
+         defaultValue = ComposerImpl.call(factory);
          factory = null;
       }
       return defaultValue;

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Transitions {
    public static LoopTransition rememberLoop(Anchor composer) {
-      Object remembered = composer.L();
-      if (remembered == n20.EMPTY) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerImpl.EMPTY) {
          remembered = new LoopTransition();
-         composer.h0(remembered);
+         composer.updateRememberedValue(remembered);
       }
       return (LoopTransition) remembered;
    }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyFont {
-   public static final TextStyle defaultStyle = new e33();
+   public static final TextStyle defaultStyle = new ComposeTextStyle();
 }

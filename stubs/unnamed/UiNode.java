@@ -6,21 +6,21 @@ public class UiNode {
    public boolean enabled = true;
    public Boolean checked;
    public Object value;
-   public Object onClick /* iv0 */;
+   public Object onClick /* NullaryFunction */;
    public Object onValueChange /* Function1 */;
-   public Object onValueChangeFinished /* iv0 */;
+   public Object onValueChangeFinished /* NullaryFunction */;
    public UiNode parent;
    public final java.util.ArrayList<UiNode> children = new java.util.ArrayList<UiNode>();
 
    // Opens a node as child of the composer's current node; it stays current until close(composer).
    public static UiNode open(Object composer, Object modifier) {
-      UiNode node = ((n20) composer).openNode();
+      UiNode node = ((ComposerImpl) composer).openNode();
       node.apply(modifier);
       return node;
    }
 
    public static void close(Object composer) {
-      ((n20) composer).closeNode();
+      ((ComposerImpl) composer).closeNode();
    }
 
    public void apply(Object modifier) {

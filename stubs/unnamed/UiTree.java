@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 public class UiTree {
    public static UiNode root(android.app.Activity a) {
-      n20 composer = ((androidx.activity.ComponentActivity) a).composer;
+      ComposerImpl composer = ((androidx.activity.ComponentActivity) a).composer;
       if (composer == null) {
          throw new IllegalStateException("setContent was not called");
       }
@@ -92,7 +92,7 @@ public class UiTree {
       if (n == null || !n.enabled) {
          throw new AssertionError("\"" + key + "\" is " + (n == null ? "not clickable" : "disabled") + " in:\n" + dump(a));
       }
-      n20.call(n.onClick);
+      ComposerImpl.call(n.onClick);
    }
 
    // Gives value (a String or Float) to the nearest node with onValueChange (the node, inside it, or
@@ -108,9 +108,9 @@ public class UiTree {
       if (target == null || !target.enabled) {
          throw new AssertionError("\"" + key + "\" takes no value in:\n" + dump(a));
       }
-      n20.call(target.onValueChange, value);
+      ComposerImpl.call(target.onValueChange, value);
       if (target.onValueChangeFinished != null) {
-         n20.call(target.onValueChangeFinished);
+         ComposerImpl.call(target.onValueChangeFinished);
       }
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UnitValue {
-   UnitValue INSTANCE = ca3.a;
+   UnitValue INSTANCE = KotlinUnit.UNIT;
 
    static UnitValue box(Object value) {
       return null;

@@ -27,11 +27,11 @@ public class ViewModelBase {
    // composer (the store of LocalStore, i.e. viewModel() in a composable). factory is a
    // ViewModelFactory or an initializer (a Function1 of the creation extras).
    public static ViewModelBase get(Object owner, String key, Class type, Object factory) {
-      HashMap store = owner instanceof n20 ? (HashMap) ((n20) owner).j(LocalStore) : ((androidx.activity.ComponentActivity) owner).viewModels;
+      HashMap store = owner instanceof ComposerImpl ? (HashMap) ((ComposerImpl) owner).consume(LocalStore) : ((androidx.activity.ComponentActivity) owner).viewModels;
       ViewModelBase vm = (ViewModelBase) store.get(key);
       if (vm == null) {
          CreationParams extras = new CreationParams();
-         vm = (ViewModelBase) (factory instanceof ViewModelFactory ? ((ViewModelFactory) factory).createWithExtras(type, extras) : n20.call(factory, extras));
+         vm = (ViewModelBase) (factory instanceof ViewModelFactory ? ((ViewModelFactory) factory).createWithExtras(type, extras) : ComposerImpl.call(factory, extras));
          store.put(key, vm);
       }
       return vm;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WhenErrors {
    public static void fail() {
-      wu0.a();
+      KotlinThrows.noWhenBranchMatched();
    }
 }

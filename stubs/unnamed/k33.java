@@ -2,7 +2,7 @@
 package unnamed;
 
 public class k33 {
-   public static lo1 b(n20 composer, jp0 modifier) {
+   public static ComposeModifier b(ComposerImpl composer, FillElement modifier) {
       return ModifierElement.of(modifier);
    }
 }

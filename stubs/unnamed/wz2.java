@@ -2,7 +2,7 @@
 package unnamed;
 
 public class wz2 {
-   public Object t0() {
+   public Object getCoroutineScope() {
       return null;
    }
 }

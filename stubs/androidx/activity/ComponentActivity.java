@@ -7,7 +7,7 @@ import unnamed.ActivityResultOwner;
 import unnamed.Composer;
 import unnamed.RegistryHolder;
 import unnamed.ViewModelBase;
-import unnamed.n20;
+import unnamed.ComposerImpl;
 
 public class ComponentActivity extends android.app.Activity implements ActivityResultOwner {
    // The composition set by setContent (null before).
@@ -24,9 +24,9 @@ public class ComponentActivity extends android.app.Activity implements ActivityR
       }
       HashMap locals = new HashMap();
       locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, this);
-      locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
+      locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, getWindow().getDecorView());
       locals.put(ViewModelBase.LocalStore, viewModels);
-      composer = n20.start(this, content, locals);
+      composer = ComposerImpl.start(this, content, locals);
    }
 
    protected void onCreate(android.os.Bundle savedInstanceState) {

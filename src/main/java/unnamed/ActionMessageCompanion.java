@@ -2,7 +2,7 @@ package unnamed;
 
 // ActionMessage.Companion: hands out the message serializer for PvpJson.
 public final class ActionMessageCompanion {
-   public y91 serializer() {
+   public BaseSerializer serializer() {
       return ActionMessageSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * y.b unless Z is set.
  */
 public final class ActionRunnable implements Runnable {
-    public h82 target;
+    public ProgressiveMediaPeriod target;
     public final byte action;
 
     public ActionRunnable(byte b) {
@@ -15,20 +15,20 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         byte b = this.action;
-        h82 owner = this.target;
+        ProgressiveMediaPeriod owner = this.target;
         switch (b) {
             case 0:
-                owner.T = true;
+                owner.isLengthKnown = true;
                 return;
             case 1:
-                owner.v();
+                owner.maybeFinishPrepare();
                 return;
             default:
-                if (!owner.Z) {
-                    jl1 continuation = owner.y;
+                if (!owner.released) {
+                    SequenceableLoaderCallback continuation = owner.callback;
                     // Fails here with NullPointerException if y is null, before b is reached.
                     continuation.getClass();
-                    continuation.b(owner);
+                    continuation.onContinueLoadingRequested(owner);
                 }
                 return;
         }

@@ -17,23 +17,23 @@ public class AnimationController {
 
    public final Handler handler = new Handler(Looper.getMainLooper());
    public final Navigator sounds;
-   public final iv0 onSettled;
+   public final NullaryFunction onSettled;
    private Object token = new Object();
-   private iv0 pendingSettle;
-   private kv0 pendingAfter;
+   private NullaryFunction pendingSettle;
+   private UnaryFunction pendingAfter;
 
-   public AnimationController(Object scope, Navigator sounds, iv0 onSettled) {
+   public AnimationController(Object scope, Navigator sounds, NullaryFunction onSettled) {
       this.sounds = sounds;
       this.onSettled = onSettled;
    }
 
-   public void start(iv0 first, iv0 second, kv0 third, kv0 fourth) {
+   public void start(NullaryFunction first, NullaryFunction second, UnaryFunction third, UnaryFunction fourth) {
       clear();
       sounds.send(SFXType.TAIKO);
       post(new Step(0, first, second, third, fourth, null), 2 * BEAT);
    }
 
-   public void playRound(List elements, boolean multi, iv0 onDone, iv0 onPlayed) {
+   public void playRound(List elements, boolean multi, NullaryFunction onDone, NullaryFunction onPlayed) {
       clear();
       for (int index = 0; index < elements.size(); index++) {
          post(new Step(1, null, null, null, null, SFXType.of((com.torronex.godai.game.Element) elements.get(index))),
@@ -64,7 +64,7 @@ public class AnimationController {
       handler.postAtTime(step, token, android.os.SystemClock.uptimeMillis() + delay);
    }
 
-   private void settle(iv0 second, kv0 fourth) {
+   private void settle(NullaryFunction second, UnaryFunction fourth) {
       pendingSettle = null;
       pendingAfter = null;
       second.b();
@@ -80,13 +80,13 @@ public class AnimationController {
     */
    private final class Step implements Runnable {
       final int kind;
-      final iv0 first;
-      final iv0 second;
-      final kv0 third;
-      final kv0 fourth;
+      final NullaryFunction first;
+      final NullaryFunction second;
+      final UnaryFunction third;
+      final UnaryFunction fourth;
       final Object sound;
 
-      Step(int kind, iv0 first, iv0 second, kv0 third, kv0 fourth, Object sound) {
+      Step(int kind, NullaryFunction first, NullaryFunction second, UnaryFunction third, UnaryFunction fourth, Object sound) {
          this.kind = kind;
          this.first = first;
          this.second = second;

@@ -47,7 +47,7 @@ public final class AppRoot implements ComposableFunction2 {
 
    @Override
    public Object g(Object composerArg, Object changed) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 0:
             root(composer);
@@ -84,7 +84,7 @@ public final class AppRoot implements ComposableFunction2 {
          }
          case 8: {
             UiNode.open(composer, null);
-            Material3.text(km2.j(R.string.victory_title, composer), null, composer);
+            Material3.text(StringResources_androidKt.stringResource(R.string.victory_title, composer), null, composer);
             button(composer, action(1), R.string.settings_back, true);
             UiNode.close(composer);
             break;
@@ -95,10 +95,10 @@ public final class AppRoot implements ComposableFunction2 {
       return Unit.INSTANCE;
    }
 
-   void root(n20 composer) {
+   void root(ComposerImpl composer) {
       settings = app.currentSettings();
       campaign = app.store.current();
-      composer.W(-1700);
+      composer.startReplaceableGroup(-1700);
       if (settings.language != AppLanguage.SYSTEM) {
          composer.provide(AndroidCompositionLocals_androidKt.LocalContext, localized(settings.language));
       }
@@ -112,7 +112,7 @@ public final class AppRoot implements ComposableFunction2 {
       EffectScope.remember(composer, new PvpMessageHandler(route, app.soundPlayer, null, (byte) 3), true, route);
       EffectScope.remember(composer, new PvpMessageHandler(app.store, StateUtils.rememberUpdatedState(settings, composer), null,
             (byte) 2), true, settings.difficulty, campaign);
-      composer.p(false);
+      composer.end(false);
    }
 
    // The resources of the chosen language: the activity under a configuration with its locale.
@@ -134,12 +134,12 @@ public final class AppRoot implements ComposableFunction2 {
       nav.navigate(route);
    }
 
-   void home(n20 composer) {
+   void home(ComposerImpl composer) {
       StateCell confirmNew = remembered(composer, Boolean.FALSE);
       StateCell offer = remembered(composer, Boolean.FALSE);
       CampaignState campaign = root.campaign;
       UiNode.open(composer, null);
-      Material3.text(km2.j(R.string.app_name, composer), null, composer);
+      Material3.text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, composer);
       if (campaign != null && campaign.playerHero != null) {
          button(composer, action(4), R.string.home_continue, true);
       }
@@ -147,24 +147,24 @@ public final class AppRoot implements ComposableFunction2 {
       newCampaign.state = confirmNew;
       newCampaign.value = offer;
       button(composer, newCampaign, R.string.home_new_campaign, true);
-      button(composer, go("tutorial"), R.string.home_tutorial, true);
-      button(composer, go("pvp"), R.string.home_pvp, true);
-      button(composer, go("settings"), R.string.settings_title, true);
+      button(composer, navigateAction("tutorial"), R.string.home_tutorial, true);
+      button(composer, navigateAction("pvp"), R.string.home_pvp, true);
+      button(composer, navigateAction("settings"), R.string.settings_title, true);
       if (Boolean.TRUE.equals(confirmNew.getValue())) {
          AppAction next = action(3);
          next.value = offer;
          dialog(composer, confirmNew, next, action(11), 9);
       }
       if (Boolean.TRUE.equals(offer.getValue())) {
-         dialog(composer, offer, go("tutorial"), go("hero"), 7);
+         dialog(composer, offer, navigateAction("tutorial"), navigateAction("hero"), 7);
       }
       UiNode.close(composer);
    }
 
-   void settings(n20 composer) {
+   void settings(ComposerImpl composer) {
       SettingsData settings = root.settings;
-      u02 music = (u02) remembered(composer, new u02(settings.musicVolume));
-      u02 sfx = (u02) remembered(composer, new u02(settings.sfxVolume));
+      SnapshotMutableFloatStateImpl music = (SnapshotMutableFloatStateImpl) remembered(composer, new SnapshotMutableFloatStateImpl(settings.musicVolume));
+      SnapshotMutableFloatStateImpl sfx = (SnapshotMutableFloatStateImpl) remembered(composer, new SnapshotMutableFloatStateImpl(settings.sfxVolume));
       StateCell name = remembered(composer, settings.playerName);
       StateCell reset = remembered(composer, Boolean.FALSE);
       SettingsScreen screen = new SettingsScreen();
@@ -191,11 +191,11 @@ public final class AppRoot implements ComposableFunction2 {
    }
 
    // A slider's description: its label and its value in percent, e.g. "Music volume 70%".
-   static String volumeDescription(n20 composer, int label, u02 volume) {
-      return km2.j(label, composer) + " " + Math.round(volume.h() * 100.0F) + "%";
+   static String volumeDescription(ComposerImpl composer, int label, SnapshotMutableFloatStateImpl volume) {
+      return StringResources_androidKt.stringResource(label, composer) + " " + Math.round(volume.getFloatValue() * 100.0F) + "%";
    }
 
-   void hero(n20 composer) {
+   void hero(ComposerImpl composer) {
       StateCell animalName = remembered(composer, null);
       StateCell elementName = remembered(composer, null);
       Animal animal = animalName.getValue() == null ? null : Animal.valueOf((String) animalName.getValue());
@@ -211,7 +211,7 @@ public final class AppRoot implements ComposableFunction2 {
       button(composer, start, R.string.hero_confirm, start.value != null);
    }
 
-   void preMatch(n20 composer) {
+   void preMatch(ComposerImpl composer) {
       CampaignState campaign = root.campaign;
       MatchState match = campaign == null ? null : campaign.currentMatch;
       if (match == null) {
@@ -227,7 +227,7 @@ public final class AppRoot implements ComposableFunction2 {
       button(composer, action(6), R.string.btn_continue, true);
    }
 
-   void battle(n20 composer) {
+   void battle(ComposerImpl composer) {
       StateCell finished = remembered(composer, Boolean.FALSE);
       CampaignState campaign = root.campaign;
       if (campaign == null || campaign.currentMatch == null) {
@@ -237,7 +237,7 @@ public final class AppRoot implements ComposableFunction2 {
       create.state = finished;
       SoloMatchViewModel vm = (SoloMatchViewModel) ViewModelBase.get(composer, "battle", SoloMatchViewModel.class, create);
       if (Boolean.FALSE.equals(finished.getValue())) {
-         composer.W(-1701);
+         composer.startReplaceableGroup(-1701);
          MatchViewState view = (MatchViewState) vm.state.getValue();
          EventHandler select = new EventHandler(1, vm.rounds, RoundController.class, "applyElement",
                "applyElement(Lcom/torronex/godai/game/Element;)V", 0, (byte) 2);
@@ -248,18 +248,18 @@ public final class AppRoot implements ComposableFunction2 {
          MatchComposablesKt.matchBoard(view, select, task(vm, "commit", 4), deselect, task(vm, "fire", 6),
                continueAndSelect, task(vm, "fire", 7), task(vm, "dismissDetails", 5), null, campaign.matchNumber, null,
                null, true, view.match.phase == RoundPhase.PICKING, true, false, null, composer, 0, 0, 0x100);
-         composer.p(false);
+         composer.end(false);
          return;
       }
       // The finished match's reward: an element to gain two cards of (a win) or lose one of (a
       // loss, only of the elements held, while the hand has more than MIN_DECK cards), or none.
-      composer.W(-1702);
+      composer.startReplaceableGroup(-1702);
       PendingReward reward = CampaignStore.rewardDue(campaign);
       UiNode.open(composer, null);
       if (reward == PendingReward.NONE) {
          button(composer, action(7), R.string.btn_continue, true);
       } else {
-         Material3.text(km2.j(reward == PendingReward.GAIN ? R.string.reward_gain : R.string.reward_lose, composer), null, composer);
+         Material3.text(StringResources_androidKt.stringResource(reward == PendingReward.GAIN ? R.string.reward_gain : R.string.reward_lose, composer), null, composer);
          for (Element element : Element.values()) {
             if (reward == PendingReward.GAIN || campaign.playerDeck.get(element) != null) {
                AppAction take = action(7);
@@ -269,7 +269,7 @@ public final class AppRoot implements ComposableFunction2 {
          }
       }
       UiNode.close(composer);
-      composer.p(false);
+      composer.end(false);
    }
 
    static GameActionTask task(SoloMatchViewModel vm, String name, int kind) {
@@ -280,28 +280,28 @@ public final class AppRoot implements ComposableFunction2 {
       return new AppAction((byte) kind, root);
    }
 
-   AppAction go(String route) {
+   AppAction navigateAction(String route) {
       AppAction go = action(0);
       go.route = route;
       return go;
    }
 
-   static StateCell remembered(n20 composer, Object initial) {
-      Object state = composer.L();
-      if (state == n20.EMPTY) {
+   static StateCell remembered(ComposerImpl composer, Object initial) {
+      Object state = composer.rememberedValue();
+      if (state == ComposerImpl.EMPTY) {
          state = initial instanceof StateCell ? initial : StateUtils.mutableStateOf(initial);
-         composer.h0(state);
+         composer.updateRememberedValue(state);
       }
       return (StateCell) state;
    }
 
-   static void button(n20 composer, Object onClick, int labelRes, boolean enabled) {
+   static void button(ComposerImpl composer, Object onClick, int labelRes, boolean enabled) {
       Material3.button(onClick, null, enabled, ButtonLabelContent.of(labelRes), composer);
    }
 
    // An alert dialog whose title and text are SwitchFunction2 cases text and text + 1; Yes and No
    // close it (SuspendTask 21) and then run onYes or onNo.
-   void dialog(n20 composer, MutableState shown, Object onYes, Object onNo, int text) {
+   void dialog(ComposerImpl composer, MutableState shown, Object onYes, Object onNo, int text) {
       Material3.alertDialog(close(shown, action(11)), dialogButton(close(shown, onYes), R.string.dialog_yes), null,
             dialogButton(close(shown, onNo), R.string.dialog_no), null, new SwitchFunction2((byte) text),
             new SwitchFunction2((byte) (text + 1)), composer);

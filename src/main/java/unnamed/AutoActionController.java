@@ -13,9 +13,9 @@ public class AutoActionController {
    public static final long AUTO_DELAY = 1500L;
 
    public final Handler handler = new Handler(Looper.getMainLooper());
-   public final iv0 enabled;
-   public final iv0 onContinue;
-   public final iv0 onArmed;
+   public final NullaryFunction enabled;
+   public final NullaryFunction onContinue;
+   public final NullaryFunction onArmed;
    public boolean waiting;
    private final Runnable fire = new Runnable() {
       @Override
@@ -25,7 +25,7 @@ public class AutoActionController {
       }
    };
 
-   public AutoActionController(Object scope, iv0 enabled, iv0 onContinue, iv0 onArmed) {
+   public AutoActionController(Object scope, NullaryFunction enabled, NullaryFunction onContinue, NullaryFunction onArmed) {
       this.enabled = enabled;
       this.onContinue = onContinue;
       this.onArmed = onArmed;

@@ -9,7 +9,7 @@ public final class BooleanSerializer implements KSerializer {
    public static final PrimitiveSerialDescriptor descriptor;
 
    static {
-      descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", g72.b);
+      descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
    }
 
    @Override

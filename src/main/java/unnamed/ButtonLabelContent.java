@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A button's label: the text of a string resource.
  */
-public final class ButtonLabelContent implements yv0, zv0 {
+public final class ButtonLabelContent implements BinaryFunction, TernaryFunction {
    public final byte kind;
    public int labelRes;
 
@@ -19,7 +19,7 @@ public final class ButtonLabelContent implements yv0, zv0 {
 
    @Override
    public Object g(Object composer, Object changed) {
-      Material3.text(km2.j(labelRes, (n20) composer), null, composer);
+      Material3.text(StringResources_androidKt.stringResource(labelRes, (ComposerImpl) composer), null, composer);
       return Unit.INSTANCE;
    }
 

@@ -10,10 +10,10 @@ public final class CampaignStateCompanion {
    }
 
    public static String encode(Object json, CampaignState state) {
-      return ((w71) json).encodeToString(GameSerializer.CAMPAIGN, state);
+      return ((Json) json).encodeToString(GameSerializer.CAMPAIGN, state);
    }
 
    public static CampaignState decode(Object json, String text) {
-      return (CampaignState) ((w71) json).decodeFromString(GameSerializer.CAMPAIGN, text);
+      return (CampaignState) ((Json) json).decodeFromString(GameSerializer.CAMPAIGN, text);
    }
 }

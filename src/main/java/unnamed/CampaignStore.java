@@ -200,7 +200,7 @@ public final class CampaignStore extends CampaignController implements GameStore
       Map npcHand = CollectionUtils.newMap();
       int extra = CollectionUtils.totalCards(state.playerDeck) - CollectionUtils.totalCards(npcHand);
       for (int card = 0; card < extra; card++) {
-         Element element = card % 2 == 0 ? opponent.element : Element.values()[random.e().nextInt(5)];
+         Element element = card % 2 == 0 ? opponent.element : Element.values()[random.getImpl().nextInt(5)];
          npcHand.put(element, (Integer) npcHand.get(element) + 1);
       }
       MatchState match = Arrangements.newRoundWithDefaults(state.difficulty, random, state.playerDeck, npcHand,
@@ -228,7 +228,7 @@ public final class CampaignStore extends CampaignController implements GameStore
    }
 
    private static Object pick(List options, RandomSource random) {
-      return options.get(random.e().nextInt(options.size()));
+      return options.get(random.getImpl().nextInt(options.size()));
    }
 
    // A campaign without a hero: only the tutorial's flag.

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.elementCard: composes it again with the same arguments.
  */
-public final class CardScope implements yv0 {
+public final class CardScope implements BinaryFunction {
    public final byte kind;
    public com.torronex.godai.game.Element element;
-   public lo1 modifier;
+   public ComposeModifier modifier;
 
    public CardScope(byte kind) {
       this.kind = kind;
@@ -14,7 +14,7 @@ public final class CardScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.elementCard(element, modifier, composer, 1);
       return Unit.INSTANCE;
    }

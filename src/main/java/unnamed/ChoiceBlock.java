@@ -13,6 +13,6 @@ public final class ChoiceBlock implements ActionLambda {
    @Override
    public Object a(Object receiver) {
       ((SettingsEditor) receiver).node.checked = Boolean.valueOf(active);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -13,6 +13,6 @@ public final class ChoiceBlockRef implements ComposableFunction2 {
    @Override
    public Object g(Object composer, Object changed) {
       PvpUiUtils.ElementChoice(iconRes, description, active, selected, enabled, onPick, modifier, (Anchor) composer, 1);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The circle card of the tutorial: the element circle with the highlighted element's arrows and
  * the sentence saying what it beats; a tap dismisses it.
  */
-public final class CircleTutorialContent implements yv0 {
+public final class CircleTutorialContent implements BinaryFunction {
    public String text;
    public Function0Lambda onDismiss;
    public Element element;

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class CommitTextCommand implements tj0 {
-    public final dd text;
+public final class CommitTextCommand implements EditCommand {
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public CommitTextCommand(String str, int i) {
-        this(new dd(str), i);
+        this(new AnnotatedString(str), i);
     }
 
     @Override
-    public final void a(tl buffer) {
-        int compositionStart = buffer.d;
-        dd text = this.text;
+    public final void applyTo(EditingBuffer buffer) {
+        int compositionStart = buffer.compositionStart;
+        AnnotatedString text = this.text;
         if (compositionStart != -1) {
-            buffer.n(compositionStart, buffer.e, text.i);
+            buffer.replace(compositionStart, buffer.compositionEnd, text.text);
         } else {
-            buffer.n(buffer.b, buffer.c, text.i);
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, text.text);
         }
-        int selectionStart = buffer.b;
-        int cursor = buffer.c;
+        int selectionStart = buffer.selectionStart;
+        int cursor = buffer.selectionEnd;
         // Only a collapsed selection gives a cursor anchor
         if (selectionStart != cursor) {
             cursor = -1;
@@ -27,10 +27,10 @@ public final class CommitTextCommand implements tj0 {
         if (newPosition > 0) {
             cursor += newPosition - 1;
         } else {
-            cursor = (cursor + newPosition) - text.i.length();
+            cursor = (cursor + newPosition) - text.text.length();
         }
-        int clamped = v64.w(cursor, 0, ((wf) buffer.f).f());
-        buffer.p(clamped, clamped);
+        int clamped = CanvasStatics.coerceIn(cursor, 0, ((PartialGapBuffer) buffer.gapBuffer).getLength());
+        buffer.setSelection(clamped, clamped);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class CommitTextCommand implements tj0 {
             return true;
         }
         if (obj instanceof CommitTextCommand) {
-            String str = this.text.i;
+            String str = this.text.text;
             CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-            if (!q61.k(str, commitTextCommand.text.i)) {
+            if (!KotlinComposeStatics.areEqual(str, commitTextCommand.text.text)) {
                 return false;
             }
             return this.newCursorPosition == commitTextCommand.newCursorPosition;
@@ -51,18 +51,18 @@ public final class CommitTextCommand implements tj0 {
 
     @Override
     public final int hashCode() {
-        return (this.text.i.hashCode() * 31) + this.newCursorPosition;
+        return (this.text.text.hashCode() * 31) + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("CommitTextCommand(text='");
-        builder.append(this.text.i);
+        builder.append(this.text.text);
         builder.append("', newCursorPosition=");
-        return u62.j(builder, this.newCursorPosition, ')');
+        return OutlinedStringAndNodeCalls.appendIntAndChar(builder, this.newCursorPosition, ')');
     }
 
-    public CommitTextCommand(dd text, int i) {
+    public CommitTextCommand(AnnotatedString text, int i) {
         this.text = text;
         this.newCursorPosition = i;
     }

@@ -3,14 +3,14 @@ package unnamed;
 public final class CompletedContinuation {
     public final Throwable cancelCause;
     public final Object result;
-    public final yt cancelHandler;
-    public final zv0 onCancellation;
+    public final CancelHandler cancelHandler;
+    public final TernaryFunction onCancellation;
 
     /**
      * Mask bits null out arguments: 2 drops cancelHandler, 4 drops onCancellation and 16 drops
      * cause. Mask 18 therefore keeps only onCancellation. idempotentResume is always null here.
      */
-    public CompletedContinuation(Object obj, yt cancelHandler, zv0 onCancellation, Throwable cause, int mask) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, TernaryFunction onCancellation, Throwable cause, int mask) {
         this(obj, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (Object) null, (mask & 16) != 0 ? null : cause);
     }
 
@@ -18,12 +18,12 @@ public final class CompletedContinuation {
      * Bit 2 keeps the current cancelHandler and bit 16 the current cause. result, onCancellation
      * and idempotentResume are always copied.
      */
-    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, yt cancelHandler, Throwable cause, int mask) {
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable cause, int mask) {
         Object obj = completedContinuation.result;
         if ((mask & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
         }
-        zv0 onCancellation = completedContinuation.onCancellation;
+        TernaryFunction onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         if ((mask & 16) != 0) {
             cause = completedContinuation.cancelCause;
@@ -39,7 +39,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        return q61.k(this.result, completedContinuation.result) && q61.k(this.cancelHandler, completedContinuation.cancelHandler) && q61.k(this.onCancellation, completedContinuation.onCancellation) && q61.k(this.idempotentResume, completedContinuation.idempotentResume) && q61.k(this.cancelCause, completedContinuation.cancelCause);
+        return KotlinComposeStatics.areEqual(this.result, completedContinuation.result) && KotlinComposeStatics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && KotlinComposeStatics.areEqual(this.onCancellation, completedContinuation.onCancellation) && KotlinComposeStatics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && KotlinComposeStatics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class CompletedContinuation {
     public final int hashCode() {
         Object obj = this.result;
         int hash = (obj == null ? 0 : obj.hashCode()) * 31;
-        yt handler = this.cancelHandler;
+        CancelHandler handler = this.cancelHandler;
         int hash2 = (hash + (handler == null ? 0 : handler.hashCode())) * 31;
-        zv0 cancellation = this.onCancellation;
+        TernaryFunction cancellation = this.onCancellation;
         int hash3 = (hash2 + (cancellation == null ? 0 : cancellation.hashCode())) * 31;
         Object resume = this.idempotentResume;
         int hash4 = (hash3 + (resume == null ? 0 : resume.hashCode())) * 31;
@@ -63,7 +63,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(Object obj, yt cancelHandler, zv0 onCancellation, Object idempotentResume, Throwable cause) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, TernaryFunction onCancellation, Object idempotentResume, Throwable cause) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

@@ -18,6 +18,6 @@ public final class ConfirmBlock implements ComposableFunction2 {
       } else {
          PvpUiUtils.UnlockDialog(label, onConfirm, onCancel, (Anchor) composer, 1);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The restart block of MatchComposablesKt.centeredContent (1) and contentBox (2): composes it
  * again with the same arguments.
  */
-public final class ContentBoxScope implements yv0 {
+public final class ContentBoxScope implements BinaryFunction {
    public final byte kind;
-   public y00 content;
+   public ComposableLambdaImpl content;
 
    public ContentBoxScope(byte kind) {
       this.kind = kind;
@@ -14,7 +14,7 @@ public final class ContentBoxScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 1:
             MatchComposablesKt.centeredContent(content, composer, 1);

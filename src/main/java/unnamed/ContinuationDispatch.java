@@ -26,8 +26,8 @@ public final class ContinuationDispatch implements ActionLambda {
    public Object extra;
    public final byte label;
    // EventHandler fills label 17 (the PvP element draft) under these names.
-   public Object i;
-   public Object j;
+   public Object previewSession;
+   public Object previewElement;
 
    public ContinuationDispatch(byte label) {
       this.label = label;
@@ -36,8 +36,8 @@ public final class ContinuationDispatch implements ActionLambda {
    @Override
    public final Object invokeSuspend(Object value) {
       if (label == 17 && captured == null) {
-         captured = i;
-         extra = j;
+         captured = previewSession;
+         extra = previewElement;
       }
       Unit unit = null;
       switch (this.label) {

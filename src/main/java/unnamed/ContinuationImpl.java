@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ContinuationImpl extends o50 {
+public final class ContinuationImpl extends BaseContinuationImpl {
     public int label;
     public Object result;
     public j90 next;
     public final j90 owner;
     public int suspendState;
 
-    public ContinuationImpl(j90 owner, o50 uCont) {
+    public ContinuationImpl(j90 owner, BaseContinuationImpl uCont) {
         super(uCont);
         this.owner = owner;
     }
 
-    @Override // unnamed.o50
-    public final Object s(Object result) {
+    @Override // unnamed.BaseContinuationImpl
+    public final Object doResume(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering owner.g with the stored result. The lower
         // bits are kept.

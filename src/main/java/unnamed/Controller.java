@@ -51,7 +51,7 @@ public class Controller implements PurchasesListener {
       if (result.responseCode == 0) {
          boolean found = false;
          for (Object item : purchases) {
-            org.json.JSONObject json = ((Purchase) item).c;
+            org.json.JSONObject json = ((Purchase) item).parsedJson;
             // purchaseState 4 is a pending purchase, which does not unlock anything.
             if (PRODUCT_ID.equals(json.optString("productId")) && json.optInt("purchaseState") != 4) {
                found = true;

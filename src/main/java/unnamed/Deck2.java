@@ -9,13 +9,11 @@ import com.torronex.godai.game.Element;
 public final class Deck2 {
    public final String name;
    public final String heroName;
-   public final Element id;
    public final Element element;
 
    public Deck2(String name, Element element) {
       this.name = name;
       this.heroName = name;
-      this.id = element;
       this.element = element;
    }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DefaultLocals {
-    public static final o30 defaultLocal = n3.y(new jt1((byte) 5));
+    public static final ProvidableCompositionLocal defaultLocal = ModifierEffectStatics.compositionLocalOf(new LocalDefaultAndJsonLambdas((byte) 5));
 }

@@ -4,5 +4,5 @@ public abstract class Defaults2 {
     /**
      * Built once, when the class is loaded.
      */
-    public static final u81 instance = p61.e(new jt1((byte) 8));
+    public static final JsonImpl instance = TypographyJsonStatics.json(new LocalDefaultAndJsonLambdas((byte) 8));
 }

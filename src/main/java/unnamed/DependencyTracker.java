@@ -4,10 +4,10 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class DependencyTracker {
-    public nq1 index;
-    public vq1 deferred;
-    public hv1 root;
-    public xa1 scope;
+    public MutableLongObjectMap index;
+    public MutableObjectList deferred;
+    public NodeParent root;
+    public LayoutCoordinates scope;
     public boolean pendingUpdate;
     public boolean pendingClear;
     public boolean pendingRemoval;
@@ -19,23 +19,23 @@ public final class DependencyTracker {
      * new node without searching.
      */
     public final void updateListeners(long pointerId, List list, boolean collect) {
-        nq1 index = this.index;
-        hv1 root = this.root;
+        MutableLongObjectMap index = this.index;
+        NodeParent root = this.root;
         int size = list.size();
-        hv1 parent = root;
+        NodeParent parent = root;
         // Stays true while the path still follows existing nodes
         boolean matching = true;
         for (int i = 0; i < size; i++) {
-            ko1 target = (ko1) list.get(i);
+            ComposeModifierNode target = (ComposeModifierNode) list.get(i);
             // Targets with u false are skipped and do not become the next parent.
-            if (target.u) {
-                target.t = new i6(this, target, (byte) 5);
-                xu1 node;
+            if (target.isAttached) {
+                target.detachedListener = new DetachListenerLambda(this, target, (byte) 5);
+                HitPathNode node;
                 attach: {
                     if (matching) {
-                        kr1 children = parent.a;
-                        Object[] content = children.h;
-                        int count = children.j;
+                        MutableVector children = parent.children;
+                        Object[] content = children.content;
+                        int count = children.size;
                         int position = 0;
                         Object candidate;
                         while (true) {
@@ -44,48 +44,48 @@ public final class DependencyTracker {
                                 break;
                             }
                             candidate = content[position];
-                            if (q61.k(((xu1) candidate).c, target)) {
+                            if (KotlinComposeStatics.areEqual(((HitPathNode) candidate).modifierNode, target)) {
                                 break;
                             }
                             position++;
                         }
-                        node = (xu1) candidate;
+                        node = (HitPathNode) candidate;
                         if (node != null) {
-                            node.i = true;
-                            node.d.a(pointerId);
+                            node.isIn = true;
+                            node.pointerIds.add(pointerId);
                             // With collect set, nodes are grouped per pointerId in index, in path
                             // order.
                             if (collect) {
-                                Object nodes = index.d(pointerId);
+                                Object nodes = index.get(pointerId);
                                 if (nodes == null) {
-                                    nodes = new vq1();
-                                    index.f(pointerId, nodes);
+                                    nodes = new MutableObjectList();
+                                    index.set(pointerId, nodes);
                                 }
-                                ((vq1) nodes).a(node);
+                                ((MutableObjectList) nodes).add(node);
                             }
                             break attach;
                         }
                         matching = false;
                     }
-                    node = new xu1();
-                    node.c = target;
-                    ng1 pointerIds = new ng1();
-                    pointerIds.c = new long[2];
-                    node.d = pointerIds;
-                    node.e = new ah1(2);
-                    node.i = true;
-                    node.j = true;
+                    node = new HitPathNode();
+                    node.modifierNode = target;
+                    MutableLongList pointerIds = new MutableLongList();
+                    pointerIds.content = new long[2];
+                    node.pointerIds = pointerIds;
+                    node.relevantChanges = new LongSparseArray(2);
+                    node.isIn = true;
+                    node.hasExited = true;
                     VarHandle.storeStoreFence();
-                    pointerIds.a(pointerId);
+                    pointerIds.add(pointerId);
                     if (collect) {
-                        Object nodes = index.d(pointerId);
+                        Object nodes = index.get(pointerId);
                         if (nodes == null) {
-                            nodes = new vq1();
-                            index.f(pointerId, nodes);
+                            nodes = new MutableObjectList();
+                            index.set(pointerId, nodes);
                         }
-                        ((vq1) nodes).a(node);
+                        ((MutableObjectList) nodes).add(node);
                     }
-                    parent.a.c(node);
+                    parent.children.add(node);
                 }
                 parent = node;
             }
@@ -93,9 +93,9 @@ public final class DependencyTracker {
         // Each collected pointerId and its node list is passed to every root child. The slot scan
         // works as above: bytes below 128 are occupied, and the last group has 7 slots.
         if (collect) {
-            long[] keys = index.b;
-            Object[] values = index.c;
-            long[] metadata = index.a;
+            long[] keys = index.keys;
+            Object[] values = index.values;
+            long[] metadata = index.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int group = 0;
@@ -107,12 +107,12 @@ public final class DependencyTracker {
                             if ((255 & word) < 128) {
                                 int entry = (group << 3) + slot;
                                 long key = keys[entry];
-                                vq1 nodes = (vq1) values[entry];
-                                kr1 children = root.a;
-                                Object[] content = children.h;
-                                int count = children.j;
+                                MutableObjectList nodes = (MutableObjectList) values[entry];
+                                MutableVector children = root.children;
+                                Object[] content = children.content;
+                                int count = children.size;
                                 for (int child = 0; child < count; child++) {
-                                    ((xu1) content[child]).f(key, nodes);
+                                    ((HitPathNode) content[child]).removeInvalidPointerIdsAndChanges(key, nodes);
                                 }
                             }
                             word >>= 8;
@@ -130,18 +130,18 @@ public final class DependencyTracker {
             }
         }
         // index is reset whether or not collect was set.
-        index.a();
+        index.clear();
     }
 
     /**
      * Returns false without notifying if the root rejects the event. Otherwise returns true when
      * any child reported dispatch or change.
      */
-    public final boolean offerEvent(n41 event, boolean propagate) {
-        vq1 deferred = this.deferred;
-        hv1 root = this.root;
-        boolean accepted = root.a((ah1) event.i, this.scope, event, propagate);
-        kr1 children = root.a;
+    public final boolean offerEvent(InternalPointerEvent event, boolean propagate) {
+        MutableObjectList deferred = this.deferred;
+        NodeParent root = this.root;
+        boolean accepted = root.buildCache((LongSparseArray) event.changes, this.scope, event, propagate);
+        MutableVector children = root.children;
         if (!accepted) {
             return false;
         }
@@ -149,25 +149,25 @@ public final class DependencyTracker {
         // While notifying, removeSubscriber and flushPending only record their work until both
         // passes finish.
         this.notifying = true;
-        Object[] content = children.h;
-        int count = children.j;
+        Object[] content = children.content;
+        int count = children.size;
         boolean dispatched = false;
         for (int i = 0; i < count; i++) {
             // The call comes before the ||, so every child receives the event even after one has
             // returned true.
-            if (((xu1) content[i]).e(event, propagate) || dispatched) {
+            if (((HitPathNode) content[i]).dispatchMainEventPass(event, propagate) || dispatched) {
                 dispatched = true;
             }
         }
-        Object[] content2 = children.h;
-        int count2 = children.j;
+        Object[] content2 = children.content;
+        int count2 = children.size;
         boolean changed = false;
         for (int i = 0; i < count2; i++) {
-            if (((xu1) content2[i]).d(event) || changed) {
+            if (((HitPathNode) content2[i]).dispatchFinalEventPass(event) || changed) {
                 changed = true;
             }
         }
-        root.b(event);
+        root.cleanUpHits(event);
         if (!changed && !dispatched) {
             result = false;
         }
@@ -176,11 +176,11 @@ public final class DependencyTracker {
         // then the root child cleanup.
         if (this.pendingClear) {
             this.pendingClear = false;
-            int size = deferred.b;
+            int size = deferred.size;
             for (int i = 0; i < size; i++) {
-                removeSubscriber((ko1) deferred.f(i));
+                removeSubscriber((ComposeModifierNode) deferred.get(i));
             }
-            deferred.d();
+            deferred.clear();
         }
         if (this.pendingUpdate) {
             this.pendingUpdate = false;
@@ -188,61 +188,61 @@ public final class DependencyTracker {
         }
         if (this.pendingRemoval) {
             this.pendingRemoval = false;
-            root.a.i();
+            root.children.clear();
         }
         return result;
     }
 
     public final void flushPending() {
-        hv1 root = this.root;
+        NodeParent root = this.root;
         // During notification only the request is recorded; offerEvent runs it afterwards.
         if (this.notifying) {
             this.pendingUpdate = true;
             return;
         }
-        kr1 children = root.a;
-        Object[] content = children.h;
-        int count = children.j;
+        MutableVector children = root.children;
+        Object[] content = children.content;
+        int count = children.size;
         for (int i = 0; i < count; i++) {
-            ((xu1) content[i]).c();
+            ((HitPathNode) content[i]).dispatchCancel();
         }
         if (this.pendingRemoval) {
             this.pendingRemoval = true;
         } else {
-            root.a.i();
+            root.children.clear();
         }
     }
 
-    public final void removeSubscriber(ko1 target) {
+    public final void removeSubscriber(ComposeModifierNode target) {
         // A removal during notification is queued and applied when offerEvent finishes.
         if (this.notifying) {
             this.pendingClear = true;
-            this.deferred.a(target);
+            this.deferred.add(target);
             return;
         }
-        hv1 root = this.root;
+        NodeParent root = this.root;
         // Depth-first search with root.b as the stack. A matched node is detached, and its subtree
         // is not searched further.
-        vq1 stack = root.b;
-        stack.d();
-        stack.a(root);
-        while (stack.i()) {
-            hv1 parent = (hv1) stack.k(stack.b - 1);
+        MutableObjectList stack = root.removalStack;
+        stack.clear();
+        stack.add(root);
+        while (stack.isNotEmpty()) {
+            NodeParent parent = (NodeParent) stack.removeAt(stack.size - 1);
             int i = 0;
             while (true) {
-                kr1 children = parent.a;
-                if (i >= children.j) {
+                MutableVector children = parent.children;
+                if (i >= children.size) {
                     break;
                 }
-                xu1 node = (xu1) children.h[i];
-                if (q61.k(node.c, target)) {
-                    parent.a.l(node);
-                    node.c();
+                HitPathNode node = (HitPathNode) children.content[i];
+                if (KotlinComposeStatics.areEqual(node.modifierNode, target)) {
+                    parent.children.remove(node);
+                    node.dispatchCancel();
                     // i is not advanced after a removal, and the child count is re-read on each
                     // pass.
                     continue;
                 }
-                stack.a(node);
+                stack.add(node);
                 i++;
             }
         }

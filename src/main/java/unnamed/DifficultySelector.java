@@ -8,7 +8,7 @@ import com.torronex.godai.game.Difficulty;
  * case hands it to onChange).
  */
 public final class DifficultySelector {
-   public static Object show(Difficulty current, ActionLambda onChange, Object modifier, n20 composer, int changed) {
+   public static Object show(Difficulty current, ActionLambda onChange, Object modifier, ComposerImpl composer, int changed) {
       UiNode.open(composer, modifier);
       for (Difficulty option : Difficulty.values()) {
          SuspendTask choose = new SuspendTask((byte) 30);
@@ -16,7 +16,7 @@ public final class DifficultySelector {
          choose.argument = option;
          UiNode node = UiNode.open(composer, null);
          node.role = "radio";
-         node.text = km2.j(option == Difficulty.EASY ? R.string.difficulty_easy : R.string.difficulty_normal, composer);
+         node.text = StringResources_androidKt.stringResource(option == Difficulty.EASY ? R.string.difficulty_easy : R.string.difficulty_normal, composer);
          node.checked = option == current;
          node.onClick = choose;
          UiNode.close(composer);

@@ -4,7 +4,7 @@ package unnamed;
  * A reference to a view model action that takes an element, run by EventHandler's case of the
  * same kind (16 select, 17 continueAndSelect of the tutorial).
  */
-public final class ElementActionReference extends jw0 {
+public final class ElementActionReference extends UnaryFunctionReference {
    private final EventHandler handler;
 
    public ElementActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Recomposes TutorialUi.showElementCircle.
  */
-public final class ElementArgsLambda implements yv0 {
+public final class ElementArgsLambda implements BinaryFunction {
    public final byte kind;
    public Element firstArg;
    public List secondArg;

@@ -13,6 +13,6 @@ public final class ElementClickHolder implements Function0Lambda {
    @Override
    public Object b() {
       handler.invoke(element);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -29,6 +29,6 @@ public final class ElementContinuation implements Function0Lambda {
                this.next.resume(defaultValue);
          }
 
-         return ca3.a;
+         return KotlinUnit.UNIT;
       }
    }

@@ -12,29 +12,29 @@ public final class ElementPanels {
     * The element, what it beats and loses to, the copies in hand, and whether the hero wins its
     * mirrors.
     */
-   public static Object elementPanel(TableState table, lo1 modifier, boolean canSwap, n20 composer, int changed) {
+   public static Object elementPanel(TableState table, ComposeModifier modifier, boolean canSwap, ComposerImpl composer, int changed) {
       UiNode panel = UiNode.open(composer, modifier);
       panel.testTag = "element_details";
-      f7.a(table.element, null, composer, 0, 2);
-      Material3.text(km2.j(GameStrings.elementName(table.element), composer), null, composer);
-      Material3.text(km2.k(R.string.details_beats, new Object[]{names(table.beats, composer)}, composer), null, composer);
-      Material3.text(km2.k(R.string.details_beaten_by, new Object[]{names(table.beatenBy, composer)}, composer), null,
+      ElementImages.elementImage(table.element, null, composer, 0, 2);
+      Material3.text(StringResources_androidKt.stringResource(GameStrings.elementName(table.element), composer), null, composer);
+      Material3.text(StringResources_androidKt.stringResource(R.string.details_beats, new Object[]{names(table.beats, composer)}, composer), null, composer);
+      Material3.text(StringResources_androidKt.stringResource(R.string.details_beaten_by, new Object[]{names(table.beatenBy, composer)}, composer), null,
             composer);
-      Material3.text(km2.k(R.string.details_count, new Object[]{table.count, table.total}, composer), null, composer);
+      Material3.text(StringResources_androidKt.stringResource(R.string.details_count, new Object[]{table.count, table.total}, composer), null, composer);
       if (table.buffedElement != null) {
-         Material3.text(km2.j(R.string.details_buffed, composer), null, composer);
+         Material3.text(StringResources_androidKt.stringResource(R.string.details_buffed, composer), null, composer);
       }
       UiNode.close(composer);
       return null;
    }
 
-   private static String names(List elements, n20 composer) {
+   private static String names(List elements, ComposerImpl composer) {
       StringBuilder text = new StringBuilder();
       for (Object element : elements) {
          if (text.length() > 0) {
             text.append(", ");
          }
-         text.append(km2.j(GameStrings.elementName((com.torronex.godai.game.Element) element), composer));
+         text.append(StringResources_androidKt.stringResource(GameStrings.elementName((com.torronex.godai.game.Element) element), composer));
       }
       return text.toString();
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Launched by the Nearby notifier when discovery finds a host: it joins the view model's peer list.
-public final class EndpointFoundJob extends sx2 {
+public final class EndpointFoundJob extends SuspendLambda {
    final NearbyViewModel viewModel;
    final String name;
    final String endpointId;
    final byte kind;
 
-   public EndpointFoundJob(NearbyViewModel viewModel, String name, String endpointId, m50 continuation, byte kind) {
+   public EndpointFoundJob(NearbyViewModel viewModel, String name, String endpointId, Continuation continuation, byte kind) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.name = name;
@@ -16,14 +16,14 @@ public final class EndpointFoundJob extends sx2 {
    }
 
    @Override
-   public m50 q(m50 continuation, Object value) {
+   public Continuation create(Continuation continuation, Object value) {
       return new EndpointFoundJob(viewModel, name, endpointId, continuation, kind);
    }
 
    @Override
-   public Object s(Object result) {
-      g83.Y(result);
+   public Object doResume(Object result) {
+      ResultAndHeroStatics.throwOnFailure(result);
       viewModel.onEndpointFound(name, endpointId);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

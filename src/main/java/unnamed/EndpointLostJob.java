@@ -1,12 +1,12 @@
 package unnamed;
 
 // Launched by the Nearby notifier when a host is lost: it leaves the view model's peer list.
-public final class EndpointLostJob extends sx2 {
+public final class EndpointLostJob extends SuspendLambda {
    final NearbyViewModel viewModel;
    final String endpointId;
    final byte kind;
 
-   public EndpointLostJob(NearbyViewModel viewModel, String endpointId, m50 continuation, byte kind) {
+   public EndpointLostJob(NearbyViewModel viewModel, String endpointId, Continuation continuation, byte kind) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.endpointId = endpointId;
@@ -14,14 +14,14 @@ public final class EndpointLostJob extends sx2 {
    }
 
    @Override
-   public m50 q(m50 continuation, Object value) {
+   public Continuation create(Continuation continuation, Object value) {
       return new EndpointLostJob(viewModel, endpointId, continuation, kind);
    }
 
    @Override
-   public Object s(Object result) {
-      g83.Y(result);
+   public Object doResume(Object result) {
+      ResultAndHeroStatics.throwOnFailure(result);
       viewModel.onEndpointLost(endpointId);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

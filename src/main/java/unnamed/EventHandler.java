@@ -14,7 +14,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by kind. Each case casts the argument and the
  * receiver i to the types that case expects, so a mismatched kind fails with ClassCastException.
  */
-public final class EventHandler extends jw0 implements kv0 {
+public final class EventHandler extends UnaryFunctionReference implements UnaryFunction {
     public final byte kind;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -23,33 +23,33 @@ public final class EventHandler extends jw0 implements kv0 {
     }
 
     /**
-     * Returns the unit value ca3.a for every kind except 15, which returns whether the key event
+     * Returns the unit value KotlinUnit.UNIT for every kind except 15, which returns whether the key event
      * was handled.
      */
     @Override
     public final Object a(Object obj) {
         boolean handled = true;
-        n23 layoutResult = null;
+        TextLayoutResult layoutResult = null;
         String sideName = null;
         Element sideElement = null;
         Object current = null;
-        ca3 unit = ca3.a;
-        Object receiver = this.i;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        Object receiver = this.receiver;
 
         switch (this.kind) {
             case 0: {
                 boolean value = (Boolean) obj;
-                ox node = (ox) receiver;
-                nq1 interactions = node.J;
+                ClickableNode node = (ClickableNode) receiver;
+                MutableLongObjectMap interactions = node.currentKeyPressInteractions;
                 // true hands off to N0. false launches a job for each stored value and then resets
                 // the state.
                 if (value) {
-                    node.N0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                     return unit;
                 }
-                if (node.x != null) {
-                    Object[] values = interactions.c;
-                    long[] metadata = interactions.a;
+                if (node.interactionSource != null) {
+                    Object[] values = interactions.values;
+                    long[] metadata = interactions.metadata;
                     // Metadata is read as 8-byte words, one control byte per slot. The final word
                     // is never scanned as a group.
                     int lastGroup = metadata.length - 2;
@@ -69,7 +69,7 @@ public final class EventHandler extends jw0 implements kv0 {
                                     // A control byte below 128 marks an occupied slot. Its value
                                     // sits at group*8 + slot, so group 2, slot 3 is index 19.
                                     if ((255 & word) < 128) {
-                                        da1.u(node.t0(), null, new n(node, (a72) values[(group << 3) + slot], null, (byte) 0), 3);
+                                        LaunchKeyEventStatics.launch(node.getCoroutineScope(), null, new PressCancelLambda(node, (PressInteractionPress) values[(group << 3) + slot], null, (byte) 0), 3);
                                     }
                                     word >>= 8;
                                 }
@@ -85,15 +85,15 @@ public final class EventHandler extends jw0 implements kv0 {
                         }
                     }
                     // L is not among the stored values, so it gets its own job with variant 1.
-                    a72 pending = node.L;
+                    PressInteractionPress pending = node.pressInteraction;
                     if (pending != null) {
-                        da1.u(node.t0(), null, new n(node, pending, null, (byte) 1), 3);
+                        LaunchKeyEventStatics.launch(node.getCoroutineScope(), null, new PressCancelLambda(node, pending, null, (byte) 1), 3);
                     }
                 }
                 // The reset runs even when x is null. L is cleared only after its job was
                 // launched.
-                interactions.a();
-                node.L = null;
+                interactions.clear();
+                node.pressInteraction = null;
                 return unit;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class EventHandler extends jw0 implements kv0 {
                 picked.getClass();
                 RoundController roundController = (RoundController) receiver;
                 roundController.getClass();
-                nu2 stateFlow = roundController.stateFlow;
+                MutableStateFlow stateFlow = roundController.stateFlow;
                 Object expected;
                 MatchViewState viewState;
                 // Optimistic update loop. The new state is built from one snapshot and written
@@ -165,12 +165,12 @@ public final class EventHandler extends jw0 implements kv0 {
                         }
                         viewState = MatchViewState.copy(viewState, match, null, card, null, false, false, false, false, false, 506);
                     }
-                } while (!stateFlow.h(expected, viewState));
+                } while (!stateFlow.compareAndSetValue(expected, viewState));
                 return unit;
             }
             case 4: {
                 Throwable th = (Throwable) obj;
-                ((o71) receiver).o(th);
+                ((JobSupport) receiver).cancel(th);
                 return unit;
             }
             case 5: {
@@ -184,7 +184,7 @@ public final class EventHandler extends jw0 implements kv0 {
                 picked.getClass();
                 MatchViewModel matchViewModel = (MatchViewModel) receiver;
                 matchViewModel.getClass();
-                nu2 stateHolder = matchViewModel.stateHolder;
+                MutableStateFlow stateHolder = matchViewModel.stateHolder;
                 PvpSession session = ((ScreenState) stateHolder.getValue()).session;
                 if (session != null) {
                     MatchState match = session.match;
@@ -230,11 +230,11 @@ public final class EventHandler extends jw0 implements kv0 {
                                         current = card;
                                     }
                                 }
-                                w50 update = new w50((byte) 7);
-                                update.i = session;
-                                update.j = updated;
-                                update.k = viewState;
-                                update.l = current;
+                                PvpDeselectUpdate update = new PvpDeselectUpdate((byte) 7);
+                                update.sourceSession = session;
+                                update.updatedMatch = updated;
+                                update.viewState = viewState;
+                                update.keptCard = current;
                                 // The fence keeps the field stores above ordered before the update
                                 // object is handed on.
                                 VarHandle.storeStoreFence();
@@ -315,12 +315,12 @@ public final class EventHandler extends jw0 implements kv0 {
                 element.getClass();
                 MatchViewModel matchViewModel = (MatchViewModel) receiver;
                 matchViewModel.getClass();
-                nu2 stateHolder = matchViewModel.stateHolder;
+                MutableStateFlow stateHolder = matchViewModel.stateHolder;
                 PvpSession session = ((ScreenState) stateHolder.getValue()).session;
                 if (session != null) {
                     ScreenState screenState = (ScreenState) stateHolder.getValue();
                     screenState.getClass();
-                    stateHolder.j(null, ScreenState.copy(screenState, null, null, null, null, GameStateUtils.selectElement(session, element), null, null, false, false, null, null, 8175));
+                    stateHolder.updateValue(null, ScreenState.copy(screenState, null, null, null, null, GameStateUtils.selectElement(session, element), null, null, false, false, null, null, 8175));
                 }
                 return unit;
             }
@@ -334,51 +334,51 @@ public final class EventHandler extends jw0 implements kv0 {
                     // Only with a session; the pick travels as an update carrying session and
                     // element.
                     ContinuationDispatch continuationDispatch = new ContinuationDispatch((byte) 17);
-                    continuationDispatch.i = session;
-                    continuationDispatch.j = picked;
+                    continuationDispatch.previewSession = session;
+                    continuationDispatch.previewElement = picked;
                     VarHandle.storeStoreFence();
                     matchViewModel.applyUpdate(continuationDispatch);
                 }
                 return unit;
             }
             case 12: {
-                zt1 entry = (zt1) obj;
+                NearbyPeer entry = (NearbyPeer) obj;
                 entry.getClass();
                 MatchViewModel matchViewModel = (MatchViewModel) receiver;
                 matchViewModel.getClass();
-                matchViewModel.networkClient.m(entry.a, matchViewModel.handler);
+                matchViewModel.networkClient.requestConnection(entry.endpointId, matchViewModel.handler);
                 return unit;
             }
             case 13: {
-                long position = ((lw1) obj).a;
+                long position = ((BoxedOffset) obj).packedValue;
                 wz2 node = (wz2) receiver;
                 node.getClass();
-                c03 target = (c03) g83.t(node, d03.a);
+                TraversableNode target = (TraversableNode) ResultAndHeroStatics.currentValueOf(node, d03.a);
                 // A job is launched only when a d03.a target is found for this node.
                 if (target != null) {
-                    vz2 job = new vz2();
+                    ObjectRef job = new ObjectRef();
                     job.i = node;
-                    job.h = position;
+                    job.element = position;
                     VarHandle.storeStoreFence();
-                    da1.u(node.t0(), null, new k(node, position, target, job, null), 3);
+                    LaunchKeyEventStatics.launch(node.getCoroutineScope(), null, new PointerGestureLambda(node, position, target, job, null), 3);
                 }
                 return unit;
             }
             case 14: {
-                kv0 callback = (kv0) obj;
-                ((pz2) receiver).b.a(callback);
+                UnaryFunction callback = (UnaryFunction) obj;
+                ((CallbackRegistryHolder) receiver).registry.register(callback);
                 return unit;
             }
             case 15: {
-                KeyEvent keyEvent = ((ba1) obj).a;
-                b13 keyInput = (b13) receiver;
-                t23 pendingState = keyInput.f;
-                boolean editable = keyInput.d;
-                wz commit;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) receiver;
+                TextPreparedSelectionState pendingState = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
+                KeyCommitTextCommand commit;
                 // Only ACTION_DOWN (0) events with a non-control character produce text.
                 // Everything else falls through to the command lookup.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    l90 deadKeys = keyInput.i;
+                    DeadKeyCombiner deadKeys = keyInput.keyCombiner;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -386,14 +386,14 @@ public final class EventHandler extends jw0 implements kv0 {
                     // accent is stored and nothing is typed yet.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Dead key: remember it for combining with the next character
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
                         // A stored accent is consumed by the next character whether or not the two
                         // combine.
-                        Integer pendingDead = deadKeys.a;
+                        Integer pendingDead = deadKeys.deadKeyCode;
                         if (pendingDead != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             int deadChar = KeyCharacterMap.getDeadChar(pendingDead, unicodeChar);
                             Integer combined = deadChar;
                             // getDeadChar returns 0 when the pair has no combined form. The plain
@@ -410,7 +410,7 @@ public final class EventHandler extends jw0 implements kv0 {
                         int intValue = codePoint;
                         // appendCodePoint writes a supplementary character as a surrogate pair.
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commit = new wz(text, 1);
+                        commit = new KeyCommitTextCommand(text, 1);
                     } else {
                         commit = null;
                     }
@@ -420,52 +420,52 @@ public final class EventHandler extends jw0 implements kv0 {
                 if (commit != null) {
                     // Text aimed at a non-editable field is reported as unhandled.
                     if (editable) {
-                        keyInput.a(vk3.A(commit));
-                        pendingState.a = null;
+                        keyInput.apply(ListFactories.listOf(commit));
+                        pendingState.cachedX = null;
                     } else {
                         handled = false;
                     }
-                } else if (da1.s(keyEvent) == 2) {
-                    aa1 command = keyInput.j.l(keyEvent);
+                } else if (LaunchKeyEventStatics.keyEventType(keyEvent) == 2) {
+                    KeyCommand command = keyInput.keyMapping.map(keyEvent);
                     // Commands with h set are refused in a non-editable field.
-                    if (command != null && (!command.h || editable)) {
+                    if (command != null && (!command.editsText || editable)) {
                         // consumed starts true. The action may clear it, and that value is
                         // returned.
-                        ub2 consumed = new ub2();
-                        consumed.h = true;
-                        mb action = new mb((byte) 11);
-                        action.i = command;
-                        action.j = keyInput;
-                        action.k = consumed;
+                        BooleanRef consumed = new BooleanRef();
+                        consumed.element = true;
+                        KeyCommandLambda action = new KeyCommandLambda((byte) 11);
+                        action.command = command;
+                        action.keyInput = keyInput;
+                        action.consumed = consumed;
                         VarHandle.storeStoreFence();
-                        z13 fieldValue = keyInput.c;
-                        dd text = fieldValue.a;
-                        ow1 offsetMapping = keyInput.g;
-                        o23 layout = keyInput.a.d();
-                        long selection = fieldValue.b;
+                        TextFieldValue fieldValue = keyInput.value;
+                        AnnotatedString text = fieldValue.annotatedString;
+                        OffsetMapping offsetMapping = keyInput.offsetMapping;
+                        TextLayoutResultProxy layout = keyInput.state.getLayoutResult();
+                        long selection = fieldValue.selection;
                         if (layout != null) {
-                            layoutResult = layout.a;
+                            layoutResult = layout.value;
                             current = layoutResult;
                         }
-                        e13 prepared = new e13();
-                        prepared.a = text;
-                        prepared.b = selection;
-                        prepared.c = layoutResult;
-                        prepared.d = offsetMapping;
-                        prepared.e = pendingState;
-                        prepared.f = selection;
-                        prepared.g = text;
-                        prepared.h = fieldValue;
-                        prepared.i = layout;
+                        TextFieldPreparedSelection prepared = new TextFieldPreparedSelection();
+                        prepared.originalText = text;
+                        prepared.originalSelection = selection;
+                        prepared.layoutResult = layoutResult;
+                        prepared.offsetMapping = offsetMapping;
+                        prepared.state = pendingState;
+                        prepared.selection = selection;
+                        prepared.annotatedString = text;
+                        prepared.currentValue = fieldValue;
+                        prepared.layoutResultProxy = layout;
                         VarHandle.storeStoreFence();
-                        action.a(prepared);
+                        action.invoke(prepared);
                         // A new field value is pushed carrying the text and selection the action
                         // left in prepared.g and prepared.f.
-                        if (!u23.c(prepared.f, selection) || !q61.k(prepared.g, text)) {
-                            keyInput.k.a(z13.a(fieldValue, prepared.g, prepared.f, 4));
+                        if (!TextRange.equalsImpl(prepared.selection, selection) || !KotlinComposeStatics.areEqual(prepared.annotatedString, text)) {
+                            keyInput.onValueChange.a(TextFieldValue.copyDefault(fieldValue, prepared.annotatedString, prepared.selection, 4));
                         }
-                        keyInput.h.e = true;
-                        handled = consumed.h;
+                        keyInput.undoManager.forceNextSnapshot = true;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

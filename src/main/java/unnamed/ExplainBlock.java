@@ -13,6 +13,6 @@ public final class ExplainBlock implements ComposableFunction2 {
    @Override
    public Object g(Object composer, Object changed) {
       PvpUiUtils.ExplainDialog(showLocation, onClose, (Anchor) composer, 1);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -12,5 +12,5 @@ public final class FieldSet {
     public boolean isFocused;
     public boolean isPressed;
     public boolean isVisible;
-    public eq1 listener;
+    public SerializersModule listener;
 }

@@ -12,8 +12,8 @@ public class FlagsAndConstants {
       UiNode.open(composer, modifier);
       for (Object card : CollectionUtils.cardsInHand(counts)) {
          com.torronex.godai.game.Element element = (com.torronex.godai.game.Element) card;
-         String name = km2.j(GameStrings.elementName(element), composer);
-         Material3.text(km2.k(com.torronex.godai.R.string.count_of, new Object[]{name, counts.get(element)}, composer),
+         String name = StringResources_androidKt.stringResource(GameStrings.elementName(element), composer);
+         Material3.text(StringResources_androidKt.stringResource(com.torronex.godai.R.string.count_of, new Object[]{name, counts.get(element)}, composer),
                null, composer);
       }
       UiNode.close(composer);

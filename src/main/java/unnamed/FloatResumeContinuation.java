@@ -38,6 +38,6 @@ public final class FloatResumeContinuation implements ActionLambda {
                target.resume(SettingsData.copy(otherSettings, 0.0F, otherAmount, 125));
          }
          
-         return ca3.a;
+         return KotlinUnit.UNIT;
       }
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A one-argument reference to the view model for the board; runs the matching EventHandler kind.
-public final class FunctionRef extends jw0 implements ClickRef {
+public final class FunctionRef extends UnaryFunctionReference implements ClickRef {
    final EventHandler target;
 
    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -27,7 +27,7 @@ public final class GameSerializer implements KSerializer {
 
    public final int kind;
    public final Descriptor descriptor;
-   private y91[] children;
+   private BaseSerializer[] children;
 
    private GameSerializer(int kind, String serialName, String[] names) {
       this.kind = kind;
@@ -37,40 +37,40 @@ public final class GameSerializer implements KSerializer {
       }
    }
 
-   private static y91 element() {
-      return (y91) Element.$cachedSerializer$delegate.getValue();
+   private static BaseSerializer element() {
+      return (BaseSerializer) Element.$cachedSerializer$delegate.getValue();
    }
 
-   private static y91 hand() {
-      return new CollectionSerializer(element(), ts.INT);
+   private static BaseSerializer hand() {
+      return new CollectionSerializer(element(), PrimitiveSerializers.INT);
    }
 
-   private static y91 cards() {
+   private static BaseSerializer cards() {
       return new CollectionSerializer(null, element());
    }
 
-   private static y91 of(Enum[] values) {
+   private static BaseSerializer enumSerializer(Enum[] values) {
       return new EnumSpec(values[0].getClass().getName(), values);
    }
 
    // The serializer of each element, in element order; made on first use, not while the
    // serializers themselves are being set up.
-   private y91[] children() {
+   private BaseSerializer[] children() {
       if (children == null) {
          LazyValue[] campaign = CampaignState.$childSerializers;
          switch (kind) {
             case 0:
-               children = new y91[]{ts.STRING, element()};
+               children = new BaseSerializer[]{PrimitiveSerializers.STRING, element()};
                break;
             case 1:
-               children = new y91[]{(y91) Difficulty.$cachedSerializer$delegate.getValue(), hand(), hand(), cards(), cards(),
-                     ts.INT, ts.INT, ts.INT, ts.INT, ts.INT, cards(), cards(), of(RoundPhase.values()), cards(), cards(),
-                     of(RoundWinner.values()), HERO, HERO, element(), BooleanSerializer.INSTANCE,
-                     (y91) TiebreakStep.$cachedSerializer$delegate.getValue(), ts.INT};
+               children = new BaseSerializer[]{(BaseSerializer) Difficulty.$cachedSerializer$delegate.getValue(), hand(), hand(), cards(), cards(),
+                     PrimitiveSerializers.INT, PrimitiveSerializers.INT, PrimitiveSerializers.INT, PrimitiveSerializers.INT, PrimitiveSerializers.INT, cards(), cards(), enumSerializer(RoundPhase.values()), cards(), cards(),
+                     enumSerializer(RoundWinner.values()), HERO, HERO, element(), BooleanSerializer.INSTANCE,
+                     (BaseSerializer) TiebreakStep.$cachedSerializer$delegate.getValue(), PrimitiveSerializers.INT};
                break;
             default:
-               children = new y91[]{ts.INT, HERO, hand(), ts.INT, (y91) campaign[4].getValue(), (y91) campaign[5].getValue(),
-                     (y91) campaign[6].getValue(), MATCH, (y91) campaign[8].getValue(), BooleanSerializer.INSTANCE,
+               children = new BaseSerializer[]{PrimitiveSerializers.INT, HERO, hand(), PrimitiveSerializers.INT, (BaseSerializer) campaign[4].getValue(), (BaseSerializer) campaign[5].getValue(),
+                     (BaseSerializer) campaign[6].getValue(), MATCH, (BaseSerializer) campaign[8].getValue(), BooleanSerializer.INSTANCE,
                      BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
          }
       }
@@ -103,7 +103,7 @@ public final class GameSerializer implements KSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      y91[] children = children();
+      BaseSerializer[] children = children();
       Object[] values = values(value);
       Encoder out = encoder.beginStructure(descriptor);
       for (int index = 0; index < values.length; index++) {
@@ -114,7 +114,7 @@ public final class GameSerializer implements KSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      y91[] children = children();
+      BaseSerializer[] children = children();
       Object[] v = new Object[children.length];
       Decoder in = decoder.beginStructure(descriptor);
       for (int index = in.decodeElementIndex(descriptor); index != Decoder.DECODE_DONE;

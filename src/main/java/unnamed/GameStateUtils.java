@@ -13,7 +13,7 @@ public abstract class GameStateUtils {
    /**
     * These are appended after the radio permissions in every branch of requiredPermissions.
     */
-   public static final List networkPermissions = vk3.B(new String[]{"android.permission.ACCESS_WIFI_STATE",
+   public static final List networkPermissions = ListFactories.listOfArray(new String[]{"android.permission.ACCESS_WIFI_STATE",
          "android.permission.CHANGE_WIFI_STATE", "android.permission.ACCESS_NETWORK_STATE"});
 
    // Starts the match once both sides and the arena element are known; the match length grows with elements used.
@@ -70,7 +70,7 @@ public abstract class GameStateUtils {
    }
 
    public static final PvpSession reset(PvpSession session) {
-      return PvpSession.copy(session, "", null, null, null, null, kl0.h, kl0.h, 0, 0L, MatchStatus.CLOSED, null, null,
+      return PvpSession.copy(session, "", null, null, null, null, KotlinEmptyMap.INSTANCE, KotlinEmptyMap.INSTANCE, 0, 0L, MatchStatus.CLOSED, null, null,
             null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null,
             false, null, false, null, false, null, -1073973747, 2047);
    }
@@ -114,7 +114,7 @@ public abstract class GameStateUtils {
          return new StateTransition(session, null, 6);
       }
       // A reveal equal to the one already buffered is ignored.
-      if (q61.k(session.pendingReveal, message)) {
+      if (KotlinComposeStatics.areEqual(session.pendingReveal, message)) {
          return new StateTransition(session, null, 6);
       }
       return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null,
@@ -162,7 +162,7 @@ public abstract class GameStateUtils {
          if (localMove != null && session.remoteCommitted
                && (match != null ? match.phase : null) == RoundPhase.PICKING) {
             for (int i = 0; i < messages.size(); i++) {
-               if (q61.k(((ActionMessage) messages.get(i)).type, "REVEAL")) {
+               if (KotlinComposeStatics.areEqual(((ActionMessage) messages.get(i)).type, "REVEAL")) {
                   break reveal;
                }
             }
@@ -179,7 +179,7 @@ public abstract class GameStateUtils {
                false, null, null, null, null, null, false, null, false, null, false, null, -1, 2043), pending);
          // The caller's outgoing messages come first, followed by whatever the verification
          // produced.
-         return new StateTransition(transition.session, ry.u0(messages, transition.messages), transition.code);
+         return new StateTransition(transition.session, CollectionsKt.plus(messages, transition.messages), transition.code);
       }
       return new StateTransition(session, messages, 4);
    }
@@ -221,7 +221,7 @@ public abstract class GameStateUtils {
          PvpSession configured = PvpSession.copy(started, null, null, null, null, null, null, null, 0, 0L, null, null,
                null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null,
                null, null, false, null, false, null, false, null, -16385, 2047);
-         return new StateTransition(configured, ry.v0(messages, buildConfigMessage(configured)), 4);
+         return new StateTransition(configured, CollectionsKt.plusElement(messages, buildConfigMessage(configured)), 4);
       }
       return new StateTransition(session, messages, 4);
    }
@@ -254,7 +254,7 @@ public abstract class GameStateUtils {
                Integer.valueOf(session.round), null, null, null, null, elementMove.value, elementMove.salt, null,
                null, null, null, null, 4144638);
       }
-      ga0.h("No element move");
+      PreconditionsKt.error("No element move");
       return null;
    }
 
@@ -281,7 +281,7 @@ public abstract class GameStateUtils {
       ArrayList messages = new ArrayList<>(outgoing);
       // Both sides must be present. When both decks are set, their ids must differ.
       boolean paired = getLocalSide(session) != null && (role == PlayerRole.HOST ? guestDeck : hostDeck) != null
-            && (hostDeck == null || guestDeck == null || hostDeck.id != guestDeck.id);
+            && (hostDeck == null || guestDeck == null || hostDeck.element != guestDeck.element);
       PvpSession configured;
       // Only the host sends CONFIG, and only once, because configSent guards it.
       if (role == PlayerRole.HOST && paired && session.arenaElement != null && session.localReady
@@ -323,7 +323,7 @@ public abstract class GameStateUtils {
                      break;
                   }
                   entry = iterator.next();
-               } while (!q61.k(((Element) entry).name(), elementMove.value));
+               } while (!KotlinComposeStatics.areEqual(((Element) entry).name(), elementMove.value));
                Element element = (Element) entry;
                if (element == null) {
                   return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
@@ -393,20 +393,20 @@ public abstract class GameStateUtils {
          // the role.
          Map localCounts = match == null ? session.hostCounts
                : role == PlayerRole.HOST ? match.hostCounts : match.guestCounts;
-         jm0 entries = Element.getEntries();
-         p localFormatter = new p((byte) 18);
-         localFormatter.i = localCounts;
+         KotlinEnumEntries entries = Element.getEntries();
+         CountFormatPlacementLambdas localFormatter = new CountFormatPlacementLambdas((byte) 18);
+         localFormatter.captured = localCounts;
          // The fence keeps the counts write ordered before the formatter is handed on.
          VarHandle.storeStoreFence();
-         String localCountsText = ry.q0(entries, ",", null, null, localFormatter, 30);
+         String localCountsText = CollectionsKt.joinToString(entries, ",", null, null, localFormatter, 30);
          Map remoteCounts = match == null ? session.guestCounts
                : role == PlayerRole.HOST ? match.guestCounts : match.hostCounts;
          String[] parts = new String[10];
-         jm0 remoteEntries = Element.getEntries();
-         p remoteFormatter = new p((byte) 18);
-         remoteFormatter.i = remoteCounts;
+         KotlinEnumEntries remoteEntries = Element.getEntries();
+         CountFormatPlacementLambdas remoteFormatter = new CountFormatPlacementLambdas((byte) 18);
+         remoteFormatter.captured = remoteCounts;
          VarHandle.storeStoreFence();
-         String remoteCountsText = ry.q0(remoteEntries, ",", null, null, remoteFormatter, 30);
+         String remoteCountsText = CollectionsKt.joinToString(remoteEntries, ",", null, null, remoteFormatter, 30);
          parts[0] = sessionId;
          parts[1] = roundText;
          parts[2] = statusText;
@@ -417,13 +417,13 @@ public abstract class GameStateUtils {
          parts[7] = overtimeText;
          parts[8] = localCountsText;
          parts[9] = remoteCountsText;
-         String joined = ry.q0(vk3.B(parts), "|", null, null, null, 62);
+         String joined = CollectionsKt.joinToString(ListFactories.listOfArray(parts), "|", null, null, null, 62);
          // The input has the shape
          // "id|0|id|round|status|local|remote|draws|extra|overtime|counts|counts|state". The
          // session id appears twice.
          String input = new StringBuilder(sessionId).append("|0|").append(joined).append("|state").toString();
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         byte[] bytes = input.getBytes(nw.a);
+         byte[] bytes = input.getBytes(KotlinCharsets.UTF_8);
          byte[] hash = digest.digest(bytes);
          return IconSet.toHex(hash);
       } catch (Throwable thrown) {
@@ -460,7 +460,7 @@ public abstract class GameStateUtils {
          ActionMessage pass;
          if (step != 1) {
             if (step != 2) {
-               wu0.a();
+               KotlinThrows.noWhenBranchMatched();
                return null;
             }
             // A negative index is clamped to 0 because handlePassMessage refuses negative pass
@@ -472,7 +472,7 @@ public abstract class GameStateUtils {
          // The host applies its own pass through the same handler used for the peer's passes, then
          // sends that pass as the only message.
          StateTransition transition = handlePassMessage(session, pass);
-         return new StateTransition(transition.session, vk3.A(pass), 4);
+         return new StateTransition(transition.session, ListFactories.listOf(pass), 4);
       }
       return new StateTransition(session, null, 6);
    }
@@ -489,7 +489,7 @@ public abstract class GameStateUtils {
             if (turn.intValue() == current) {
                // Replaying the same commit is ignored with code 6. A different commit for a turn
                // already committed returns code 2.
-               if (committed && q61.k(session.remoteCommit, commit)) {
+               if (committed && KotlinComposeStatics.areEqual(session.remoteCommit, commit)) {
                   return new StateTransition(session, null, 6);
                }
                if (committed) {
@@ -497,7 +497,7 @@ public abstract class GameStateUtils {
                }
                return applyLocalMoves(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
                      null, null, commit, true, null, null, false, false, false, null, null, null, false, false, null,
-                     null, null, null, null, false, null, false, null, false, null, -393217, 2045), jl0.h);
+                     null, null, null, null, false, null, false, null, false, null, -393217, 2045), EmptyList.INSTANCE);
             }
          }
          // A commit for another turn or phase is stored on the session rather than acted on.
@@ -529,7 +529,7 @@ public abstract class GameStateUtils {
       if (round == null || round.intValue() != current || commit == null || commit.length() == 0) {
          return new StateTransition(session, null, 6);
       }
-      if (committed && q61.k(session.remoteElementCommit, commit)) {
+      if (committed && KotlinComposeStatics.areEqual(session.remoteElementCommit, commit)) {
          return new StateTransition(session, null, 6);
       }
       if (committed) {
@@ -542,9 +542,9 @@ public abstract class GameStateUtils {
       // Once the peer has committed, the local element is revealed, but only if a local element
       // move exists.
       if (next.elementMove != null) {
-         outgoing = vk3.A(buildElementRevealMessage(next));
+         outgoing = ListFactories.listOf(buildElementRevealMessage(next));
       } else {
-         outgoing = jl0.h;
+         outgoing = EmptyList.INSTANCE;
       }
       ActionMessage pending = next.pendingElementReveal;
       if (pending == null) {
@@ -556,7 +556,7 @@ public abstract class GameStateUtils {
       StateTransition transition = verifyElementReveal(PvpSession.copy(next, null, null, null, null, null, null, null,
             0, 0L, null, null, null, null, false, null, null, false, false, false, null, null, null, false, false,
             null, null, null, null, null, false, null, false, null, false, null, -1, 2031), pending);
-      return new StateTransition(transition.session, ry.u0(outgoing, transition.messages), transition.code);
+      return new StateTransition(transition.session, CollectionsKt.plus(outgoing, transition.messages), transition.code);
    }
 
    // Checks the revealed element against the earlier commitment hash of "session|round|move|salt".
@@ -604,10 +604,10 @@ public abstract class GameStateUtils {
          }
          String sessionId = session.sessionId;
          int roundValue = round;
-         String input = u62.m(new StringBuilder(sessionId).append("|").append(roundValue).append("|").append(move),
+         String input = OutlinedStringAndNodeCalls.appendTwoStrings(new StringBuilder(sessionId).append("|").append(roundValue).append("|").append(move),
                "|", salt);
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         byte[] bytes = input.getBytes(nw.a);
+         byte[] bytes = input.getBytes(KotlinCharsets.UTF_8);
          byte[] hash = digest.digest(bytes);
          // String.equals is case-sensitive, so the commit must match the exact output of
          // IconSet.toHex.
@@ -626,7 +626,7 @@ public abstract class GameStateUtils {
                break;
             }
             entry = iterator.next();
-         } while (!q61.k(((Element) entry).name(), move));
+         } while (!KotlinComposeStatics.areEqual(((Element) entry).name(), move));
          Element element = (Element) entry;
          if (element == null) {
             return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
@@ -649,7 +649,7 @@ public abstract class GameStateUtils {
          }
          return applyElementChoices(PvpSession.copy(next, null, null, null, null, null, null, null, 0, 0L, null, null,
                null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null,
-               null, null, false, null, false, null, false, null, -1, 2031), jl0.h);
+               null, null, false, null, false, null, false, null, -1, 2031), EmptyList.INSTANCE);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -684,7 +684,7 @@ public abstract class GameStateUtils {
          }
          // During COMMITTED a pass is held as pending, and an identical pending pass is ignored.
          if (phase == RoundPhase.COMMITTED) {
-            if (q61.k(session.pendingPass, message)) {
+            if (KotlinComposeStatics.areEqual(session.pendingPass, message)) {
                return new StateTransition(session, null, 6);
             }
             return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
@@ -692,7 +692,7 @@ public abstract class GameStateUtils {
                   null, null, null, false, null, false, null, false, message, -1, 1023), null, 6);
          }
          // Only Boolean.TRUE marks a final pass, and null counts as non-final.
-         boolean last = q61.k(message.passFinal, Boolean.TRUE);
+         boolean last = KotlinComposeStatics.areEqual(message.passFinal, Boolean.TRUE);
          // A repeat of the current pass with the same index and the same final flag is ignored.
          if (last && passFinal && passIndex != null && passIndex.intValue() == value) {
             return new StateTransition(session, null, 6);
@@ -749,10 +749,10 @@ public abstract class GameStateUtils {
             }
             String sessionId = session.sessionId;
             int turnValue = turn;
-            String input = u62.m(new StringBuilder(sessionId).append("|").append(turnValue).append("|").append(move),
+            String input = OutlinedStringAndNodeCalls.appendTwoStrings(new StringBuilder(sessionId).append("|").append(turnValue).append("|").append(move),
                   "|", salt);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = input.getBytes(nw.a);
+            byte[] bytes = input.getBytes(KotlinCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             if (!commit.equals(IconSet.toHex(hash))) {
                return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
@@ -842,7 +842,7 @@ public abstract class GameStateUtils {
          return new ActionMessage("REVEAL", null, null, null, null, null, null, null, null, null,
                Integer.valueOf(turn), null, localMove.value, localMove.salt, null, null, null, null, null, 4141054);
       }
-      ga0.h("No local move");
+      PreconditionsKt.error("No local move");
       return null;
    }
 
@@ -853,16 +853,16 @@ public abstract class GameStateUtils {
       // ACCESS_LOCAL_NETWORK, 35 and 36 need no location, and lower levels ask for
       // ACCESS_FINE_LOCATION.
       if (sdk >= 37) {
-         return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN",
+         return CollectionsKt.plus(ListFactories.listOfArray(new String[]{"android.permission.BLUETOOTH_SCAN",
                "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT",
                "android.permission.NEARBY_WIFI_DEVICES", "android.permission.ACCESS_LOCAL_NETWORK"}), base);
       }
       if (sdk >= 35) {
-         return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN",
+         return CollectionsKt.plus(ListFactories.listOfArray(new String[]{"android.permission.BLUETOOTH_SCAN",
                "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT",
                "android.permission.NEARBY_WIFI_DEVICES"}), base);
       }
-      return ry.u0(vk3.B(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
+      return CollectionsKt.plus(ListFactories.listOfArray(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
             "android.permission.BLUETOOTH_CONNECT", "android.permission.NEARBY_WIFI_DEVICES",
             "android.permission.ACCESS_FINE_LOCATION"}), base);
    }

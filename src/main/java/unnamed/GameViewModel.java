@@ -4,7 +4,7 @@ import com.torronex.godai.data.AppLanguage;
 import com.torronex.godai.game.Difficulty;
 import com.torronex.godai.game.Element;
 
-public final class GameViewModel extends rd3 {
+public final class GameViewModel extends ViewModel {
     public StateHolder stateFlow;
     public Navigator eventSink;
     public PreferenceStore gameRepository;
@@ -18,7 +18,7 @@ public final class GameViewModel extends rd3 {
      */
     public final void advanceReveal() {
         Navigator eventSink = this.eventSink;
-        nu2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         GameUiState value = (GameUiState) stateFlow.getValue();
         Selection selection = value.selection();
         RoundState round = value.round;
@@ -32,10 +32,10 @@ public final class GameViewModel extends rd3 {
                     return;
                 }
                 turnDriver.restart();
-                // A move is chosen only when e51.u0 of the rounds is above 0, otherwise null is
+                // A move is chosen only when MatchUiStatics.totalCards of the rounds is above 0, otherwise null is
                 // passed.
                 MatchState state = Arrangements.playRound(match, new ScorePair(0, 0),
-                        e51.u0(match.rounds) > 0 ? MoveChooser.choose(RoundTables.entries.get(match.level)) : null, 8);
+                        MatchUiStatics.totalCards(match.rounds) > 0 ? MoveChooser.choose(RoundTables.entries.get(match.level)) : null, 8);
                 // TIEBREAK goes straight to COMPLETE. The higher score wins, and equal scores give
                 // TIE.
                 if (state.phase == RoundPhase.TIEBREAK) {
@@ -46,14 +46,14 @@ public final class GameViewModel extends rd3 {
                 }
                 RoundPhase phase = state.phase;
                 int turnsLeft = Arrangements.remainingTurns(state);
-                boolean lastRound = phase == RoundPhase.PICKING && turnsLeft > 0 && e51.u0(state.rounds) <= turnsLeft;
+                boolean lastRound = phase == RoundPhase.PICKING && turnsLeft > 0 && MatchUiStatics.totalCards(state.rounds) <= turnsLeft;
                 // Order matters: COMPLETE beats a prior BUFFS step, which beats the last-round
                 // check.
                 RoundStep newStep = phase == RoundPhase.COMPLETE ? RoundStep.FINISH : round.step == RoundStep.BUFFS ? RoundStep.USED : lastRound ? RoundStep.LAST_ROUND : RoundStep.PLAYING;
                 RoundState newState = new RoundState(newStep, state);
                 // Set directly, without compare-and-set. Events are sent only after the new state
                 // is stored, and a TIE sends none.
-                stateFlow.j(null, new GameUiState(newState, null, null, null, false, false));
+                stateFlow.updateValue(null, new GameUiState(newState, null, null, null, false, false));
                 if (phase == RoundPhase.COMPLETE) {
                     RoundWinner roundWinner = state.winner;
                     if (roundWinner != null) {
@@ -67,7 +67,7 @@ public final class GameViewModel extends rd3 {
                             case TIE:
                                 return;
                             default:
-                                wu0.a();
+                                KotlinThrows.noWhenBranchMatched();
                                 return;
                         }
                     }
@@ -77,7 +77,7 @@ public final class GameViewModel extends rd3 {
     }
 
     public final void advanceState() {
-        nu2 stateHolder = this.stateFlow;
+        MutableStateFlow stateHolder = this.stateFlow;
         Object current;
         GameUiState state;
         RoundState nextPhase;
@@ -103,11 +103,11 @@ public final class GameViewModel extends rd3 {
             } else {
                 nextPhase = RoundState.copy(RoundStep.HIDDEN, match);
             }
-        } while (!stateHolder.h(current, GameUiState.copy(state, nextPhase, null, null, null, false, false, 58)));
+        } while (!stateHolder.compareAndSetValue(current, GameUiState.copy(state, nextPhase, null, null, null, false, false, 58)));
     }
 
     public final void selectElement(Element type) {
-        nu2 stateHolder = this.stateFlow;
+        MutableStateFlow stateHolder = this.stateFlow;
         Object current;
         GameUiState state;
         MatchState match;
@@ -118,9 +118,9 @@ public final class GameViewModel extends rd3 {
             current = stateHolder.getValue();
             state = (GameUiState) current;
             // Recomputed on every retry, so rollbackBuff must not have side effects.
-            m02 result = p61.rollbackBuff(state.round.match, state.buffs, type);
-            match = (MatchState) result.h;
-            buffs = (BuffState) result.i;
+            KotlinPair result = TypographyJsonStatics.rollbackBuff(state.round.match, state.buffs, type);
+            match = (MatchState) result.first;
+            buffs = (BuffState) result.second;
             step = state.round.step;
             int ordinal = step.ordinal();
             // Only ordinals 2 and 3 change: COMMIT if any picks remain, otherwise back to SELECT.
@@ -131,7 +131,7 @@ public final class GameViewModel extends rd3 {
                     step = RoundStep.SELECT;
                 }
             }
-        } while (!stateHolder.h(current, GameUiState.copy(state, new RoundState(step, match), null, buffs, null, false, false, 58)));
+        } while (!stateHolder.compareAndSetValue(current, GameUiState.copy(state, new RoundState(step, match), null, buffs, null, false, false, 58)));
     }
 
     // ---- added by game ----
@@ -172,7 +172,7 @@ public final class GameViewModel extends rd3 {
         Object current;
         do {
             current = holder.getValue();
-        } while (!holder.h(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, false, 59)));
+        } while (!holder.compareAndSetValue(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, false, 59)));
     }
 
     // The tutorial's cards turn over: COMMITTED becomes REVEALED.
@@ -183,7 +183,7 @@ public final class GameViewModel extends rd3 {
         do {
             current = holder.getValue();
             state = (GameUiState) current;
-        } while (!holder.h(current, GameUiState.copy(state, new RoundState(state.round.step,
+        } while (!holder.compareAndSetValue(current, GameUiState.copy(state, new RoundState(state.round.step,
                 Arrangements.resolveReveal((RoundState) state.round.match)), null, null, null, false, false, 42)));
     }
 
@@ -208,7 +208,7 @@ public final class GameViewModel extends rd3 {
                     step = RoundStep.POINTS;
                 }
             }
-        } while (!holder.h(current, GameUiState.copy(state, new RoundState(step, state.round.match), null, null, null, true, false, 46)));
+        } while (!holder.compareAndSetValue(current, GameUiState.copy(state, new RoundState(step, state.round.match), null, null, null, true, false, 46)));
     }
 
     private static boolean bonusDecided(BoardLayout board) {
@@ -238,7 +238,7 @@ public final class GameViewModel extends rd3 {
         Object current;
         do {
             current = holder.getValue();
-        } while (!holder.h(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, true, 31)));
+        } while (!holder.compareAndSetValue(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, true, 31)));
     }
 
     // ---- The app view model (AudioViewModelFactory builds this class in that role) ----

@@ -12,6 +12,6 @@ public final class GoLambda implements ActionLambda {
    @Override
    public Object a(Object receiver) {
       ((SettingsEditor) receiver).node.contentDescription = text;
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

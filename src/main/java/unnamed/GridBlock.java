@@ -11,6 +11,6 @@ public final class GridBlock implements ComposableFunction2 {
    @Override
    public Object g(Object composer, Object changed) {
       PvpUiUtils.HomeElementGrid(selected, onSelect, isEnabled, (Anchor) composer, this.changed | 1, defaults);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

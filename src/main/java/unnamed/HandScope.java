@@ -10,27 +10,27 @@ import java.util.Collections;
  * picked and checked while some are picked. While picking a click picks (onPick); on a reveal it
  * continues and picks (onDestroy).
  */
-public final class HandScope implements zv0 {
+public final class HandScope implements TernaryFunction {
    public ArrayList cards;
    public MatchState match;
    public boolean pickable;
    public boolean revealed;
-   public kv0 onDestroy;
-   public kv0 onPick;
+   public UnaryFunction onDestroy;
+   public UnaryFunction onPick;
    public float spacing;
 
    @Override
    public Object f(Object scope, Object composerArg, Object changed) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       for (Object card : cards) {
          Element element = (Element) card;
          int picked = Collections.frequency(match.playerPick, element);
          Integer held = (Integer) match.playerHand.get(element);
-         kv0 action = pickable ? onPick : revealed ? onDestroy : null;
+         UnaryFunction action = pickable ? onPick : revealed ? onDestroy : null;
          UiNode node = UiNode.open(composer, null);
          node.role = "button";
          node.testTag = "hand_" + element.name();
-         node.text = km2.j(GameStrings.elementName(element), composer);
+         node.text = StringResources_androidKt.stringResource(GameStrings.elementName(element), composer);
          node.value = (held == null ? 0 : held) - picked;
          node.checked = picked > 0;
          node.enabled = action != null;
@@ -40,7 +40,7 @@ public final class HandScope implements zv0 {
             click.element = element;
             node.onClick = click;
          }
-         f7.a(element, null, composer, 0, 2);
+         ElementImages.elementImage(element, null, composer, 0, 2);
          UiNode.close(composer);
       }
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.heroCardWithLabel: composes it again with the same arguments.
  */
-public final class HeroLabelScope implements yv0 {
+public final class HeroLabelScope implements BinaryFunction {
    public HeroState heroState;
    public boolean expanded;
    public float angle;
@@ -11,7 +11,7 @@ public final class HeroLabelScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.heroCardWithLabel(heroState, expanded, angle, label, composer, 1);
       return Unit.INSTANCE;
    }

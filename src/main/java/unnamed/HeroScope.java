@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.heroCard: composes it again with the same arguments.
  */
-public final class HeroScope implements yv0 {
+public final class HeroScope implements BinaryFunction {
    public HeroState heroState;
    public boolean expanded;
    public float angle;
@@ -11,7 +11,7 @@ public final class HeroScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.heroCard(heroState, expanded, angle, showName, composer, 1);
       return Unit.INSTANCE;
    }

@@ -18,6 +18,6 @@ public final class HintBlock implements ComposableFunction2 {
       } else {
          PvpUiUtils.ReconnectingBanner(onHint, (Anchor) composer, 1);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tutorial's hint card: 0 is the board's content showing it, 1 recomposes showHintBox.
  */
-public final class HintBoxLambda implements yv0 {
+public final class HintBoxLambda implements BinaryFunction {
    public final byte kind;
    public String text;
    public Function0Lambda action;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.hintText: composes it again with the same arguments.
  */
-public final class HintScope implements yv0 {
+public final class HintScope implements BinaryFunction {
    public final byte kind;
    public MatchViewState viewState;
 
@@ -13,7 +13,7 @@ public final class HintScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.hintText(viewState, composer, 1);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.ico: composes it again with the same arguments.
  */
-public final class IconScope implements yv0 {
+public final class IconScope implements BinaryFunction {
    public com.torronex.godai.game.Element element;
    public boolean swappedOut;
    public String target;
@@ -12,7 +12,7 @@ public final class IconScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.ico(element, swappedOut, target, composer, changed | 1, defaults);
       return Unit.INSTANCE;
    }

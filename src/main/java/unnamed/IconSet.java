@@ -2,9 +2,9 @@ package unnamed;
 
 public class IconSet {
    // The labels of the settings screen's back and reset buttons.
-   public static final y00 backIcon = new LambdaWrapper(-1401, true,
+   public static final ComposableLambdaImpl backIcon = new LambdaWrapper(-1401, true,
          ButtonLabelContent.of(com.torronex.godai.R.string.settings_back));
-   public static final y00 dismissIcon = new LambdaWrapper(-1402, true,
+   public static final ComposableLambdaImpl dismissIcon = new LambdaWrapper(-1402, true,
          ButtonLabelContent.of(com.torronex.godai.R.string.settings_reset));
    /**
     * Whether the reveal on the board is fully shown, so a tap may continue: in REVEALED, once the
@@ -87,7 +87,7 @@ public class IconSet {
    public static PassMatch duel(com.torronex.godai.game.Element a, com.torronex.godai.game.Element b, NpcContext contextA,
          NpcContext contextB) {
       if (a != b) {
-         boolean aWins = e51.v0(a, b);
+         boolean aWins = MatchUiStatics.beats(a, b);
          return new PassMatch(a, b, aWins, !aWins, null);
       }
       boolean homeA = contextA.home() == a;

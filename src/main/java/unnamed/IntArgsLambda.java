@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes TutorialUi.showCircleTutorial.
  */
-public final class IntArgsLambda implements yv0 {
+public final class IntArgsLambda implements BinaryFunction {
    public final byte kind;
    public Function0Lambda firstArg;
    public Modifier2 secondArg;

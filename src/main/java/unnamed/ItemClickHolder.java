@@ -15,13 +15,13 @@ public final class ItemClickHolder implements Function0Lambda {
       if (kind == 16) {
          handler.invoke(((com.torronex.godai.game.Animal) item).name());
       } else {
-         // requestJoin reads the endpoint id of a host as zt1.a.
+         // requestJoin reads the endpoint id of a host as NearbyPeer.endpointId.
          PlayerEntry entry = (PlayerEntry) item;
-         zt1 peer = new zt1();
-         peer.key = peer.a = entry.key;
+         NearbyPeer peer = new NearbyPeer();
+         peer.key = peer.endpointId = entry.key;
          peer.value = entry.value;
          handler.invoke(peer);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

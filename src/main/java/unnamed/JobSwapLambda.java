@@ -1,12 +1,12 @@
 package unnamed;
 
 // The body launched by PvpMessageHandler label 0: the job it replaces is cancelled first.
-public final class JobSwapLambda extends sx2 {
-   final l71 previous;
+public final class JobSwapLambda extends SuspendLambda {
+   final CoroutineJob previous;
    final SingleJobRunner runner;
    final byte kind;
 
-   public JobSwapLambda(l71 previous, SingleJobRunner runner, m50 continuation, byte kind) {
+   public JobSwapLambda(CoroutineJob previous, SingleJobRunner runner, Continuation continuation, byte kind) {
       super(2, continuation);
       this.previous = previous;
       this.runner = runner;
@@ -14,16 +14,16 @@ public final class JobSwapLambda extends sx2 {
    }
 
    @Override
-   public m50 q(m50 continuation, Object value) {
+   public Continuation create(Continuation continuation, Object value) {
       return new JobSwapLambda(previous, runner, continuation, kind);
    }
 
    @Override
-   public Object s(Object result) {
-      g83.Y(result);
+   public Object doResume(Object result) {
+      ResultAndHeroStatics.throwOnFailure(result);
       if (previous != null) {
          previous.cancel(null);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -16,6 +16,6 @@ public final class JoinBlock implements ComposableFunction2 {
    @Override
    public Object g(Object composer, Object changed) {
       PvpUiUtils.JoinList(items, onJoin, onEmpty, (Anchor) composer, 1);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

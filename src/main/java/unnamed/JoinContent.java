@@ -12,7 +12,7 @@ public final class JoinContent implements ComposableFunction2, ComposableFunctio
    @Override
    public Object g(Object composer, Object changed) {
       Material3.text(entry.value, null, composer);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 
    @Override

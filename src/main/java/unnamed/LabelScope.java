@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of MatchComposablesKt.mirrorPanel (0) and round2Label (1): composes it again
  * with the same arguments.
  */
-public final class LabelScope implements yv0 {
+public final class LabelScope implements BinaryFunction {
    public final byte kind;
    public Object value;
    public int flags;
@@ -15,7 +15,7 @@ public final class LabelScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 0:
             MatchComposablesKt.mirrorPanel((MatchViewState) value, composer, flags | 1);

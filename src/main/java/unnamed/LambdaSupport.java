@@ -8,6 +8,6 @@ public class LambdaSupport {
 
    // The tutorial circle draws an arrow from an element to each element it beats.
    public static boolean isRelated(com.torronex.godai.game.Element from, com.torronex.godai.game.Element to) {
-      return e51.v0(from, to);
+      return MatchUiStatics.beats(from, to);
    }
 }

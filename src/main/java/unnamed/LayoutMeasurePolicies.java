@@ -9,7 +9,7 @@ import java.util.List;
  * have their own branch, and any other byte falls through to the wrapping flow layout in the
  * default branch.
  */
-public final class LayoutMeasurePolicies implements wj1 {
+public final class LayoutMeasurePolicies implements ComposeMeasurePolicy {
     public static final LayoutMeasurePolicies ROW = new LayoutMeasurePolicies((byte) 0);
     public static final LayoutMeasurePolicies ROW_WEIGHTED = new LayoutMeasurePolicies((byte) 1);
     public static final LayoutMeasurePolicies COLUMN = new LayoutMeasurePolicies((byte) 2);
@@ -25,25 +25,25 @@ public final class LayoutMeasurePolicies implements wj1 {
     }
 
     // Closes the current line: stores it with its size and offset, then resets the per-line sizes.
-    public static final void placeWrappedLine(ArrayList rows, wb2 crossSize, yj1 scope, ArrayList lineItems, ArrayList lineCrossSizes, wb2 lineCrossSize, ArrayList crossOffsets, wb2 mainSize, wb2 lineMainSize) {
+    public static final void placeWrappedLine(ArrayList rows, IntRef crossSize, MeasureScope scope, ArrayList lineItems, ArrayList lineCrossSizes, IntRef lineCrossSize, ArrayList crossOffsets, IntRef mainSize, IntRef lineMainSize) {
         if (!rows.isEmpty()) {
-            crossSize.h += scope.P(12.0f);
+            crossSize.element += scope.roundToPx(12.0f);
         }
         // Lines are appended, in the same forward order as the size and offset lists.
-        rows.add(ry.A0(lineItems));
-        lineCrossSizes.add(Integer.valueOf(lineCrossSize.h));
-        crossOffsets.add(Integer.valueOf(crossSize.h));
-        crossSize.h += lineCrossSize.h;
-        mainSize.h = Math.max(mainSize.h, lineMainSize.h);
+        rows.add(CollectionsKt.toList(lineItems));
+        lineCrossSizes.add(Integer.valueOf(lineCrossSize.element));
+        crossOffsets.add(Integer.valueOf(crossSize.element));
+        crossSize.element += lineCrossSize.element;
+        mainSize.element = Math.max(mainSize.element, lineMainSize.element);
         // Reset only after the line's sizes are recorded, or the next line would start from the
         // old totals.
         lineItems.clear();
-        lineMainSize.h = 0;
-        lineCrossSize.h = 0;
+        lineMainSize.element = 0;
+        lineCrossSize.element = 0;
     }
 
     @Override
-    public final xj1 g(yj1 measure, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         switch (this.kind) {
             case 0: {
                 ArrayList placeables = new ArrayList(measurables.size());
@@ -51,23 +51,23 @@ public final class LayoutMeasurePolicies implements wj1 {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int index = 0; index < size; index++) {
-                    g32 placeable = ((rj1) measurables.get(index)).e(constraints);
-                    maxWidth = Math.max(maxWidth, placeable.h);
-                    maxHeight = Math.max(maxHeight, placeable.i);
+                    MeasuredPlaceable placeable = ((ComposeMeasurable) measurables.get(index)).measure(constraints);
+                    maxWidth = Math.max(maxWidth, placeable.width);
+                    maxHeight = Math.max(maxHeight, placeable.height);
                     placeables.add(placeable);
                 }
-                // With no children, the size comes from e40.k and e40.j of the constraints instead
+                // With no children, the size comes from Constraints.minWidth and Constraints.minHeight of the constraints instead
                 // of 0x0.
                 if (measurables.isEmpty()) {
-                    maxWidth = e40.k(constraints);
-                    maxHeight = e40.j(constraints);
+                    maxWidth = Constraints.minWidth(constraints);
+                    maxHeight = Constraints.minHeight(constraints);
                 }
-                return measure.g0(maxWidth, maxHeight, kl0.h, new a8(placeables, (byte) 0));
+                return measure.layout(maxWidth, maxHeight, KotlinEmptyMap.INSTANCE, new PlaceablesPlacementLambda(placeables, (byte) 0));
             }
             case 1: {
                 int size = measurables.size();
-                xj1 result;
-                // No children measures to 0x0 with the shared k6.r. A single child skips building
+                MeasureResult result;
+                // No children measures to 0x0 with the shared LayoutNodeLambdas.EMPTY_PLACEMENT. A single child skips building
                 // the list.
                 if (size != 0) {
                     if (size != 1) {
@@ -76,90 +76,90 @@ public final class LayoutMeasurePolicies implements wj1 {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (int index = 0; index < count; index++) {
-                            g32 placeable = ((rj1) measurables.get(index)).e(constraints);
-                            maxWidth = Math.max(maxWidth, placeable.h);
-                            maxHeight = Math.max(maxHeight, placeable.i);
+                            MeasuredPlaceable placeable = ((ComposeMeasurable) measurables.get(index)).measure(constraints);
+                            maxWidth = Math.max(maxWidth, placeable.width);
+                            maxHeight = Math.max(maxHeight, placeable.height);
                             placeables.add(placeable);
                         }
-                        result = measure.g0(maxWidth, maxHeight, kl0.h, new a8(placeables, (byte) 1));
+                        result = measure.layout(maxWidth, maxHeight, KotlinEmptyMap.INSTANCE, new PlaceablesPlacementLambda(placeables, (byte) 1));
                     } else {
-                        g32 placeable = ((rj1) measurables.get(0)).e(constraints);
-                        result = measure.g0(placeable.h, placeable.i, kl0.h, new e6(placeable, (byte) 1));
+                        MeasuredPlaceable placeable = ((ComposeMeasurable) measurables.get(0)).measure(constraints);
+                        result = measure.layout(placeable.width, placeable.height, KotlinEmptyMap.INSTANCE, new SingleChildPlacementLambda(placeable, (byte) 1));
                     }
                 } else {
-                    result = measure.g0(0, 0, kl0.h, k6.r);
+                    result = measure.layout(0, 0, KotlinEmptyMap.INSTANCE, LayoutNodeLambdas.EMPTY_PLACEMENT);
                 }
                 return result;
             }
             case 2:
-                return measure.g0(e40.k(constraints), e40.j(constraints), kl0.h, new LambdaSlot((byte) 11));
+                return measure.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), KotlinEmptyMap.INSTANCE, new LambdaSlot((byte) 11));
             case 3:
-                return measure.g0(e40.i(constraints), e40.h(constraints), kl0.h, WRAP_ROW);
+                return measure.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), KotlinEmptyMap.INSTANCE, WRAP_ROW);
             case 4:
-                return measure.g0(e40.k(constraints), e40.j(constraints), kl0.h, new sx0((byte) 3));
+                return measure.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), KotlinEmptyMap.INSTANCE, new EntryAndPlacementLambdas((byte) 3));
             case 5: {
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 int maxWidth2 = 0;
                 int maxHeight2 = 0;
                 for (int index = 0; index < size; index++) {
-                    g32 placeable = ((rj1) measurables.get(index)).e(constraints);
-                    maxWidth2 = Math.max(maxWidth2, placeable.h);
-                    maxHeight2 = Math.max(maxHeight2, placeable.i);
+                    MeasuredPlaceable placeable = ((ComposeMeasurable) measurables.get(index)).measure(constraints);
+                    maxWidth2 = Math.max(maxWidth2, placeable.width);
+                    maxHeight2 = Math.max(maxHeight2, placeable.height);
                     placeables.add(placeable);
                 }
-                final p placement = new p((byte) 26);
-                placement.i = placeables;
+                final CountFormatPlacementLambdas placement = new CountFormatPlacementLambdas((byte) 26);
+                placement.captured = placeables;
                 // Orders the write of placement.i before the placement object is handed on.
                 VarHandle.storeStoreFence();
-                return measure.g0(maxWidth2, maxHeight2, kl0.h, placement);
+                return measure.layout(maxWidth2, maxHeight2, KotlinEmptyMap.INSTANCE, placement);
             }
             case 6:
-                // Each dimension takes the constraint value only when its e40.g or e40.f check
+                // Each dimension takes the constraint value only when its Constraints.hasBoundedWidth or Constraints.hasBoundedHeight check
                 // holds, otherwise 0.
-                return measure.g0(e40.g(constraints) ? e40.i(constraints) : 0, e40.f(constraints) ? e40.h(constraints) : 0, kl0.h, new qh2((byte) 27));
+                return measure.layout(Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 0, Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : 0, KotlinEmptyMap.INSTANCE, new EmptyPlacementLambda((byte) 27));
             default: {
                 ArrayList wrappedRows = new ArrayList();
                 ArrayList rowCrossSizes = new ArrayList();
                 ArrayList rowCrossOffsets = new ArrayList();
-                wb2 totalMainSize = new wb2();
-                wb2 totalCrossSize = new wb2();
+                IntRef totalMainSize = new IntRef();
+                IntRef totalCrossSize = new IntRef();
                 ArrayList lineItems = new ArrayList();
-                wb2 lineMainSize = new wb2();
-                wb2 lineCrossSize = new wb2();
+                IntRef lineMainSize = new IntRef();
+                IntRef lineCrossSize = new IntRef();
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
-                    g32 placeable = ((rj1) measurables.get(index)).e(constraints);
+                    MeasuredPlaceable placeable = ((ComposeMeasurable) measurables.get(index)).measure(constraints);
                     // Start a new line when the next child no longer fits into the maximum width.
                     if (!lineItems.isEmpty()) {
                         // Only checked when the line already has items, so a child wider than
-                        // e40.i still gets a line to itself instead of an empty line before it.
-                        if ((lineMainSize.h + measure.P(8.0f)) + placeable.h > e40.i(constraints)) {
+                        // Constraints.maxWidth still gets a line to itself instead of an empty line before it.
+                        if ((lineMainSize.element + measure.roundToPx(8.0f)) + placeable.width > Constraints.maxWidth(constraints)) {
                             placeWrappedLine(wrappedRows, totalCrossSize, measure, lineItems, rowCrossSizes, lineCrossSize, rowCrossOffsets, totalMainSize, lineMainSize);
                         }
                     }
                     // The P(8) gap goes only between items, never before the first one on a line.
                     if (!lineItems.isEmpty()) {
-                        lineMainSize.h += measure.P(8.0f);
+                        lineMainSize.element += measure.roundToPx(8.0f);
                     }
                     lineItems.add(placeable);
-                    lineMainSize.h += placeable.h;
-                    lineCrossSize.h = Math.max(lineCrossSize.h, placeable.i);
+                    lineMainSize.element += placeable.width;
+                    lineCrossSize.element = Math.max(lineCrossSize.element, placeable.height);
                 }
                 // Flushes the last, still open line. It is skipped when there were no children.
                 if (!lineItems.isEmpty()) {
                     placeWrappedLine(wrappedRows, totalCrossSize, measure, lineItems, rowCrossSizes, lineCrossSize, rowCrossOffsets, totalMainSize, lineMainSize);
                 }
-                // The result is never smaller than e40.k and e40.j of the constraints.
-                final int mainSize = Math.max(totalMainSize.h, e40.k(constraints));
-                final int crossSize = Math.max(totalCrossSize.h, e40.j(constraints));
-                final b5 placer = new b5((byte) 0);
-                placer.j = wrappedRows;
-                placer.l = measure;
-                placer.i = mainSize;
-                placer.k = rowCrossOffsets;
+                // The result is never smaller than Constraints.minWidth and Constraints.minHeight of the constraints.
+                final int mainSize = Math.max(totalMainSize.element, Constraints.minWidth(constraints));
+                final int crossSize = Math.max(totalCrossSize.element, Constraints.minHeight(constraints));
+                final FlowPlacementLambda placer = new FlowPlacementLambda((byte) 0);
+                placer.lines = wrappedRows;
+                placer.measureScope = measure;
+                placer.mainSize = mainSize;
+                placer.lineOffsets = rowCrossOffsets;
                 VarHandle.storeStoreFence();
-                return measure.g0(mainSize, crossSize, kl0.h, placer);
+                return measure.layout(mainSize, crossSize, KotlinEmptyMap.INSTANCE, placer);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.matchRoundLine: composes it again with the same arguments.
  */
-public final class LineScope implements yv0 {
+public final class LineScope implements BinaryFunction {
    public final byte kind;
    public String label;
    public String testTag;
@@ -15,7 +15,7 @@ public final class LineScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.matchRoundLine(label, testTag, composer, flags | 1);
       return Unit.INSTANCE;
    }

@@ -16,6 +16,6 @@ public final class LobbyBlock implements ComposableFunction2 {
    public Object g(Object composer, Object changed) {
       PvpUiUtils.LobbyScreen(session, heroName, elementName, onPickHero, onPickElement, onPickBattlefield, onReady,
             onLeave, modifier, (Anchor) composer, 1);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -9,11 +9,11 @@ import java.util.Map;
  * Key view of a map whose values are collections. Size, membership, equality and hash follow the
  * map's keys.
  */
-public class MapKeySet extends wn2 {
-    public final dq1 owner;
+public class MapKeySet extends KeySetBase {
+    public final AbstractMapBasedMultimap owner;
     public final Map entries;
 
-    public MapKeySet(dq1 owner, Map map) {
+    public MapKeySet(AbstractMapBasedMultimap owner, Map map) {
         this.owner = owner;
         map.getClass();
         this.entries = map;
@@ -25,7 +25,7 @@ public class MapKeySet extends wn2 {
         // the map.
         Iterator keyIterator = iterator();
         while (true) {
-            g0 entryIterator = (g0) keyIterator;
+            MapKeyIterator entryIterator = (MapKeyIterator) keyIterator;
             if (!entryIterator.hasNext()) {
                 return;
             }
@@ -62,9 +62,9 @@ public class MapKeySet extends wn2 {
     @Override
     public final Iterator iterator() {
         Iterator entryIterator = this.entries.entrySet().iterator();
-        g0 keyIterator = new g0((byte) 1);
-        keyIterator.i = entryIterator;
-        keyIterator.k = this;
+        MapKeyIterator keyIterator = new MapKeyIterator((byte) 1);
+        keyIterator.entryIterator = entryIterator;
+        keyIterator.keySet = this;
         VarHandle.storeStoreFence();
         return keyIterator;
     }
@@ -78,7 +78,7 @@ public class MapKeySet extends wn2 {
         int size = collection != null ? collection.size() : 0;
         if (collection != null) {
             collection.clear();
-            this.owner.l -= size;
+            this.owner.totalSize -= size;
         }
         return size > 0;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Runs after QUIT was sent (kind 2): the view model closes the session.
-public final class MatchCallback implements iv0 {
+public final class MatchCallback implements NullaryFunction {
    public Object owner;
    final byte kind;
 
@@ -12,6 +12,6 @@ public final class MatchCallback implements iv0 {
    @Override
    public Object b() {
       ((PvpController) owner).reset();
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

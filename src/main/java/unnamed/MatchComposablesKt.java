@@ -23,20 +23,20 @@ public abstract class MatchComposablesKt {
      */
     public static final float panelSize = 120.0F + 32.0F;
 
-    public static final String roundStatusText(MatchState state, n20 $composer) {
-        $composer.W(-689654007);
+    public static final String roundStatusText(MatchState state, ComposerImpl $composer) {
+        $composer.startReplaceableGroup(-689654007);
         boolean suddenDeath = state.suddenDeath;
         int bestOf = state.bestOf;
         // Sudden death skips round numbers entirely and returns its own text.
         if (suddenDeath) {
-            $composer.W(1641118342);
-            String text = km2.j(R.string.round_status_sudden, $composer);
-            $composer.p(false);
-            $composer.p(false);
+            $composer.startReplaceableGroup(1641118342);
+            String text = StringResources_androidKt.stringResource(R.string.round_status_sudden, $composer);
+            $composer.end(false);
+            $composer.end(false);
             return text;
         }
-        $composer.W(1608454169);
-        $composer.p(false);
+        $composer.startReplaceableGroup(1608454169);
+        $composer.end(false);
         int round = state.round;
         int ordinal = state.phase.ordinal();
         // Revealed and finished rounds show their own number, rounds still in play the upcoming one.
@@ -53,19 +53,19 @@ public abstract class MatchComposablesKt {
         }
         // The third value is a strict majority of bestOf: a bestOf of 5 gives 3, and a bestOf of 4
         // also gives 3.
-        String text = km2.k(R.string.round_status, new Object[]{round, bestOf, bestOf / 2 + 1}, $composer);
-        $composer.p(false);
+        String text = StringResources_androidKt.stringResource(R.string.round_status, new Object[]{round, bestOf, bestOf / 2 + 1}, $composer);
+        $composer.end(false);
         return text;
     }
 
-    public static final void actionButton(MatchState match, boolean waiting, iv0 onCommit, iv0 onContinue,
-            iv0 onPlayAgain, boolean advanceOnComplete, boolean continueOnComplete, n20 $composer, int $changed) {
-        $composer.Y(-1409878793);
-        int $dirty = $changed | ($composer.h(match) ? 4 : 2) | ($composer.g(waiting) ? 32 : 16)
-                | ($composer.h(onCommit) ? 256 : 128) | ($composer.h(onContinue) ? 2048 : 1024)
-                | ($composer.h(onPlayAgain) ? 16384 : 8192) | ($composer.g(advanceOnComplete) ? 131072 : 65536)
-                | ($composer.g(continueOnComplete) ? 1048576 : 524288);
-        if ($composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
+    public static final void actionButton(MatchState match, boolean waiting, NullaryFunction onCommit, NullaryFunction onContinue,
+            NullaryFunction onPlayAgain, boolean advanceOnComplete, boolean continueOnComplete, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1409878793);
+        int $dirty = $changed | ($composer.changedInstance(match) ? 4 : 2) | ($composer.changedBoolean(waiting) ? 32 : 16)
+                | ($composer.changedInstance(onCommit) ? 256 : 128) | ($composer.changedInstance(onContinue) ? 2048 : 1024)
+                | ($composer.changedInstance(onPlayAgain) ? 16384 : 8192) | ($composer.changedBoolean(advanceOnComplete) ? 131072 : 65536)
+                | ($composer.changedBoolean(continueOnComplete) ? 1048576 : 524288);
+        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             // Advancing applies only in COMPLETE, and only when advanceOnComplete is set. It then
             // takes precedence for both the label and the action.
             boolean advancing = advanceOnComplete && match.phase == RoundPhase.COMPLETE;
@@ -74,18 +74,18 @@ public abstract class MatchComposablesKt {
             int ordinal = phase.ordinal();
             boolean enabled;
             // Ordinal 1 is never enabled, and ordinals 2 to 4 always are. Any other ordinal calls
-            // wu0.a() and returns before the restart scope is set.
+            // KotlinThrows.noWhenBranchMatched() and returns before the restart scope is set.
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     enabled = false;
                 } else {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                        wu0.a();
+                        KotlinThrows.noWhenBranchMatched();
                         return;
                     }
                     enabled = true;
                 }
-            } else if (waiting || selection.size() != jy0.f(match) || selection.isEmpty()) {
+            } else if (waiting || selection.size() != BoxScopeAlignments.pickSize(match) || selection.isEmpty()) {
                 enabled = false;
             } else {
                 enabled = true;
@@ -100,17 +100,17 @@ public abstract class MatchComposablesKt {
                     labelRes = phase == complete ? R.string.btn_play_again : R.string.btn_commit;
                 }
             }
-            iv0 action = advancing || phase == RoundPhase.REVEALED || phase == RoundPhase.TIEBREAK ? onContinue
+            NullaryFunction action = advancing || phase == RoundPhase.REVEALED || phase == RoundPhase.TIEBREAK ? onContinue
                     : phase == RoundPhase.COMPLETE ? onPlayAgain : onCommit;
-            jp0 fillWidth = zp2.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             ButtonLabelContent label = new ButtonLabelContent((byte) 0);
             label.labelRes = labelRes;
             VarHandle.storeStoreFence();
-            ay0.a(action, fillWidth, enabled, false, e51.K0(-631204522, label, $composer), $composer, 24624, 8);
+            ButtonKt.button(action, fillWidth, enabled, false, MatchUiStatics.rememberComposableLambda(-631204522, label, $composer), $composer, 24624, 8);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionButtonScope actionButtonScope = new ActionButtonScope();
             actionButtonScope.match = match;
@@ -123,15 +123,15 @@ public abstract class MatchComposablesKt {
             // storeStoreFence keeps the field stores above from being reordered after the store of
             // the scope reference that follows.
             VarHandle.storeStoreFence();
-            endRestartGroup.d = actionButtonScope;
+            endRestartGroup.restartBlock = actionButtonScope;
         }
     }
 
-    public static final void matchBoard(MatchViewState state, kv0 onPickAction, iv0 onCommitAction,
-            kv0 onContinueAction, iv0 onRevealAction, kv0 onPassDoneAction, iv0 onFlickUpAction,
-            iv0 onFlickDownAction, lo1 panelMod, Integer tieStreak, String opponentLabel, yv0 onAdvanceAction,
+    public static final void matchBoard(MatchViewState state, UnaryFunction onPickAction, NullaryFunction onCommitAction,
+            UnaryFunction onContinueAction, NullaryFunction onRevealAction, UnaryFunction onPassDoneAction, NullaryFunction onFlickUpAction,
+            NullaryFunction onFlickDownAction, ComposeModifier panelMod, Integer tieStreak, String opponentLabel, BinaryFunction onAdvanceAction,
             boolean canContinue, boolean canPlayAgain, boolean canTogglePasses, boolean canActivateHeroPass,
-            yv0 onSwapAction, n20 $composer, int $changed, int $changed1, int $default) {
+            BinaryFunction onSwapAction, ComposerImpl $composer, int $changed, int $changed1, int $default) {
         // getClass() throws NullPointerException at once if state or one of these four actions is
         // null. The other callbacks are allowed to be null.
         state.getClass();
@@ -139,18 +139,18 @@ public abstract class MatchComposablesKt {
         onCommitAction.getClass();
         onRevealAction.getClass();
         onFlickUpAction.getClass();
-        $composer.Y(1156787116);
+        $composer.startRestartGroup(1156787116);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onPickAction) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onPickAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onCommitAction) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onCommitAction) ? 256 : 128;
         }
         // Each default bit in $default marks an omitted argument. Its dirty bits are set without
         // comparing the value, and the default is substituted below.
@@ -158,89 +158,89 @@ public abstract class MatchComposablesKt {
         if (defaultContinue) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onContinueAction) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onContinueAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onRevealAction) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onRevealAction) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.h(onPassDoneAction) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onPassDoneAction) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.h(onFlickUpAction) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onFlickUpAction) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.h(onFlickDownAction) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onFlickDownAction) ? 8388608 : 4194304;
         }
         boolean defaultModifier = ($default & 0x100) != 0;
         if (defaultModifier) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.f(panelMod) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(panelMod) ? 67108864 : 33554432;
         }
         boolean defaultStreak = ($default & 0x200) != 0;
         if (defaultStreak) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer.f(tieStreak) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(tieStreak) ? 536870912 : 268435456;
         }
         boolean defaultLabel = ($default & 0x400) != 0;
         int $dirty1;
         if (defaultLabel) {
             $dirty1 = $changed1 | 6;
         } else {
-            $dirty1 = $changed1 | ($composer.f(opponentLabel) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer.changed(opponentLabel) ? 4 : 2);
         }
         boolean defaultAdvance = ($default & 0x800) != 0;
         if (defaultAdvance) {
             $dirty1 |= 0x30;
         } else {
-            $dirty1 |= $composer.h(onAdvanceAction) ? 32 : 16;
+            $dirty1 |= $composer.changedInstance(onAdvanceAction) ? 32 : 16;
         }
         boolean defaultCanContinue = ($default & 0x1000) != 0;
         if (defaultCanContinue) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty1 |= $composer.g(canContinue) ? 256 : 128;
+            $dirty1 |= $composer.changedBoolean(canContinue) ? 256 : 128;
         }
         boolean defaultPlayAgain = ($default & 0x2000) != 0;
         if (defaultPlayAgain) {
             $dirty1 |= 0xc00;
         } else {
-            $dirty1 |= $composer.g(canPlayAgain) ? 2048 : 1024;
+            $dirty1 |= $composer.changedBoolean(canPlayAgain) ? 2048 : 1024;
         }
         boolean defaultTogglePasses = ($default & 0x4000) != 0;
         if (defaultTogglePasses) {
             $dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= $composer.g(canTogglePasses) ? 16384 : 8192;
+            $dirty1 |= $composer.changedBoolean(canTogglePasses) ? 16384 : 8192;
         }
         boolean defaultHeroPass = ($default & 0x8000) != 0;
         if (defaultHeroPass) {
             $dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer.g(canActivateHeroPass) ? 131072 : 65536;
+            $dirty1 |= $composer.changedBoolean(canActivateHeroPass) ? 131072 : 65536;
         }
         boolean defaultSwap = ($default & 0x10000) != 0;
         if (defaultSwap) {
             $dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= $composer.h(onSwapAction) ? 1048576 : 524288;
+            $dirty1 |= $composer.changedInstance(onSwapAction) ? 1048576 : 524288;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186)) {
-            gl2 empty = e20.a;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186)) {
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             // The default continue callback is stored once and reused while L() returns something
             // other than empty.
             if (defaultContinue) {
-                Object remembered = $composer.L();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new LambdaSlot((byte) 8);
-                    $composer.h0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                onContinueAction = (kv0) remembered;
+                onContinueAction = (UnaryFunction) remembered;
             }
             if (defaultModifier) {
-                panelMod = io1.a;
+                panelMod = ModifierCompanion.INSTANCE;
             }
             if (defaultStreak) {
                 tieStreak = null;
@@ -269,7 +269,7 @@ public abstract class MatchComposablesKt {
             MatchState matchState = state.match;
             // Mirrors are tallied for display only in REVEALED and before the player dismisses
             // them.
-            MirrorTally mirror = e51.M0(matchState, matchState.phase == RoundPhase.REVEALED && !state.mirrorDismissed);
+            MirrorTally mirror = MatchUiStatics.shownTally(matchState, matchState.phase == RoundPhase.REVEALED && !state.mirrorDismissed);
             int playerMirrors = mirror.player;
             int opponentMirrors = mirror.opponent;
             MirrorCounts mirrorCounts = new MirrorCounts();
@@ -277,27 +277,27 @@ public abstract class MatchComposablesKt {
             mirrorCounts.opponent = opponentMirrors;
             VarHandle.storeStoreFence();
             Element heroElement = matchState.hero;
-            View view = (View) $composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // A null hero is tracked as -1, so it differs from every ordinal and a change to or
             // from no hero rebuilds the effect.
-            boolean heroChanged = $composer.h(view) | $composer.d(heroElement == null ? -1 : heroElement.ordinal());
-            Object heroEffect = $composer.L();
+            boolean heroChanged = $composer.changedInstance(view) | $composer.changedInt(heroElement == null ? -1 : heroElement.ordinal());
+            Object heroEffect = $composer.rememberedValue();
             if (heroChanged || heroEffect == empty) {
                 HeroViewEffect effect = new HeroViewEffect((byte) 1);
                 heroEffect = effect;
                 effect.view = view;
                 effect.hero = heroElement;
                 VarHandle.storeStoreFence();
-                $composer.h0(heroEffect);
+                $composer.updateRememberedValue(heroEffect);
             }
-            n3.e(heroElement, (kv0) heroEffect, $composer);
-            ej2 coroutineScope = fp3.K($composer);
-            Object flagState = $composer.L();
+            ModifierEffectStatics.disposableEffect(heroElement, (UnaryFunction) heroEffect, $composer);
+            RememberedCoroutineScope coroutineScope = FoundationStatics.rememberCoroutineScope($composer);
+            Object flagState = $composer.rememberedValue();
             if (flagState == empty) {
-                flagState = um2.p(Boolean.FALSE);
-                $composer.h0(flagState);
+                flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(flagState);
             }
-            ir1 playAgainFlag = (ir1) flagState;
+            SnapshotMutableState playAgainFlag = (SnapshotMutableState) flagState;
             PlayerSlot selectedSlot = state.selectedSlot;
             boolean interactive;
             // The board is interactive only with a selected slot while the phase is PICKING or
@@ -316,38 +316,38 @@ public abstract class MatchComposablesKt {
             // 2048 is the value set for canPlayAgain when g(canPlayAgain) returned true. The
             // effect object is rebuilt when that holds or when the coroutine scope differs;
             // otherwise the stored one is reused.
-            boolean effectChanged = ($dirty1 & 0x1c00) == 2048 | $composer.f(coroutineScope);
-            Object playAgainEffect = $composer.L();
+            boolean effectChanged = ($dirty1 & 0x1c00) == 2048 | $composer.changed(coroutineScope);
+            Object playAgainEffect = $composer.rememberedValue();
             if (effectChanged || playAgainEffect == empty) {
                 playAgainEffect = new PlayAgainEffect(canPlayAgain, playAgainFlag, coroutineScope, null);
-                $composer.h0(playAgainEffect);
+                $composer.updateRememberedValue(playAgainEffect);
             }
             // The play-again effect is keyed on canPlayAgain, so it restarts each time that flag
             // flips.
-            n3.i($composer, (yv0) playAgainEffect, playAgainKey);
-            jp0 fillMax = zp2.c;
-            lo1 boxModifier = panelMod.c(fillMax);
-            wj1 measurePolicy = sq.c(jy0.j, false);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, boxModifier);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            ModifierEffectStatics.launchedEffect($composer, (BinaryFunction) playAgainEffect, playAgainKey);
+            FillElement fillMax = SizeKt.fillMaxSize;
+            ComposeModifier boxModifier = panelMod.then(fillMax);
+            ComposeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxScopeAlignments.TOP_START, false);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, boxModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
-            // Each hero element has its own backdrop. An unknown element calls wu0.a() and returns
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            // Each hero element has its own backdrop. An unknown element calls KotlinThrows.noWhenBranchMatched() and returns
             // before the layout is finished.
             if (heroElement != null) {
-                $composer.W(-703074400);
+                $composer.startReplaceableGroup(-703074400);
                 int backdropRes;
                 switch (heroElement) {
                     case SUI:
@@ -366,19 +366,19 @@ public abstract class MatchComposablesKt {
                         backdropRes = R.drawable.bf_ku;
                         break;
                     default:
-                        wu0.a();
+                        KotlinThrows.noWhenBranchMatched();
                         return;
                 }
-                f7.f(e51.D0(backdropRes, $composer, 0), fillMax, null, w40.a, 0.0F, $composer, 25016, 104);
-                sq.a(v64.n(fillMax, yy.c(0.58F, cz.c), g83.t), $composer, 6);
+                ElementImages.image(MatchUiStatics.painterResource(backdropRes, $composer, 0), fillMax, null, ContentScale.crop, 0.0F, $composer, 25016, 104);
+                BoxKt.box(CanvasStatics.background(fillMax, MaterialColors.withAlpha(0.58F, BasicColors.boxedBlack), ResultAndHeroStatics.rectangleShape), $composer, 6);
             } else {
-                $composer.W(-710326788);
+                $composer.startReplaceableGroup(-710326788);
             }
-            $composer.p(false);
-            lo1 scaffoldModifier = k33.b($composer, fillMax);
-            long containerColor = yy.f;
+            $composer.end(false);
+            ComposeModifier scaffoldModifier = k33.b($composer, fillMax);
+            long containerColor = MaterialColors.transparent;
             // The content color depends on whether a hero backdrop is drawn.
-            long contentColor = heroElement != null ? cz.a : yy.g;
+            long contentColor = heroElement != null ? BasicColors.white : MaterialColors.black;
             // The board and panel scopes share the same mirrorCounts and tieStreak instances built
             // above, so both views show the same tally.
             BoardScope boardScope = new BoardScope();
@@ -394,7 +394,7 @@ public abstract class MatchComposablesKt {
             boardScope.canContinue = canContinue;
             boardScope.tieStreak = tieStreak;
             VarHandle.storeStoreFence();
-            y00 boardContent = e51.K0(1558024129, boardScope, $composer);
+            ComposableLambdaImpl boardContent = MatchUiStatics.rememberComposableLambda(1558024129, boardScope, $composer);
             PanelScope panelScope = new PanelScope();
             panelScope.interactive = interactive;
             panelScope.onFlickDown = onFlickDownAction;
@@ -413,13 +413,13 @@ public abstract class MatchComposablesKt {
             panelScope.onContinue = onContinueAction;
             panelScope.onAdvance = onAdvanceAction;
             VarHandle.storeStoreFence();
-            jj1.r(scaffoldModifier, null, boardContent, null, null, 0, containerColor, contentColor, null,
-                    e51.K0(-2035545545, panelScope, $composer), $composer, 806879616, 314);
-            $composer.p(true);
+            ModifierAndScaffoldStatics.scaffold(scaffoldModifier, null, boardContent, null, null, 0, containerColor, contentColor, null,
+                    MatchUiStatics.rememberComposableLambda(-2035545545, panelScope, $composer), $composer, 806879616, 314);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             BoardUpdateScope boardUpdateScope = new BoardUpdateScope();
             boardUpdateScope.state = state;
@@ -445,170 +445,170 @@ public abstract class MatchComposablesKt {
             boardUpdateScope.changed1 = $changed1;
             boardUpdateScope.defaults = $default;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = boardUpdateScope;
+            endRestartGroup.restartBlock = boardUpdateScope;
         }
     }
 
-    public static final void matchInfo(MatchState session, Integer bestStreak, String opponentLabel, n20 $composer,
+    public static final void matchInfo(MatchState session, Integer bestStreak, String opponentLabel, ComposerImpl $composer,
             int $changed) {
-        $composer.Y(977945032);
-        int $dirty = ($composer.h(session) ? 4 : 2) | $changed | ($composer.f(bestStreak) ? 32 : 16)
-                | ($composer.f(opponentLabel) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(977945032);
+        int $dirty = ($composer.changedInstance(session) ? 4 : 2) | $changed | ($composer.changed(bestStreak) ? 32 : 16)
+                | ($composer.changed(opponentLabel) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             if (bestStreak != null) {
-                $composer.W(1197413559);
-                headingText(km2.k(R.string.match_heading, new Object[]{bestStreak}, $composer),
-                        ((s83) $composer.j(u83.a)).m, 0.0F, $composer, 0, 4);
+                $composer.startReplaceableGroup(1197413559);
+                headingText(StringResources_androidKt.stringResource(R.string.match_heading, new Object[]{bestStreak}, $composer),
+                        ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, 0.0F, $composer, 0, 4);
             } else {
-                $composer.W(1181384730);
+                $composer.startReplaceableGroup(1181384730);
             }
-            $composer.p(false);
+            $composer.end(false);
             Element heroElement = session.hero;
             if (heroElement != null) {
-                $composer.W(1197644478);
-                headingText(km2.j(ElementNames.nameRes(heroElement), $composer), ((s83) $composer.j(u83.a)).m, 0.0F,
+                $composer.startReplaceableGroup(1197644478);
+                headingText(StringResources_androidKt.stringResource(ElementNames.nameRes(heroElement), $composer), ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, 0.0F,
                         $composer, 0, 4);
             } else {
-                $composer.W(1181384730);
+                $composer.startReplaceableGroup(1181384730);
             }
-            $composer.p(false);
+            $composer.end(false);
             if (opponentLabel != null) {
-                $composer.W(1197830044);
+                $composer.startReplaceableGroup(1197830044);
                 // opponentLabel's bits 256/128 shift down by six to 4/2, the first-parameter
                 // position headingText expects.
-                headingText(opponentLabel, ((s83) $composer.j(u83.a)).h, 0.0F, $composer, $dirty >> 6 & 0xe, 4);
+                headingText(opponentLabel, ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, 0.0F, $composer, $dirty >> 6 & 0xe, 4);
             } else {
-                $composer.W(1181384730);
+                $composer.startReplaceableGroup(1181384730);
             }
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             MatchInfoScope matchInfoScope = new MatchInfoScope((byte) 2);
             matchInfoScope.first = session;
             matchInfoScope.second = bestStreak;
             matchInfoScope.third = opponentLabel;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = matchInfoScope;
+            endRestartGroup.restartBlock = matchInfoScope;
         }
     }
 
-    public static final void roundPanel(MatchViewState state, kv0 onPickAction, lo1 modifier, n20 $composer,
+    public static final void roundPanel(MatchViewState state, UnaryFunction onPickAction, ComposeModifier modifier, ComposerImpl $composer,
             int $changed) {
-        $composer.Y(1183900198);
-        int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(onPickAction) ? 32 : 16) | 0x180;
-        lo1 resolvedModifier;
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(1183900198);
+        int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(onPickAction) ? 32 : 16) | 0x180;
+        ComposeModifier resolvedModifier;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             MatchState matchState = state.match;
             RoundSlot revealedRound = matchState.revealedRound;
             RoundPhase phase = matchState.phase;
             // In REVEALED with a revealed round, the card count comes from that round's player
-            // elements. Otherwise jy0.f gives the pick count. The count decides between the
+            // elements. Otherwise BoxScopeAlignments.pickSize gives the pick count. The count decides between the
             // single-card mirror view and the full panel.
             int count = phase == RoundPhase.REVEALED && revealedRound != null ? revealedRound.playerElements.size()
-                    : jy0.f(matchState);
-            resolvedModifier = io1.a;
+                    : BoxScopeAlignments.pickSize(matchState);
+            resolvedModifier = ModifierCompanion.INSTANCE;
             // A single-card round goes to mirrorPanel, except in COMPLETE and TIEBREAK. Those fall
             // through so the result, or nothing, is shown instead.
             if (count == 1 && phase != RoundPhase.COMPLETE && phase != RoundPhase.TIEBREAK) {
-                $composer.W(-700308276);
+                $composer.startReplaceableGroup(-700308276);
                 mirrorPanel(state, $composer, $dirty & 0xe);
-                $composer.p(false);
-                ib2 endRestartGroup = $composer.r();
+                $composer.end(false);
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     RoundScope roundScope = new RoundScope((byte) 0);
                     roundScope.viewState = state;
                     roundScope.onPick = onPickAction;
                     roundScope.modifier = resolvedModifier;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = roundScope;
+                    endRestartGroup.restartBlock = roundScope;
                     return;
                 }
                 return;
             }
-            $composer.W(-718769892);
-            $composer.p(false);
-            jp0 fillWidth = zp2.a;
-            gp center = jy0.v;
-            rz measurePolicy = pz.a(fp3.O(4.0F), center, $composer, 54);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, fillWidth);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReplaceableGroup(-718769892);
+            $composer.end(false);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            HorizontalBiasAlignment center = BoxScopeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.spacedBy(4.0F), center, $composer, 54);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
             // Ordinals 0 and 1 show the pick row. 2 shows the pass pager when a revealed round
             // exists, 3 shows nothing, and 4 shows the match result. Any other ordinal calls
-            // wu0.a() and returns.
+            // KotlinThrows.noWhenBranchMatched() and returns.
             int ordinal = phase.ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            $composer.W(-1214836763);
-                            $composer.p(false);
-                            wu0.a();
+                            $composer.startReplaceableGroup(-1214836763);
+                            $composer.end(false);
+                            KotlinThrows.noWhenBranchMatched();
                             return;
                         }
-                        $composer.W(-1214824094);
+                        $composer.startReplaceableGroup(-1214824094);
                         matchResult(matchState, $composer, 0);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.W(-1214825420);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(-1214825420);
+                        $composer.end(false);
                     }
                 } else {
-                    $composer.W(994988562);
+                    $composer.startReplaceableGroup(994988562);
                     if (revealedRound != null) {
-                        $composer.W(-1214828420);
+                        $composer.startReplaceableGroup(-1214828420);
                         passPager(state, revealedRound, $composer, $dirty & 0xe);
                     } else {
-                        $composer.W(976055250);
+                        $composer.startReplaceableGroup(976055250);
                     }
-                    $composer.p(false);
-                    $composer.p(false);
+                    $composer.end(false);
+                    $composer.end(false);
                 }
             } else {
-                $composer.W(994834523);
+                $composer.startReplaceableGroup(994834523);
                 // onPickAction's bits 32/16 move up by three to 256/128, matching its third place
                 // in pickRow.
                 pickRow(matchState, state.waitingForOpponent, onPickAction, $composer, $dirty << 3 & 0x380);
-                $composer.p(false);
+                $composer.end(false);
             }
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             RoundScope roundScope = new RoundScope((byte) 1);
             roundScope.viewState = state;
             roundScope.onPick = onPickAction;
             roundScope.modifier = resolvedModifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = roundScope;
+            endRestartGroup.restartBlock = roundScope;
         }
     }
 
-    public static final void elementSelector(PlayerSlot slot, MatchState matchState, boolean canSwap, lo1 modifier,
-            n20 $composer, int $changed) {
-        $composer.Y(-966356477);
-        int $dirty = $changed | ($composer.f(slot) ? 4 : 2) | ($composer.h(matchState) ? 32 : 16)
-                | ($composer.g(canSwap) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+    public static final void elementSelector(PlayerSlot slot, MatchState matchState, boolean canSwap, ComposeModifier modifier,
+            ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-966356477);
+        int $dirty = $changed | ($composer.changed(slot) ? 4 : 2) | ($composer.changedInstance(matchState) ? 32 : 16)
+                | ($composer.changedBoolean(canSwap) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // slot.getClass() throws NullPointerException on a null slot before any state is read.
             slot.getClass();
             // The counts use the board effects, so a buff can change how many copies of the
@@ -619,17 +619,17 @@ public abstract class MatchComposablesKt {
             elementCounts.getClass();
             Iterable entries = Element.getEntries();
             ArrayList beats = new ArrayList<>();
-            // beats holds every element that e51.v0 reports the current one wins against. The loop
+            // beats holds every element that MatchUiStatics.beats reports the current one wins against. The loop
             // below collects the reverse direction.
             for (Object entry : entries) {
-                if (e51.v0(current, (Element) entry)) {
+                if (MatchUiStatics.beats(current, (Element) entry)) {
                     beats.add(entry);
                 }
             }
             Iterable otherEntries = Element.getEntries();
             ArrayList beatenBy = new ArrayList<>();
             for (Object entry : otherEntries) {
-                if (e51.v0((Element) entry, current)) {
+                if (MatchUiStatics.beats((Element) entry, current)) {
                     beatenBy.add(entry);
                 }
             }
@@ -644,7 +644,7 @@ public abstract class MatchComposablesKt {
                 }
             }
             int currentCount = CardViews.remainingCount(current, elementCounts, effects);
-            int total = e51.u0(elementCounts);
+            int total = MatchUiStatics.totalCards(elementCounts);
             TableState tableState = new TableState();
             tableState.element = current;
             tableState.beats = beats;
@@ -658,9 +658,9 @@ public abstract class MatchComposablesKt {
             // 256/128, for the second parameter.
             ElementPanels.elementPanel(tableState, modifier, canSwap, $composer, $dirty << 3 & 0x1c00 | $dirty >> 3 & 0x380);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PickerScope pickerScope = new PickerScope((byte) 0);
             pickerScope.slot = slot;
@@ -668,50 +668,50 @@ public abstract class MatchComposablesKt {
             pickerScope.canSwap = canSwap;
             pickerScope.modifier = modifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = pickerScope;
+            endRestartGroup.restartBlock = pickerScope;
         }
     }
 
-    public static final void labeledCanvas(String text, n20 $composer, int $changed) {
-        $composer.Y(1419867278);
-        int $dirty = $changed | ($composer.f(text) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            lo1 sized = zp2.f(io1.a, 48.0F);
+    public static final void labeledCanvas(String text, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(1419867278);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ComposeModifier sized = SizeKt.f(ModifierCompanion.INSTANCE, 48.0F);
             // 4 is the value set when f(text) returned true. In that case the semantics object is
             // rebuilt with the new text.
             boolean textChanged = ($dirty & 0xe) == 4;
-            Object semantics = $composer.L();
-            gl2 empty = e20.a;
+            Object semantics = $composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (textChanged || semantics == empty) {
                 SettingsActionLambda properties = new SettingsActionLambda((byte) 0);
                 semantics = properties;
                 properties.text = text;
                 VarHandle.storeStoreFence();
-                $composer.h0(semantics);
+                $composer.updateRememberedValue(semantics);
             }
-            lo1 described = fm2.b(sized, false, (kv0) semantics);
-            Object onDraw = $composer.L();
+            ComposeModifier described = SemanticsModifierKt.semantics(sized, false, (UnaryFunction) semantics);
+            Object onDraw = $composer.rememberedValue();
             if (onDraw == empty) {
                 onDraw = new LambdaSlot((byte) 7);
-                $composer.h0(onDraw);
+                $composer.updateRememberedValue(onDraw);
             }
-            v64.d(48, $composer, (kv0) onDraw, described);
+            CanvasStatics.canvas(48, $composer, (UnaryFunction) onDraw, described);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             TextBadgeScope textBadgeScope = new TextBadgeScope((byte) 4);
             textBadgeScope.value = text;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = textBadgeScope;
+            endRestartGroup.restartBlock = textBadgeScope;
         }
     }
 
-    public static final void hintText(MatchViewState session, n20 $composer, int $changed) {
-        $composer.Y(-524656685);
-        int $dirty = $changed | ($composer.h(session) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void hintText(MatchViewState session, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-524656685);
+        int $dirty = $changed | ($composer.changedInstance(session) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             MatchState matchState = session.match;
             boolean isPvp = session.isPvp;
             boolean waiting = session.waitingForOpponent;
@@ -719,62 +719,62 @@ public abstract class MatchComposablesKt {
             // pick or remove hint, which appears only while PICKING with a positive pick count.
             // Each early exit registers its own restart scope.
             if (isPvp && matchState.phase == RoundPhase.PICKING) {
-                $composer.W(-661080685);
-                String hint = km2.j(waiting ? R.string.hint_pvp_waiting : R.string.pvp_opponent_choosing, $composer);
-                e33 textStyle = ((s83) $composer.j(u83.a)).l;
-                k23.b(hint, zp2.a, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 2, false, 1, 0, textStyle, $composer, 48,
+                $composer.startReplaceableGroup(-661080685);
+                String hint = StringResources_androidKt.stringResource(waiting ? R.string.hint_pvp_waiting : R.string.pvp_opponent_choosing, $composer);
+                ComposeTextStyle textStyle = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.text(hint, SizeKt.fillMaxWidth, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 2, false, 1, 0, textStyle, $composer, 48,
                         24960, 109564);
-                $composer.p(false);
-                ib2 endRestartGroup = $composer.r();
+                $composer.end(false);
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     HintScope hintScope = new HintScope((byte) 0);
                     hintScope.viewState = session;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = hintScope;
+                    endRestartGroup.restartBlock = hintScope;
                     return;
                 }
                 return;
             }
-            $composer.W(-698966033);
-            $composer.p(false);
+            $composer.startReplaceableGroup(-698966033);
+            $composer.end(false);
             if (MatchRules.canTapToContinue(session)) {
-                $composer.W(-660640795);
-                String hint = km2.j(R.string.hint_tap_to_continue, $composer);
-                e33 textStyle = ((s83) $composer.j(u83.a)).l;
-                k23.b(hint, zp2.a, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 2, false, 1, 0, textStyle, $composer, 48,
+                $composer.startReplaceableGroup(-660640795);
+                String hint = StringResources_androidKt.stringResource(R.string.hint_tap_to_continue, $composer);
+                ComposeTextStyle textStyle = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.text(hint, SizeKt.fillMaxWidth, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 2, false, 1, 0, textStyle, $composer, 48,
                         24960, 109564);
-                $composer.p(false);
-                ib2 endRestartGroup = $composer.r();
+                $composer.end(false);
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     HintScope hintScope = new HintScope((byte) 1);
                     hintScope.viewState = session;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = hintScope;
+                    endRestartGroup.restartBlock = hintScope;
                     return;
                 }
                 return;
             }
-            $composer.W(-698966033);
-            $composer.p(false);
+            $composer.startReplaceableGroup(-698966033);
+            $composer.end(false);
             if (matchState.phase != RoundPhase.PICKING) {
-                ib2 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     HintScope hintScope = new HintScope((byte) 2);
                     hintScope.viewState = session;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = hintScope;
+                    endRestartGroup.restartBlock = hintScope;
                     return;
                 }
                 return;
             }
-            int pickCount = jy0.f(matchState);
+            int pickCount = BoxScopeAlignments.pickSize(matchState);
             if (pickCount <= 0) {
-                ib2 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     HintScope hintScope = new HintScope((byte) 3);
                     hintScope.viewState = session;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = hintScope;
+                    endRestartGroup.restartBlock = hintScope;
                     return;
                 }
                 return;
@@ -783,133 +783,133 @@ public abstract class MatchComposablesKt {
             // Once the selection reaches the pick count, the hint switches to removing a pick.
             // Below it, the hint shows the total to pick.
             if (matchState.selection.size() >= pickCount) {
-                $composer.W(-1683861609);
-                hint = km2.j(R.string.hint_remove, $composer);
-                $composer.p(false);
+                $composer.startReplaceableGroup(-1683861609);
+                hint = StringResources_androidKt.stringResource(R.string.hint_remove, $composer);
+                $composer.end(false);
             } else {
-                $composer.W(-1683859907);
-                hint = km2.k(R.string.hint_pick, new Object[]{pickCount}, $composer);
-                $composer.p(false);
+                $composer.startReplaceableGroup(-1683859907);
+                hint = StringResources_androidKt.stringResource(R.string.hint_pick, new Object[]{pickCount}, $composer);
+                $composer.end(false);
             }
-            e33 textStyle = ((s83) $composer.j(u83.a)).k;
-            k23.b(hint, zp2.a, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960,
+            ComposeTextStyle textStyle = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.text(hint, SizeKt.fillMaxWidth, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960,
                     109564);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             HintScope hintScope = new HintScope((byte) 4);
             hintScope.viewState = session;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = hintScope;
+            endRestartGroup.restartBlock = hintScope;
         }
     }
 
-    public static final void contentBox(y00 content, n20 $composer, int $changed) {
-        $composer.Y(-1466425193);
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            lo1 sized = zp2.i(io1.a, 96.0F);
-            gp center = jy0.v;
-            rz measurePolicy = pz.a(fp3.b, center, $composer, 48);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, sized);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+    public static final void contentBox(ComposableLambdaImpl content, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1466425193);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            ComposeModifier sized = SizeKt.i(ModifierCompanion.INSTANCE, 96.0F);
+            HorizontalBiasAlignment center = BoxScopeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.top, center, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, sized);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
             content.g($composer, 6);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ContentBoxScope contentBoxScope = new ContentBoxScope((byte) 2);
             contentBoxScope.content = content;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = contentBoxScope;
+            endRestartGroup.restartBlock = contentBoxScope;
         }
     }
 
-    public static final void elementIcon(Element element, n20 $composer, int $changed) {
-        $composer.Y(-952159299);
+    public static final void elementIcon(Element element, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-952159299);
         // A null element is tracked as -1, so switching between null and any element counts as a
         // change.
-        int $dirty = $changed | ($composer.d(element == null ? -1 : element.ordinal()) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            lo1 sized = zp2.b(zp2.a, 32.0F);
-            wj1 measurePolicy = sq.c(jy0.k, false);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, sized);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+        int $dirty = $changed | ($composer.changedInt(element == null ? -1 : element.ordinal()) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ComposeModifier sized = SizeKt.height(SizeKt.fillMaxWidth, 32.0F);
+            ComposeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxScopeAlignments.CENTER, false);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, sized);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
             if (element != null) {
-                $composer.W(324940722);
-                f7.a(element, null, $composer, $dirty & 0xe, 2);
+                $composer.startReplaceableGroup(324940722);
+                ElementImages.elementImage(element, null, $composer, $dirty & 0xe, 2);
             } else {
-                $composer.W(1455245611);
+                $composer.startReplaceableGroup(1455245611);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             TextBadgeScope textBadgeScope = new TextBadgeScope((byte) 3);
             textBadgeScope.value = element;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = textBadgeScope;
+            endRestartGroup.restartBlock = textBadgeScope;
         }
     }
 
     public static final void heroCard(HeroState heroState, boolean expanded, float counterAngle, boolean showHeroName,
-            n20 $composer, int $changed) {
-        $composer.Y(-2060571334);
-        int $dirty = ($composer.f(heroState) ? 4 : 2) | $changed | ($composer.g(expanded) ? 32 : 16)
-                | ($composer.c(counterAngle) ? 256 : 128) | ($composer.g(showHeroName) ? 2048 : 1024);
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-2060571334);
+        int $dirty = ($composer.changed(heroState) ? 4 : 2) | $changed | ($composer.changedBoolean(expanded) ? 32 : 16)
+                | ($composer.changedFloat(counterAngle) ? 256 : 128) | ($composer.changedBoolean(showHeroName) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // The animated card appears only when expanded and the opponent is active; otherwise
             // the small icon is used.
             if (expanded && heroState.opponentActive) {
-                $composer.W(1487101320);
+                $composer.startReplaceableGroup(1487101320);
                 // showHeroName's bits 2048/1024 shift up by three to 16384/8192, the fifth
                 // parameter. counterAngle's 256/128 pass through unchanged.
                 CardViews.animatedCard(heroState.opponentElement, heroState.opponentEliminated, counterAngle, true,
                         showHeroName, null, $composer, $dirty & 0x380 | 0xc00 | $dirty << 3 & 0xe000, 32);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(1487294295);
+                $composer.startReplaceableGroup(1487294295);
                 ico(heroState.opponentElement, heroState.opponentAlive, null, $composer, 0, 4);
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             HeroScope heroScope = new HeroScope();
             heroScope.heroState = heroState;
@@ -917,30 +917,30 @@ public abstract class MatchComposablesKt {
             heroScope.angle = counterAngle;
             heroScope.showName = showHeroName;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = heroScope;
+            endRestartGroup.restartBlock = heroScope;
         }
     }
 
-    public static final void pickRow(MatchState matchState, boolean swappedOut, kv0 canSwapAction, n20 $composer,
+    public static final void pickRow(MatchState matchState, boolean swappedOut, UnaryFunction canSwapAction, ComposerImpl $composer,
             int $changed) {
-        $composer.Y(1403495904);
+        $composer.startRestartGroup(1403495904);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(matchState) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(matchState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(swappedOut) ? 32 : 16;
+            $dirty |= $composer.changedBoolean(swappedOut) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(canSwapAction) ? 256 : 128;
+            $dirty |= $composer.changedInstance(canSwapAction) ? 256 : 128;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            int pickCount = jy0.f(matchState);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            int pickCount = BoxScopeAlignments.pickSize(matchState);
             // With one pick or fewer no row is drawn; only the restart scope is set.
             if (pickCount <= 1) {
-                ib2 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     PickRowScope pickRowScope = new PickRowScope((byte) 0);
                     pickRowScope.match = matchState;
@@ -948,7 +948,7 @@ public abstract class MatchComposablesKt {
                     pickRowScope.onPick = canSwapAction;
                     pickRowScope.number = $changed;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = pickRowScope;
+                    endRestartGroup.restartBlock = pickRowScope;
                 }
                 return;
             }
@@ -958,11 +958,11 @@ public abstract class MatchComposablesKt {
             rowContent.waiting = swappedOut;
             rowContent.onPick = canSwapAction;
             VarHandle.storeStoreFence();
-            centeredContent(e51.K0(-1485321344, rowContent, $composer), $composer, 6);
+            centeredContent(MatchUiStatics.rememberComposableLambda(-1485321344, rowContent, $composer), $composer, 6);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -972,33 +972,33 @@ public abstract class MatchComposablesKt {
         pickRowScope.onPick = canSwapAction;
         pickRowScope.number = $changed;
         VarHandle.storeStoreFence();
-        endRestartGroup.d = pickRowScope;
+        endRestartGroup.restartBlock = pickRowScope;
     }
 
     public static final void heroCardWithLabel(HeroState heroState, boolean expanded, float counterAngle,
-            String heroLabel, n20 $composer, int $changed) {
-        $composer.Y(1888697787);
-        int $dirty = ($composer.f(heroState) ? 4 : 2) | $changed | ($composer.g(expanded) ? 32 : 16)
-                | ($composer.c(counterAngle) ? 256 : 128) | ($composer.f(heroLabel) ? 2048 : 1024);
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            String heroLabel, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(1888697787);
+        int $dirty = ($composer.changed(heroState) ? 4 : 2) | $changed | ($composer.changedBoolean(expanded) ? 32 : 16)
+                | ($composer.changedFloat(counterAngle) ? 256 : 128) | ($composer.changed(heroLabel) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // As with heroCard, the animated card needs both expanded and an active player;
             // otherwise the icon with its label is shown.
             if (expanded && heroState.playerActive) {
-                $composer.W(2124346912);
+                $composer.startReplaceableGroup(2124346912);
                 CardViews.animatedCard(heroState.playerElement, heroState.playerEliminated, counterAngle, true, false,
                         heroLabel, $composer, $dirty & 0x380 | 0xc00 | $dirty << 6 & 0x70000, 16);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(2124547420);
+                $composer.startReplaceableGroup(2124547420);
                 // heroLabel's bits 2048/1024 shift down by three to 256/128, the third parameter
                 // of ico.
                 ico(heroState.playerElement, heroState.playerAlive, heroLabel, $composer, $dirty >> 3 & 0x380, 0);
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             HeroLabelScope heroLabelScope = new HeroLabelScope();
             heroLabelScope.heroState = heroState;
@@ -1006,35 +1006,35 @@ public abstract class MatchComposablesKt {
             heroLabelScope.angle = counterAngle;
             heroLabelScope.label = heroLabel;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = heroLabelScope;
+            endRestartGroup.restartBlock = heroLabelScope;
         }
     }
 
-    public static final void passPager(MatchViewState session, RoundSlot slot, n20 $composer, int $changed) {
-        $composer.Y(-327100553);
+    public static final void passPager(MatchViewState session, RoundSlot slot, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-327100553);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.h(session) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(session) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(slot) ? 32 : 16;
+            $dirty |= $composer.changedInstance(slot) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             List playerElements = slot.playerElements;
             ArrayList passes = slot.passes;
             // With one or no player elements, or no passes, nothing is drawn. Only the restart
             // scope is registered before returning.
             if (playerElements.size() <= 1 || passes.isEmpty()) {
-                ib2 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     PassScope passScope = new PassScope((byte) 0);
                     passScope.viewState = session;
                     passScope.round = slot;
                     passScope.changed = $changed;
                     VarHandle.storeStoreFence();
-                    endRestartGroup.d = passScope;
+                    endRestartGroup.restartBlock = passScope;
                     return;
                 }
                 return;
@@ -1046,7 +1046,7 @@ public abstract class MatchComposablesKt {
                 expandedMaxPass = passes.size() - 1;
             } else {
                 Integer currentPass = session.currentPass;
-                expandedMaxPass = v64.w(currentPass != null ? currentPass.intValue() : 0, 0, passes.size() - 1);
+                expandedMaxPass = CanvasStatics.coerceIn(currentPass != null ? currentPass.intValue() : 0, 0, passes.size() - 1);
             }
             boolean anim;
             // The swipe animation runs only while a pass is animating and the passes are not yet
@@ -1057,22 +1057,22 @@ public abstract class MatchComposablesKt {
                 anim = false;
             }
             Iterable players = slot.playerElements;
-            ArrayList playerCards = new ArrayList<>(sy.c0(players, 10));
+            ArrayList playerCards = new ArrayList<>(IterablesKt.collectionSizeOrDefault(players, 10));
             for (Element element : (Iterable<Element>) players) {
                 playerCards.add(new BoardCard(element));
             }
             Iterable opponents = slot.opponentElements;
-            ArrayList opponentCards = new ArrayList<>(sy.c0(opponents, 10));
+            ArrayList opponentCards = new ArrayList<>(IterablesKt.collectionSizeOrDefault(opponents, 10));
             for (Element element : (Iterable<Element>) opponents) {
                 opponentCards.add(new BoardCard(element));
             }
             ArrayList selections;
             if (passes.isEmpty()) {
-                selections = n3.W(playerCards, opponentCards);
+                selections = ModifierEffectStatics.pairCards(playerCards, opponentCards);
             } else {
                 // expandedMaxPass is already inside 0..size-1 here, so this clamp changes nothing
                 // when passes is not empty.
-                int lastPass = v64.w(expandedMaxPass, 0, passes.size() - 1);
+                int lastPass = CanvasStatics.coerceIn(expandedMaxPass, 0, passes.size() - 1);
                 if (lastPass >= 0) {
                     // Replays every pass up to the shown one so earlier eliminations carry over.
                     int pass = 0;
@@ -1148,29 +1148,29 @@ public abstract class MatchComposablesKt {
                         pass++;
                     }
                 }
-                selections = n3.W(playerCards, opponentCards);
+                selections = ModifierEffectStatics.pairCards(playerCards, opponentCards);
             }
             // The progress value is created again at 0.0F whenever the shown pass index changes.
             // Each new pass therefore starts its animation from zero instead of continuing the old
             // one.
             Integer passKey = expandedMaxPass;
-            boolean passChanged = $composer.f(passKey);
-            Object remembered = $composer.L();
-            gl2 empty = e20.a;
+            boolean passChanged = $composer.changed(passKey);
+            Object remembered = $composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (passChanged || remembered == empty) {
-                remembered = q61.a(0.0F);
-                $composer.h0(remembered);
+                remembered = KotlinComposeStatics.animatable(0.0F);
+                $composer.updateRememberedValue(remembered);
             }
-            pb progressAnimation = (pb) remembered;
-            boolean animationChanged = $composer.h(progressAnimation);
-            Object effect = $composer.L();
+            Animatable progressAnimation = (Animatable) remembered;
+            boolean animationChanged = $composer.changedInstance(progressAnimation);
+            Object effect = $composer.rememberedValue();
             MirrorReason reason = null;
             if (animationChanged || effect == empty) {
                 effect = new AnimatableEffect(progressAnimation, null, (byte) 2);
-                $composer.h0(effect);
+                $composer.updateRememberedValue(effect);
             }
-            n3.i($composer, (yv0) effect, passKey);
-            float swipeMultiplier = ((Number) progressAnimation.c()).floatValue();
+            ModifierEffectStatics.launchedEffect($composer, (BinaryFunction) effect, passKey);
+            float swipeMultiplier = ((Number) progressAnimation.getValue()).floatValue();
             int selectionCount = selections.size();
             // Only the first pair that has a reason is used for the caption. If no pair has one,
             // reason stays null and mirrorReason gets null.
@@ -1181,80 +1181,80 @@ public abstract class MatchComposablesKt {
                     break;
                 }
             }
-            gp center = jy0.v;
-            rz measurePolicy = pz.a(fp3.b, center, $composer, 48);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            io1 emptyModifier = io1.a;
-            lo1 materialized = jj1.X($composer, emptyModifier);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            HorizontalBiasAlignment center = BoxScopeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.top, center, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, emptyModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            yb setMeasurePolicy = a20.e;
-            bl2.j($composer, setMeasurePolicy, measurePolicy);
-            yb setLocals = a20.d;
-            bl2.j($composer, setLocals, locals);
-            yb setHash = a20.f;
-            bl2.d($composer, hash, setHash);
-            k6 reuseHash = a20.g;
-            bl2.h($composer, reuseHash);
-            yb setModifier = a20.c;
-            bl2.j($composer, setModifier, materialized);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            Updater.set($composer, setLocals, locals);
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.setCompositeKeyHash($composer, hash, setHash);
+            LayoutNodeLambdas reuseHash = ComposeUiNodeSetters.g;
+            Updater.applyHook($composer, reuseHash);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set($composer, setModifier, materialized);
             if (passes.size() > 1) {
-                $composer.W(142239816);
+                $composer.startReplaceableGroup(142239816);
                 // The heading shows the pass number counting from 1, and only when there is more
                 // than one pass. Index 0 reads as 1.
-                headingText(km2.k(R.string.pass_heading, new Object[]{expandedMaxPass + 1}, $composer),
-                        ((s83) $composer.j(u83.a)).h, 0.0F, $composer, 0, 4);
+                headingText(StringResources_androidKt.stringResource(R.string.pass_heading, new Object[]{expandedMaxPass + 1}, $composer),
+                        ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, 0.0F, $composer, 0, 4);
             } else {
-                $composer.W(118273313);
+                $composer.startReplaceableGroup(118273313);
             }
-            $composer.p(false);
-            jp0 fillWidth = zp2.a;
-            wj1 boxPolicy = sq.c(jy0.n, false);
-            int boxHash = Long.hashCode($composer.T);
-            m22 boxLocals = $composer.l();
-            lo1 boxMaterialized = jj1.X($composer, fillWidth);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.end(false);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            ComposeMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxScopeAlignments.CENTER_START, false);
+            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = $composer.currentLocalMap();
+            ComposeModifier boxMaterialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, setMeasurePolicy, boxPolicy);
-            bl2.j($composer, setLocals, boxLocals);
-            u62.t(boxHash, $composer, setHash, $composer, reuseHash);
-            bl2.j($composer, setModifier, boxMaterialized);
-            jy0 boxScope = jy0.x;
+            Updater.set($composer, setMeasurePolicy, boxPolicy);
+            Updater.set($composer, setLocals, boxLocals);
+            OutlinedStringAndNodeCalls.setCompositeKeyHash(boxHash, $composer, setHash, $composer, reuseHash);
+            Updater.set($composer, setModifier, boxMaterialized);
+            BoxScopeAlignments boxScope = BoxScopeAlignments.INSTANCE;
             // The animation is drawn for the pass at expandedMaxPass, which is the same index the
             // pager and the heading use.
             if (anim) {
-                $composer.W(114532020);
+                $composer.startReplaceableGroup(114532020);
                 CardViews.passAnimation((MirrorPass) passes.get(expandedMaxPass), swipeMultiplier,
-                        boxScope.n(emptyModifier), $composer, 0);
+                        boxScope.matchParentSize(emptyModifier), $composer, 0);
             } else {
-                $composer.W(90233383);
+                $composer.startReplaceableGroup(90233383);
             }
-            $composer.p(false);
+            $composer.end(false);
             PagerScope pagerScope = new PagerScope();
             pagerScope.pairs = selections;
             pagerScope.animating = anim;
             pagerScope.progress = swipeMultiplier;
             pagerScope.passIndex = expandedMaxPass;
             VarHandle.storeStoreFence();
-            centeredContent(e51.K0(831209435, pagerScope, $composer), $composer, 6);
-            $composer.p(true);
+            centeredContent(MatchUiStatics.rememberComposableLambda(831209435, pagerScope, $composer), $composer, 6);
+            $composer.end(true);
             mirrorReason(reason, $composer, 0);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -1263,60 +1263,60 @@ public abstract class MatchComposablesKt {
         passScope.round = slot;
         passScope.changed = $changed;
         VarHandle.storeStoreFence();
-        endRestartGroup.d = passScope;
+        endRestartGroup.restartBlock = passScope;
     }
 
-    public static final void centeredContent(y00 content, n20 $composer, int $changed) {
-        $composer.Y(46665729);
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            jp0 fillWidth = zp2.a;
-            rf2 measurePolicy = qf2.a(fp3.P(8.0F), jy0.s, $composer, 54);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, fillWidth);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+    public static final void centeredContent(ComposableLambdaImpl content, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(46665729);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(FoundationStatics.P(8.0F), BoxScopeAlignments.CENTER_VERTICALLY, $composer, 54);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
             content.g($composer, 6);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ContentBoxScope contentBoxScope = new ContentBoxScope((byte) 1);
             contentBoxScope.content = content;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = contentBoxScope;
+            endRestartGroup.restartBlock = contentBoxScope;
         }
     }
 
-    public static final void matchResult(MatchState matchState, n20 $composer, int $changed) {
-        $composer.Y(-975891743);
-        int $dirty = $changed | ($composer.h(matchState) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void matchResult(MatchState matchState, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-975891743);
+        int $dirty = $changed | ($composer.changedInstance(matchState) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             MatchOutcome outcome = matchState.outcome;
             int tieCount = matchState.tieCount;
             if (outcome != null) {
-                $composer.W(-157157926);
+                $composer.startReplaceableGroup(-157157926);
                 int ordinal = outcome.ordinal();
                 int titleRes;
-                // Ordinal 0 is a win, 1 a loss and 2 a tie. Any other ordinal calls wu0.a() and
+                // Ordinal 0 is a win, 1 a loss and 2 a tie. Any other ordinal calls KotlinThrows.noWhenBranchMatched() and
                 // returns.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            wu0.a();
+                            KotlinThrows.noWhenBranchMatched();
                             return;
                         }
                         titleRes = R.string.match_tie;
@@ -1326,90 +1326,90 @@ public abstract class MatchComposablesKt {
                 } else {
                     titleRes = R.string.match_you_win;
                 }
-                String title = km2.j(titleRes, $composer);
-                uu2 typography = u83.a;
-                e33 titleStyle = ((s83) $composer.j(typography)).e;
-                k23.b(title, null, 0L, 0L, nt0.n, null, 0L, lz2.a(3), 0L, 0, false, 0, 0, titleStyle, $composer,
+                String title = StringResources_androidKt.stringResource(titleRes, $composer);
+                CompositionLocal typography = TypographyKt.LocalTypography;
+                ComposeTextStyle titleStyle = ((MaterialTypography) $composer.consume(typography)).headlineMedium;
+                TextKt.text(title, null, 0L, 0L, ComposeFontWeight.BOLD, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, titleStyle, $composer,
                         1572864, 0, 129982);
                 // When G returns no name, the generic opponent label is used in the score line.
-                String opponentName = g83.G(matchState.opponent, $composer);
+                String opponentName = ResultAndHeroStatics.heroName(matchState.opponent, $composer);
                 if (opponentName == null) {
-                    $composer.W(-1529081912);
-                    opponentName = km2.j(R.string.opponent_label, $composer);
+                    $composer.startReplaceableGroup(-1529081912);
+                    opponentName = StringResources_androidKt.stringResource(R.string.opponent_label, $composer);
                 } else {
-                    $composer.W(-1529082935);
+                    $composer.startReplaceableGroup(-1529082935);
                 }
-                $composer.p(false);
-                String score = km2.k(R.string.match_score, new Object[]{km2.j(R.string.you_label, $composer),
+                $composer.end(false);
+                String score = StringResources_androidKt.stringResource(R.string.match_score, new Object[]{StringResources_androidKt.stringResource(R.string.you_label, $composer),
                         matchState.playerScore, opponentName, matchState.opponentScore}, $composer);
-                e33 scoreStyle = ((s83) $composer.j(typography)).g;
-                k23.b(score, null, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 0, false, 0, 0, scoreStyle, $composer, 0, 0,
+                ComposeTextStyle scoreStyle = ((MaterialTypography) $composer.consume(typography)).titleLarge;
+                TextKt.text(score, null, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, scoreStyle, $composer, 0, 0,
                         130046);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(-187203839);
-                $composer.p(false);
+                $composer.startReplaceableGroup(-187203839);
+                $composer.end(false);
             }
             // The tie count is shown whenever it is positive, even if there is no outcome yet.
             if (tieCount > 0) {
-                $composer.W(-156474531);
-                String tieText = km2.k(R.string.tie_count, new Object[]{tieCount}, $composer);
-                e33 tieStyle = ((s83) $composer.j(u83.a)).j;
-                k23.b(tieText, null, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 0, false, 0, 0, tieStyle, $composer, 0, 0,
+                $composer.startReplaceableGroup(-156474531);
+                String tieText = StringResources_androidKt.stringResource(R.string.tie_count, new Object[]{tieCount}, $composer);
+                ComposeTextStyle tieStyle = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.text(tieText, null, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, tieStyle, $composer, 0, 0,
                         130046);
             } else {
-                $composer.W(-187203839);
+                $composer.startReplaceableGroup(-187203839);
             }
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             TextBadgeScope textBadgeScope = new TextBadgeScope((byte) 1);
             textBadgeScope.value = matchState;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = textBadgeScope;
+            endRestartGroup.restartBlock = textBadgeScope;
         }
     }
 
-    public static final void matchScoreHeader(MatchState matchState, int playerScore, int opponentScore, lo1 modifier,
-            n20 $composer, int $changed) {
+    public static final void matchScoreHeader(MatchState matchState, int playerScore, int opponentScore, ComposeModifier modifier,
+            ComposerImpl $composer, int $changed) {
         matchState.getClass();
-        $composer.Y(1126966158);
-        int $dirty = $changed | ($composer.h(matchState) ? 4 : 2) | ($composer.d(playerScore) ? 32 : 16)
-                | ($composer.d(opponentScore) ? 256 : 128) | 0xc00;
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            jp0 fillWidth = zp2.a;
-            rz measurePolicy = pz.a(fp3.b, jy0.u, $composer, 0);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, fillWidth);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+        $composer.startRestartGroup(1126966158);
+        int $dirty = $changed | ($composer.changedInstance(matchState) ? 4 : 2) | ($composer.changedInt(playerScore) ? 32 : 16)
+                | ($composer.changedInt(opponentScore) ? 256 : 128) | 0xc00;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.top, BoxScopeAlignments.START, $composer, 0);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
             // This header always uses the generic opponent label, never the opponent's name.
             matchRoundLine(roundStatusText(matchState, $composer), "match_round", $composer, 48);
-            matchRoundLine(km2.k(R.string.match_score,
-                    new Object[]{km2.j(R.string.you_label, $composer), playerScore,
-                            km2.j(R.string.opponent_label, $composer), opponentScore}, $composer),
+            matchRoundLine(StringResources_androidKt.stringResource(R.string.match_score,
+                    new Object[]{StringResources_androidKt.stringResource(R.string.you_label, $composer), playerScore,
+                            StringResources_androidKt.stringResource(R.string.opponent_label, $composer), opponentScore}, $composer),
                     "match_score_line", $composer, 48);
-            $composer.p(true);
-            modifier = io1.a;
+            $composer.end(true);
+            modifier = ModifierCompanion.INSTANCE;
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScoreHeaderScope scoreHeaderScope = new ScoreHeaderScope();
             scoreHeaderScope.match = matchState;
@@ -1417,101 +1417,101 @@ public abstract class MatchComposablesKt {
             scoreHeaderScope.opponentScore = opponentScore;
             scoreHeaderScope.modifier = modifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = scoreHeaderScope;
+            endRestartGroup.restartBlock = scoreHeaderScope;
         }
     }
 
-    public static final void mirrorReason(MirrorReason reason, n20 $composer, int $changed) {
-        $composer.Y(-1265037989);
+    public static final void mirrorReason(MirrorReason reason, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1265037989);
         // A null reason is tracked as -1, distinct from every ordinal.
-        int $dirty = $changed | ($composer.d(reason == null ? -1 : reason.ordinal()) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = $changed | ($composer.changedInt(reason == null ? -1 : reason.ordinal()) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             String text;
             // A null reason still calls headingText, with an empty text, so the heading is
             // composed in both cases.
             if (reason == null) {
-                $composer.W(1591396323);
-                $composer.p(false);
+                $composer.startReplaceableGroup(1591396323);
+                $composer.end(false);
                 text = "";
             } else {
-                $composer.W(-225759014);
+                $composer.startReplaceableGroup(-225759014);
                 int ordinal = reason.ordinal();
                 int textRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        wu0.a();
+                        KotlinThrows.noWhenBranchMatched();
                         return;
                     }
                     textRes = R.string.mirror_reason_field;
                 } else {
                     textRes = R.string.mirror_reason_hero;
                 }
-                text = km2.j(textRes, $composer);
-                $composer.p(false);
+                text = StringResources_androidKt.stringResource(textRes, $composer);
+                $composer.end(false);
             }
-            headingText(text, ((s83) $composer.j(u83.a)).l, 20.0F, $composer, 384, 0);
+            headingText(text, ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, 20.0F, $composer, 384, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             TextBadgeScope textBadgeScope = new TextBadgeScope((byte) 2);
             textBadgeScope.value = reason;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = textBadgeScope;
+            endRestartGroup.restartBlock = textBadgeScope;
         }
     }
 
-    public static final void headingText(String text, e33 textStyle, float height, n20 $composer, int $changed,
+    public static final void headingText(String text, ComposeTextStyle textStyle, float height, ComposerImpl $composer, int $changed,
             int $default) {
-        $composer.Y(1026556436);
+        $composer.startRestartGroup(1026556436);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(textStyle) ? 32 : 16;
+            $dirty |= $composer.changed(textStyle) ? 32 : 16;
         }
         boolean defaultHeight = ($default & 4) != 0;
         if (defaultHeight) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.c(height) ? 256 : 128;
+            $dirty |= $composer.changedFloat(height) ? 256 : 128;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             if (defaultHeight) {
                 // When the height argument is omitted, 22.0F is used.
                 height = 22.0F;
             }
-            lo1 sized = zp2.d(zp2.a, height, 0.0F, 2);
-            wj1 measurePolicy = sq.c(jy0.n, false);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, sized);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            ComposeModifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth, height, 0.0F, 2);
+            ComposeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxScopeAlignments.CENTER_START, false);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, sized);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
-            e33 style = textStyle.d(new e33(0L, 0L, null, null, null, 0L, null, 0, 0L, null, new rd1(od1.b, 0, 0),
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeTextStyle style = textStyle.merge(new ComposeTextStyle(0L, 0L, null, null, null, 0L, null, 0, 0L, null, new LineHeightStyle(LineHeightAlignments.b, 0, 0),
                     15728639));
-            k23.b(text, null, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 2, false, 1, 0, style, $composer, $dirty & 0xe,
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 2, false, 1, 0, style, $composer, $dirty & 0xe,
                     24960, 109566);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             HeadingScope headingScope = new HeadingScope();
             headingScope.text = text;
@@ -1521,17 +1521,17 @@ public abstract class MatchComposablesKt {
             // Only the low bits of $default are stored. This keeps bit 4, the height default.
             headingScope.defaults = (byte) $default;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = headingScope;
+            endRestartGroup.restartBlock = headingScope;
         }
     }
 
-    public static final void playerHand(MatchState matchState, boolean swappedOut, kv0 lambdaSlot,
-            kv0 onDestroyElement, lo1 modifier, n20 $composer, int $changed) {
-        $composer.Y(1898640600);
-        int $dirty = $changed | ($composer.h(matchState) ? 4 : 2) | ($composer.g(swappedOut) ? 32 : 16)
-                | ($composer.h(lambdaSlot) ? 256 : 128) | ($composer.h(onDestroyElement) ? 2048 : 1024);
+    public static final void playerHand(MatchState matchState, boolean swappedOut, UnaryFunction lambdaSlot,
+            UnaryFunction onDestroyElement, ComposeModifier modifier, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(1898640600);
+        int $dirty = $changed | ($composer.changedInstance(matchState) ? 4 : 2) | ($composer.changedBoolean(swappedOut) ? 32 : 16)
+                | ($composer.changedInstance(lambdaSlot) ? 256 : 128) | ($composer.changedInstance(onDestroyElement) ? 2048 : 1024);
         boolean revealed = true;
-        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             RoundPhase phase = matchState.phase;
             // Picking is allowed only in PICKING and when not swapped out; cards count as revealed
             // only in REVEALED.
@@ -1539,21 +1539,21 @@ public abstract class MatchComposablesKt {
             if (phase != RoundPhase.REVEALED) {
                 revealed = false;
             }
-            ArrayList cards = e51.t0(matchState.hand);
-            long fontSize = ((s83) $composer.j(u83.a)).o.b.c;
-            xd0 density = (xd0) $composer.j(l30.h);
+            ArrayList cards = MatchUiStatics.cardsInHand(matchState.hand);
+            long fontSize = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).labelSmall.spanStyle.fontSize;
+            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             long unitType = 0xff00000000L & fontSize;
             float spacingDp;
             // Only sp sizes are converted; other units fall back to a fixed spacing.
             if (unitType == 4294967296L) {
-                uj2.c(fontSize);
+                TextUnitKt.checkArithmetic(fontSize);
                 // The spacing is density.H of twice the font size, plus 4.0F. A 14 sp size becomes
                 // 28 sp before H is applied.
-                spacingDp = density.H(uj2.g(i33.d(fontSize) * 2.0F, unitType)) + 4.0F;
+                spacingDp = density.toDp(TextUnitKt.pack(TextUnit.getValue(fontSize) * 2.0F, unitType)) + 4.0F;
             } else {
                 spacingDp = 36.0F;
             }
-            lo1 tagged = n3.Y(modifier.c(zp2.a), "player_hand");
+            ComposeModifier tagged = ModifierEffectStatics.testTag(modifier.then(SizeKt.fillMaxWidth), "player_hand");
             HandScope handScope = new HandScope();
             handScope.cards = cards;
             handScope.match = matchState;
@@ -1563,11 +1563,11 @@ public abstract class MatchComposablesKt {
             handScope.onPick = lambdaSlot;
             handScope.spacing = spacingDp;
             VarHandle.storeStoreFence();
-            e51.H(tagged, null, e51.K0(-314415038, handScope, $composer), $composer, 3072);
+            MatchUiStatics.flowRow(tagged, null, MatchUiStatics.rememberComposableLambda(-314415038, handScope, $composer), $composer, 3072);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             HandUpdateScope handUpdateScope = new HandUpdateScope((byte) 0);
             handUpdateScope.match = matchState;
@@ -1576,188 +1576,188 @@ public abstract class MatchComposablesKt {
             handUpdateScope.onDestroy = onDestroyElement;
             handUpdateScope.modifier = modifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = handUpdateScope;
+            endRestartGroup.restartBlock = handUpdateScope;
         }
     }
 
-    public static final void resultStamp(String kanji, String word, String round2Label, n20 $composer, int $changed) {
-        $composer.Y(-594692254);
-        int $dirty = $changed | ($composer.f(kanji) ? 4 : 2) | ($composer.f(word) ? 32 : 16)
-                | ($composer.f(round2Label) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            rd1 lineHeightStyle = new rd1(od1.b, 0, 0);
-            lo1 stampTag = n3.Y(zp2.a, "result_stamp");
-            gp center = jy0.v;
-            rz measurePolicy = pz.a(fp3.O(8.0F), center, $composer, 54);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, stampTag);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+    public static final void resultStamp(String kanji, String word, String round2Label, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-594692254);
+        int $dirty = $changed | ($composer.changed(kanji) ? 4 : 2) | ($composer.changed(word) ? 32 : 16)
+                | ($composer.changed(round2Label) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightAlignments.b, 0, 0);
+            ComposeModifier stampTag = ModifierEffectStatics.testTag(SizeKt.fillMaxWidth, "result_stamp");
+            HorizontalBiasAlignment center = BoxScopeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.spacedBy(8.0F), center, $composer, 54);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, stampTag);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, a20.e, measurePolicy);
-            bl2.j($composer, a20.d, locals);
-            bl2.d($composer, hash, a20.f);
-            bl2.h($composer, a20.g);
-            bl2.j($composer, a20.c, materialized);
-            io1 emptyModifier = io1.a;
-            lo1 kanjiTag = n3.Y(emptyModifier, "result_kanji");
-            long kanjiColor = cz.f;
-            lz2 kanjiAlign = lz2.a(3);
-            long kanjiSize = uj2.f(56);
-            long kanjiLineHeight = uj2.f(72);
-            nt0 fontWeight = nt0.n;
-            qs0 fontFamily = h83.a;
-            f42 kanjiPlatformStyle = new f42(true);
-            e33 kanjiStyle = new e33(0L, kanjiSize, fontWeight, null, fontFamily, 0L, null, 0, kanjiLineHeight,
+            Updater.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.applyHook($composer, ComposeUiNodeSetters.g);
+            Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            ComposeModifier kanjiTag = ModifierEffectStatics.testTag(emptyModifier, "result_kanji");
+            long kanjiColor = BasicColors.red;
+            TextAlign kanjiAlign = TextAlign.box(3);
+            long kanjiSize = TextUnitKt.getSp(56);
+            long kanjiLineHeight = TextUnitKt.getSp(72);
+            ComposeFontWeight fontWeight = ComposeFontWeight.BOLD;
+            SystemFontFamily fontFamily = FontFamilies.a;
+            PlatformTextStyle kanjiPlatformStyle = new PlatformTextStyle(true);
+            ComposeTextStyle kanjiStyle = new ComposeTextStyle(0L, kanjiSize, fontWeight, null, fontFamily, 0L, null, 0, kanjiLineHeight,
                     kanjiPlatformStyle, lineHeightStyle, 15073241);
             // kanji keeps its first-position bits; word's 32/16 are moved down to 4/2 for its own
             // text call below.
-            k23.b(kanji, kanjiTag, kanjiColor, 0L, null, null, 0L, kanjiAlign, 0L, 0, false, 1, 0, kanjiStyle,
+            TextKt.text(kanji, kanjiTag, kanjiColor, 0L, null, null, 0L, kanjiAlign, 0L, 0, false, 1, 0, kanjiStyle,
                     $composer, $dirty & 0xe | 0x1b0, 24576, 113656);
-            lo1 wordTag = n3.Y(emptyModifier, "result_word");
-            lz2 wordAlign = lz2.a(3);
-            e33 wordBaseStyle = ((s83) $composer.j(u83.a)).k;
-            long wordLineHeight = uj2.f(28);
-            f42 wordPlatformStyle = new f42(true);
-            k23.b(word, wordTag, 0L, 0L, null, null, 0L, wordAlign, 0L, 0, false, 1, 0,
-                    wordBaseStyle.d(new e33(0L, 0L, null, null, null, 0L, null, 0, wordLineHeight, wordPlatformStyle,
+            ComposeModifier wordTag = ModifierEffectStatics.testTag(emptyModifier, "result_word");
+            TextAlign wordAlign = TextAlign.box(3);
+            ComposeTextStyle wordBaseStyle = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            long wordLineHeight = TextUnitKt.getSp(28);
+            PlatformTextStyle wordPlatformStyle = new PlatformTextStyle(true);
+            TextKt.text(word, wordTag, 0L, 0L, null, null, 0L, wordAlign, 0L, 0, false, 1, 0,
+                    wordBaseStyle.merge(new ComposeTextStyle(0L, 0L, null, null, null, 0L, null, 0, wordLineHeight, wordPlatformStyle,
                             lineHeightStyle, 15073279)),
                     $composer, $dirty >> 3 & 0xe | 0x30, 24576, 113660);
             // round2Label's bits 256/128 shift down by six to 4/2.
             round2Label(round2Label, $composer, $dirty >> 6 & 0xe);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             MatchInfoScope matchInfoScope = new MatchInfoScope((byte) 3);
             matchInfoScope.first = kanji;
             matchInfoScope.second = word;
             matchInfoScope.third = round2Label;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = matchInfoScope;
+            endRestartGroup.restartBlock = matchInfoScope;
         }
     }
 
-    public static final void elementCard(Element element, lo1 modifier, n20 $composer, int $changed) {
-        $composer.Y(-1757245965);
+    public static final void elementCard(Element element, ComposeModifier modifier, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1757245965);
         // element.ordinal() throws NullPointerException on a null element, so callers must pass a
         // non-null one.
-        int $dirty = $changed | ($composer.d(element.ordinal()) ? 4 : 2) | 0x6db0;
-        lo1 resolvedModifier;
-        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            gp center = jy0.v;
-            rz measurePolicy = pz.a(fp3.b, center, $composer, 48);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            resolvedModifier = io1.a;
-            lo1 materialized = jj1.X($composer, resolvedModifier);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+        int $dirty = $changed | ($composer.changedInt(element.ordinal()) ? 4 : 2) | 0x6db0;
+        ComposeModifier resolvedModifier;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            HorizontalBiasAlignment center = BoxScopeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.top, center, $composer, 48);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, resolvedModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            yb setMeasurePolicy = a20.e;
-            bl2.j($composer, setMeasurePolicy, measurePolicy);
-            yb setLocals = a20.d;
-            bl2.j($composer, setLocals, locals);
-            yb setHash = a20.f;
-            bl2.d($composer, hash, setHash);
-            k6 reuseHash = a20.g;
-            bl2.h($composer, reuseHash);
-            yb setModifier = a20.c;
-            bl2.j($composer, setModifier, materialized);
-            hg0 cardSize = hg0.a(120.0F);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            Updater.set($composer, setLocals, locals);
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.setCompositeKeyHash($composer, hash, setHash);
+            LayoutNodeLambdas reuseHash = ComposeUiNodeSetters.g;
+            Updater.applyHook($composer, reuseHash);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set($composer, setModifier, materialized);
+            CardSize cardSize = CardSize.of(120.0F);
             int elementFlags = $dirty & 0xe;
-            f7.c(element, false, false, null, cardSize, 0, 0, null, $composer, elementFlags | 0x1b0, 232);
-            lo1 iconSize = zp2.b(zp2.a, 32.0F);
-            wj1 boxPolicy = sq.c(jy0.k, false);
-            int boxHash = Long.hashCode($composer.T);
-            m22 boxLocals = $composer.l();
-            lo1 boxMaterialized = jj1.X($composer, iconSize);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            ElementImages.elementCard(element, false, false, null, cardSize, 0, 0, null, $composer, elementFlags | 0x1b0, 232);
+            ComposeModifier iconSize = SizeKt.height(SizeKt.fillMaxWidth, 32.0F);
+            ComposeMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxScopeAlignments.CENTER, false);
+            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = $composer.currentLocalMap();
+            ComposeModifier boxMaterialized = ModifierAndScaffoldStatics.materializeModifier($composer, iconSize);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, setMeasurePolicy, boxPolicy);
-            bl2.j($composer, setLocals, boxLocals);
-            u62.t(boxHash, $composer, setHash, $composer, reuseHash);
-            bl2.j($composer, setModifier, boxMaterialized);
-            f7.a(element, null, $composer, elementFlags, 2);
-            $composer.p(true);
-            $composer.W(-64244391);
-            $composer.p(false);
-            $composer.p(true);
+            Updater.set($composer, setMeasurePolicy, boxPolicy);
+            Updater.set($composer, setLocals, boxLocals);
+            OutlinedStringAndNodeCalls.setCompositeKeyHash(boxHash, $composer, setHash, $composer, reuseHash);
+            Updater.set($composer, setModifier, boxMaterialized);
+            ElementImages.elementImage(element, null, $composer, elementFlags, 2);
+            $composer.end(true);
+            $composer.startReplaceableGroup(-64244391);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             CardScope cardScope = new CardScope((byte) 0);
             cardScope.element = element;
             cardScope.modifier = resolvedModifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = cardScope;
+            endRestartGroup.restartBlock = cardScope;
         }
     }
 
-    public static final void round2Label(String label, n20 $composer, int $changed) {
-        $composer.Y(-1687930872);
+    public static final void round2Label(String label, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1687930872);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             matchRoundLine(label, "round_status", $composer, $dirty & 0xe | 0x30);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             LabelScope labelScope = new LabelScope((byte) 1);
             labelScope.value = label;
             labelScope.flags = $changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = labelScope;
+            endRestartGroup.restartBlock = labelScope;
         }
     }
 
-    public static final void ico(Element element, boolean swappedOut, String target, n20 $composer, int $changed,
+    public static final void ico(Element element, boolean swappedOut, String target, ComposerImpl $composer, int $changed,
             int $default) {
-        $composer.Y(1033149568);
+        $composer.startRestartGroup(1033149568);
         int $dirty;
         if (($changed & 6) == 0) {
             // A null element throws here on ordinal(), unless $changed already marks that
             // parameter.
-            $dirty = ($composer.d(element.ordinal()) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInt(element.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(swappedOut) ? 32 : 16;
+            $dirty |= $composer.changedBoolean(swappedOut) ? 32 : 16;
         }
         boolean defaultTarget = ($default & 4) != 0;
         if (defaultTarget) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(target) ? 256 : 128;
+            $dirty |= $composer.changed(target) ? 256 : 128;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             if (defaultTarget) {
                 // An omitted target becomes null, and the icon is then drawn without a target.
                 target = null;
@@ -1765,23 +1765,23 @@ public abstract class MatchComposablesKt {
             // 32 is the value set when g(swappedOut) returned true. Only then, or when nothing is
             // stored yet, is a new handler built.
             boolean swappedChanged = ($dirty & 0x70) == 32;
-            Object remembered = $composer.L();
-            if (swappedChanged || remembered == e20.a) {
+            Object remembered = $composer.rememberedValue();
+            if (swappedChanged || remembered == ComposerCompanion.EMPTY) {
                 ElementHandlerScope handler = new ElementHandlerScope((byte) 0);
                 remembered = handler;
                 handler.swappedOut = swappedOut;
                 VarHandle.storeStoreFence();
-                $composer.h0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            kv0 handlerBlock = (kv0) remembered;
+            UnaryFunction handlerBlock = (UnaryFunction) remembered;
             // target's bits 256/128 shift up by fifteen to 8388608/4194304, its eighth place in
-            // f7.c.
-            f7.c(element, false, true, e51.q0(io1.a, handlerBlock), hg0.a(48.0F), 0, 0, target, $composer,
+            // ElementImages.elementCard.
+            ElementImages.elementCard(element, false, true, MatchUiStatics.graphicsLayer(ModifierCompanion.INSTANCE, handlerBlock), CardSize.of(48.0F), 0, 0, target, $composer,
                     $dirty & 0xe | 0x61b0 | $dirty << 15 & 0x1c00000, 96);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             IconScope iconScope = new IconScope();
             iconScope.element = element;
@@ -1790,19 +1790,19 @@ public abstract class MatchComposablesKt {
             iconScope.changed = $changed;
             iconScope.defaults = (byte) $default;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = iconScope;
+            endRestartGroup.restartBlock = iconScope;
         }
     }
 
-    public static final void mirrorPanel(MatchViewState session, n20 $composer, int $changed) {
-        $composer.Y(-1752420116);
+    public static final void mirrorPanel(MatchViewState session, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1752420116);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.h(session) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(session) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             MatchState matchState = session.match;
             boolean swapInProgress = session.passAnimating;
             RoundSlot revealedRound = matchState.revealedRound;
@@ -1812,172 +1812,172 @@ public abstract class MatchComposablesKt {
             boolean isMirror = phase == RoundPhase.REVEALED && revealedRound != null && !swapInProgress;
             MirrorPass lastPass;
             PassMatch lastMatch;
-            if (isMirror && (lastPass = (MirrorPass) ry.s0(revealedRound.passes)) != null) {
-                lastMatch = (PassMatch) ry.l0(lastPass.matches);
+            if (isMirror && (lastPass = (MirrorPass) CollectionsKt.lastOrNull(revealedRound.passes)) != null) {
+                lastMatch = (PassMatch) CollectionsKt.firstOrNull(lastPass.matches);
             } else {
                 lastMatch = null;
             }
-            jp0 fillWidth = zp2.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             float avatarSize = MatchComposablesKt.panelSize;
             // The column is panelSize plus 4.0F and 20.0F, 176 in total. The inner box below uses
             // panelSize alone.
-            lo1 columnSize = zp2.d(fillWidth, avatarSize + 4.0F + 20.0F, 0.0F, 2);
-            gp center = jy0.v;
-            rz measurePolicy = pz.a(fp3.O(4.0F), center, $composer, 54);
-            int hash = Long.hashCode($composer.T);
-            m22 locals = $composer.l();
-            lo1 materialized = jj1.X($composer, columnSize);
-            b20.b.getClass();
-            k30 factory = a20.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            ComposeModifier columnSize = SizeKt.heightIn(fillWidth, avatarSize + 4.0F + 20.0F, 0.0F, 2);
+            HorizontalBiasAlignment center = BoxScopeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.spacedBy(4.0F), center, $composer, 54);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = $composer.currentLocalMap();
+            ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, columnSize);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            yb setMeasurePolicy = a20.e;
-            bl2.j($composer, setMeasurePolicy, measurePolicy);
-            yb setLocals = a20.d;
-            bl2.j($composer, setLocals, locals);
-            yb setHash = a20.f;
-            bl2.d($composer, hash, setHash);
-            k6 reuseHash = a20.g;
-            bl2.h($composer, reuseHash);
-            yb setModifier = a20.c;
-            bl2.j($composer, setModifier, materialized);
-            lo1 boxSize = zp2.d(fillWidth, avatarSize, 0.0F, 2);
-            wj1 boxPolicy = sq.c(jy0.k, false);
-            int boxHash = Long.hashCode($composer.T);
-            m22 boxLocals = $composer.l();
-            lo1 boxMaterialized = jj1.X($composer, boxSize);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set($composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            Updater.set($composer, setLocals, locals);
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.setCompositeKeyHash($composer, hash, setHash);
+            LayoutNodeLambdas reuseHash = ComposeUiNodeSetters.g;
+            Updater.applyHook($composer, reuseHash);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set($composer, setModifier, materialized);
+            ComposeModifier boxSize = SizeKt.heightIn(fillWidth, avatarSize, 0.0F, 2);
+            ComposeMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxScopeAlignments.CENTER, false);
+            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = $composer.currentLocalMap();
+            ComposeModifier boxMaterialized = ModifierAndScaffoldStatics.materializeModifier($composer, boxSize);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
-            bl2.j($composer, setMeasurePolicy, boxPolicy);
-            bl2.j($composer, setLocals, boxLocals);
-            u62.t(boxHash, $composer, setHash, $composer, reuseHash);
-            bl2.j($composer, setModifier, boxMaterialized);
+            Updater.set($composer, setMeasurePolicy, boxPolicy);
+            Updater.set($composer, setLocals, boxLocals);
+            OutlinedStringAndNodeCalls.setCompositeKeyHash(boxHash, $composer, setHash, $composer, reuseHash);
+            Updater.set($composer, setModifier, boxMaterialized);
             panelContent: {
                 if (phase == RoundPhase.REVEALED && revealedRound != null) {
                     ArrayList passes = revealedRound.passes;
                     if (swapInProgress) {
-                        $composer.W(-899898992);
+                        $composer.startReplaceableGroup(-899898992);
                         Integer currentPass = session.currentPass;
                         // The pass shown during the animation is currentPass clamped into the
                         // list, with null read as 0. This matches the index passPager uses.
                         CardViews.passSummary((MirrorPass) passes.get(
-                                v64.w(currentPass != null ? currentPass.intValue() : 0, 0, passes.size() - 1)),
+                                CanvasStatics.coerceIn(currentPass != null ? currentPass.intValue() : 0, 0, passes.size() - 1)),
                                 $composer, 48);
-                        $composer.p(false);
+                        $composer.end(false);
                         break panelContent;
                     }
                 }
                 if (isMirror && lastMatch != null) {
-                    $composer.W(-899651209);
-                    rf2 rowPolicy = qf2.a(fp3.P(24.0F), jy0.s, $composer, 54);
-                    int rowHash = Long.hashCode($composer.T);
-                    m22 rowLocals = $composer.l();
-                    lo1 rowMaterialized = jj1.X($composer, fillWidth);
-                    $composer.a0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReplaceableGroup(-899651209);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationStatics.P(24.0F), BoxScopeAlignments.CENTER_VERTICALLY, $composer, 54);
+                    int rowHash = Long.hashCode($composer.compoundKeyHash);
+                    PersistentCompositionLocalMap rowLocals = $composer.currentLocalMap();
+                    ComposeModifier rowMaterialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
-                    bl2.j($composer, setMeasurePolicy, rowPolicy);
-                    bl2.j($composer, setLocals, rowLocals);
-                    u62.t(rowHash, $composer, setHash, $composer, reuseHash);
-                    bl2.j($composer, setModifier, rowMaterialized);
+                    Updater.set($composer, setMeasurePolicy, rowPolicy);
+                    Updater.set($composer, setLocals, rowLocals);
+                    OutlinedStringAndNodeCalls.setCompositeKeyHash(rowHash, $composer, setHash, $composer, reuseHash);
+                    Updater.set($composer, setModifier, rowMaterialized);
                     // The opponent's card is placed before the player's in the row.
                     elementCard(lastMatch.opponentElement, null, $composer, 0);
                     elementCard(lastMatch.playerElement, null, $composer, 0);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
-                    $composer.W(1910656374);
-                    // Without a result, waiting shows the f7.d placeholder at 120. Otherwise an
+                    $composer.startReplaceableGroup(1910656374);
+                    // Without a result, waiting shows the ElementImages.faceDownCard placeholder at 120. Otherwise an
                     // empty box of the same 120 keeps the height stable.
                     if (session.waitingForOpponent) {
-                        $composer.W(-899173716);
-                        f7.d(null, 120.0F, false, $composer, 48, 5);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(-899173716);
+                        ElementImages.faceDownCard(null, 120.0F, false, $composer, 48, 5);
+                        $composer.end(false);
                     } else {
-                        $composer.W(-899097487);
-                        sq.a(zp2.b(io1.a, 120.0F).c(fillWidth), $composer, 6);
-                        $composer.p(false);
+                        $composer.startReplaceableGroup(-899097487);
+                        BoxKt.box(SizeKt.height(ModifierCompanion.INSTANCE, 120.0F).then(fillWidth), $composer, 6);
+                        $composer.end(false);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 }
             }
-            $composer.p(true);
+            $composer.end(true);
             // The caption reason comes only from lastMatch. When there is no result, or the pass
             // is animating, it receives null.
             mirrorReason(lastMatch != null ? lastMatch.reason : null, $composer, 0);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             LabelScope labelScope = new LabelScope((byte) 0);
             labelScope.value = session;
             labelScope.flags = $changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = labelScope;
+            endRestartGroup.restartBlock = labelScope;
         }
     }
 
-    public static final void matchRoundLine(String label, String testTag, n20 $composer, int $changed) {
-        $composer.Y(-1075935687);
+    public static final void matchRoundLine(String label, String testTag, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(-1075935687);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(label) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(testTag) ? 32 : 16;
+            $dirty |= $composer.changed(testTag) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            lo1 tagged = n3.N(n3.Y(zp2.d(zp2.a, 32.0F, 0.0F, 2), testTag), 0.0F, 2.0F, 1);
-            e33 baseStyle = ((s83) $composer.j(u83.a)).h;
-            rd1 lineHeightStyle = new rd1(od1.b, 0, 0);
-            f42 platformStyle = new f42(true);
-            e33 style = baseStyle.d(new e33(0L, 0L, null, null, null, 0L, null, 0, 0L, platformStyle, lineHeightStyle,
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ComposeModifier tagged = ModifierEffectStatics.paddingDefault(ModifierEffectStatics.testTag(SizeKt.heightIn(SizeKt.fillMaxWidth, 32.0F, 0.0F, 2), testTag), 0.0F, 2.0F, 1);
+            ComposeTextStyle baseStyle = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightAlignments.b, 0, 0);
+            PlatformTextStyle platformStyle = new PlatformTextStyle(true);
+            ComposeTextStyle style = baseStyle.merge(new ComposeTextStyle(0L, 0L, null, null, null, 0L, null, 0, 0L, platformStyle, lineHeightStyle,
                     15204351));
-            k23.b(label, tagged, 0L, 0L, null, null, 0L, lz2.a(3), 0L, 2, false, 2, 0, style, $composer,
+            TextKt.text(label, tagged, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 2, false, 2, 0, style, $composer,
                     $dirty & 0xe, 24960, 109564);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ib2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             LineScope lineScope = new LineScope((byte) 0);
             lineScope.label = label;
             lineScope.testTag = testTag;
             lineScope.flags = $changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = lineScope;
+            endRestartGroup.restartBlock = lineScope;
         }
     }
 
-    public static final lo1 pointerHandlerModifier(iv0 block, n20 $composer) {
+    public static final ComposeModifier pointerHandlerModifier(NullaryFunction block, ComposerImpl $composer) {
         // The handler holds latestBlock, not block. It is rebuilt only when f reports that
         // latestBlock itself changed.
-        ir1 latestBlock = um2.q(block, $composer);
-        boolean blockChanged = $composer.f(latestBlock);
-        Object remembered = $composer.L();
-        if (blockChanged || remembered == e20.a) {
+        SnapshotMutableState latestBlock = SnapshotStateKt.rememberUpdatedState(block, $composer);
+        boolean blockChanged = $composer.changed(latestBlock);
+        Object remembered = $composer.rememberedValue();
+        if (blockChanged || remembered == ComposerCompanion.EMPTY) {
             PointerHandlerHolder holder = new PointerHandlerHolder((byte) 1);
             remembered = holder;
             holder.latestBlock = latestBlock;
             VarHandle.storeStoreFence();
-            $composer.h0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-        return ux2.a(io1.a, ca3.a, handler);
+        return SuspendingPointerInputFilterKt.pointerInput(ModifierCompanion.INSTANCE, KotlinUnit.UNIT, handler);
     }
 }

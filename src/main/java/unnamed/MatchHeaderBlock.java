@@ -16,6 +16,6 @@ public final class MatchHeaderBlock implements ComposableFunction2 {
    @Override
    public Object g(Object composer, Object changed) {
       PvpUiUtils.MatchHeaderCard(session, onLeave, onBack, onRetry, modifier, (Anchor) composer, 1);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

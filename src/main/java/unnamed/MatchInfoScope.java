@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of MatchComposablesKt.matchInfo (2) and resultStamp (3): composes it again
  * with the same arguments.
  */
-public final class MatchInfoScope implements yv0 {
+public final class MatchInfoScope implements BinaryFunction {
    public final byte kind;
    public Object first;
    public Object second;
@@ -16,7 +16,7 @@ public final class MatchInfoScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 2:
             MatchComposablesKt.matchInfo((MatchState) first, (Integer) second, (String) third, composer, 1);

@@ -1,20 +1,20 @@
 package unnamed;
 
 public abstract class MessageBuilder implements Cloneable {
-   public final ip3 defaultInstance;
-   public ip3 instance;
+   public final GeneratedMessageLite defaultInstance;
+   public GeneratedMessageLite instance;
 
    /**
     * The default must make r() false. Otherwise Log2.fail runs, and if it returns, throw null
     * raises a NullPointerException.
     */
-   public MessageBuilder(ip3 defaultInstance) {
+   public MessageBuilder(GeneratedMessageLite defaultInstance) {
       this.defaultInstance = defaultInstance;
-      if (defaultInstance.r()) {
+      if (defaultInstance.isMutable()) {
          Log2.fail("Default instance must be immutable.");
          throw null;
       } else {
-         this.instance = defaultInstance.c();
+         this.instance = defaultInstance.newMutableInstance();
       }
    }
 
@@ -23,40 +23,40 @@ public abstract class MessageBuilder implements Cloneable {
     * and later edits go to that copy.
     */
    public final void ensureMutable() {
-      if (!this.instance.r()) {
-         ip3 copy = this.defaultInstance.c();
-         ip3 current = this.instance;
+      if (!this.instance.isMutable()) {
+         GeneratedMessageLite copy = this.defaultInstance.newMutableInstance();
+         GeneratedMessageLite current = this.instance;
          SchemaRegistry.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, current);
          this.instance = copy;
       }
 
    }
 
-   public final ip3 build() {
-      boolean mutable = this.instance.r();
-      ip3 result = this.instance;
+   public final GeneratedMessageLite build() {
+      boolean mutable = this.instance.isMutable();
+      GeneratedMessageLite result = this.instance;
       if (mutable) {
          SchemaRegistry.INSTANCE.schemaFor(result.getClass()).makeImmutable(result);
-         result.s();
+         result.markImmutable();
          result = this.instance;
       }
 
-      // An instance failing ip3.p(result, true) throws hq3, even after being made immutable.
-      if (ip3.p(result, true)) {
+      // An instance failing GeneratedMessageLite.isInitialized(result, true) throws UninitializedMessageException, even after being made immutable.
+      if (GeneratedMessageLite.isInitialized(result, true)) {
          return result;
       } else {
-         throw new hq3();
+         throw new UninitializedMessageException();
       }
    }
 
    @Override
    public final Object clone() {
-      MessageBuilder copy = (MessageBuilder)this.defaultInstance.o(5);
-      boolean mutable = this.instance.r();
-      ip3 current = this.instance;
+      MessageBuilder copy = (MessageBuilder)this.defaultInstance.invokeDynamicMethod(5);
+      boolean mutable = this.instance.isMutable();
+      GeneratedMessageLite current = this.instance;
       if (mutable) {
          SchemaRegistry.INSTANCE.schemaFor(current.getClass()).makeImmutable(current);
-         current.s();
+         current.markImmutable();
          current = this.instance;
       }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The tutorial's reveal player as its start names it (see AnimationController).
  */
 public final class NavigationBridge extends RevealController {
-   public NavigationBridge(Object scope, Navigator sounds, iv0 onSettled) {
+   public NavigationBridge(Object scope, Navigator sounds, NullaryFunction onSettled) {
       super(scope, sounds, onSettled);
    }
 }

@@ -35,7 +35,7 @@ public final class NetworkClient {
    }
 
    // requestConnection: asks a found host for a link; its name becomes the joined host's name.
-   public void m(String endpointId, ConnectionCallback lifecycle) {
+   public void requestConnection(String endpointId, ConnectionCallback lifecycle) {
       for (Object entry : owner.screen().peers) {
          if (endpointId.equals(((PlayerEntry) entry).key)) {
             owner.joinName = ((PlayerEntry) entry).value;

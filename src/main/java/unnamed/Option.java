@@ -1,5 +1,5 @@
 package unnamed;
 
-// The PvP peer entry under the name SuspendTask case 18 casts to (the game's zt1 / PlayerEntry).
-public class Option extends zt1 {
+// The PvP peer entry under the name SuspendTask case 18 casts to (the game's NearbyPeer / PlayerEntry).
+public class Option extends NearbyPeer {
 }

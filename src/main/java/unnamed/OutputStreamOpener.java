@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class OutputStreamOpener implements p54, en3 {
+public final class OutputStreamOpener implements ProviderCallable, Opener {
     public Object state;
     public final byte kind;
 
@@ -19,35 +19,35 @@ public final class OutputStreamOpener implements p54, en3 {
     }
 
     @Override
-    public zn3 a() {
-        av1 source = (av1) this.state;
-        v34 supplier = new v34((byte) 3);
-        supplier.b = source;
+    public ListenableFuture call() {
+        FutureSource source = (FutureSource) this.state;
+        AsyncFunctionLambda supplier = new AsyncFunctionLambda((byte) 3);
+        supplier.source = source;
         VarHandle.storeStoreFence();
-        u14 wrapped = d54.b(supplier);
-        fo3 executor = (fo3) source.e;
-        zn3 base = (zn3) source.c;
-        return ql2.r(ql2.q(base, wrapped, executor));
+        AsyncFunction wrapped = AsyncFunctions.asAsyncFunction(supplier);
+        FutureExecutor executor = (FutureExecutor) source.executor;
+        ListenableFuture base = (ListenableFuture) source.future;
+        return Futures.nonCancellationPropagating(Futures.transformAsync(base, wrapped, executor));
     }
 
-    public Object openOutputStream(u5 request) {
-        OutputStream rawStream = ((p34) request.i).c((Uri) request.l);
+    public Object openOutputStream(OpenContext request) {
+        OutputStream rawStream = ((Backend) request.backend).openForWrite((Uri) request.encodedUri);
         ArrayList streams = new ArrayList();
         streams.add(rawStream);
-        ArrayList transforms = (ArrayList) request.k;
+        ArrayList transforms = (ArrayList) request.monitors;
         if (!transforms.isEmpty()) {
-            int i = b34.i;
+            int i = MonitorOutputStream.i;
             ArrayList wrappers = new ArrayList();
             Iterator it = transforms.iterator();
             if (it.hasNext()) {
                 it.next().getClass();
-                wu0.t();
+                KotlinThrows.notImplemented();
                 return null;
             }
-            b34 wrapper;
+            MonitorOutputStream wrapper;
             if (!wrappers.isEmpty()) {
-                wrapper = new b34(rawStream);
-                wrapper.h = wrappers;
+                wrapper = new MonitorOutputStream(rawStream);
+                wrapper.outputMonitors = wrappers;
                 VarHandle.storeStoreFence();
             } else {
                 wrapper = null;
@@ -56,72 +56,72 @@ public final class OutputStreamOpener implements p54, en3 {
                 streams.add(wrapper);
             }
         }
-        v54 listIterator = ((y54) request.j).listIterator(0);
+        UnmodifiableListIterator listIterator = ((ImmutableList) request.transforms).listIterator(0);
         if (!listIterator.hasNext()) {
             // Outermost stream comes first after reversing
             Collections.reverse(streams);
-            x93[] monitors = (x93[]) this.state;
+            SyncingBehavior[] monitors = (SyncingBehavior[]) this.state;
             if (monitors != null) {
-                x93 monitor = monitors[0];
+                SyncingBehavior monitor = monitors[0];
                 monitor.getClass();
-                OutputStream innermost = (OutputStream) gn2.l(streams);
-                if (innermost instanceof k34) {
-                    monitor.j = (k34) innermost;
-                    monitor.i = (OutputStream) streams.get(0);
+                OutputStream innermost = (OutputStream) ListLast.last(streams);
+                if (innermost instanceof Syncable) {
+                    monitor.syncable = (Syncable) innermost;
+                    monitor.headStream = (OutputStream) streams.get(0);
                 }
             }
             return (OutputStream) streams.get(0);
         }
         if (listIterator.next() == null) {
-            OutputStream last = (OutputStream) gn2.l(streams);
+            OutputStream last = (OutputStream) ListLast.last(streams);
             throw null;
         }
-        wu0.t();
+        KotlinThrows.notImplemented();
         return null;
     }
 
     @Override
-    public Object j() {
+    public Object get() {
         switch (this.kind) {
             case 0:
-                Context context = (Context) ((xe) this.state).a;
+                Context context = (Context) ((ContextHolder) this.state).context;
                 Object guard = yz3.j;
-                m54 packageInfoResult;
+                Optional packageInfoResult;
                 try {
-                    packageInfoResult = m54.d(context.getPackageManager().getApplicationInfo("com.google.android.gms", 0));
+                    packageInfoResult = Optional.of(context.getPackageManager().getApplicationInfo("com.google.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException e) {
-                    packageInfoResult = h54.h;
+                    packageInfoResult = Absent.INSTANCE;
                 }
                 return packageInfoResult;
             default:
-                x24 deps = (x24) this.state;
-                eo3 executor = (eo3) deps.c.j();
+                ApiCallDependencies deps = (ApiCallDependencies) this.state;
+                ListeningExecutorService executor = (ListeningExecutorService) deps.executorProvider.get();
                 executor.getClass();
-                q04 client = (q04) deps.b.j();
+                ApiClientWrapper client = (ApiClientWrapper) deps.clientProvider.get();
                 client.getClass();
-                cy0 api = client.a;
-                bz2 taskBuilder = bz2.b();
-                lm1 call = new lm1((byte) 28);
-                call.i = api;
+                GoogleApi api = client.api;
+                TaskApiCallBuilder taskBuilder = TaskApiCallBuilder.builder();
+                RemoteCallLambda call = new RemoteCallLambda((byte) 28);
+                call.api = api;
                 VarHandle.storeStoreFence();
-                taskBuilder.d = call;
-                taskBuilder.a = new to0[]{f7.m};
-                taskBuilder.b = false;
-                zn3 future = q04.b(api.e(0, taskBuilder.a()));
-                pq3 fallback = pq3.l;
+                taskBuilder.remoteCall = call;
+                taskBuilder.features = new ApiFeature[]{ElementImages.gmsFeature};
+                taskBuilder.autoResolveMissingFeatures = false;
+                ListenableFuture future = ApiClientWrapper.toListenableFuture(api.doApiCall(0, taskBuilder.build()));
+                CatchingFallback fallback = CatchingFallback.INSTANCE;
                 int futureFlag = km3.s;
-                dm3 catching = new dm3(future, o04.class, fallback);
-                future.a(catching, rl2.l(executor, catching));
-                x14 transform = new x14((byte) 2);
-                transform.i = deps;
+                CatchingFuture catching = new CatchingFuture(future, ApiException.class, fallback);
+                future.addListener(catching, MoreExecutors.rejectionPropagatingExecutorForCatching(executor, catching));
+                FutureTransformLambda transform = new FutureTransformLambda((byte) 2);
+                transform.dependencies = deps;
                 VarHandle.storeStoreFence();
                 int transformFlag = an3.r;
-                zm3 transformed = new zm3(catching, transform);
-                catching.a(transformed, rl2.l(executor, transformed));
-                p6 listener = new p6((byte) 20);
-                listener.i = transformed;
+                TransformFuture transformed = new TransformFuture(catching, transform);
+                catching.addListener(transformed, MoreExecutors.rejectionPropagatingExecutorForTransform(executor, transformed));
+                FutureListenerLambda listener = new FutureListenerLambda((byte) 20);
+                listener.future = transformed;
                 VarHandle.storeStoreFence();
-                transformed.a(listener, executor);
+                transformed.addListener(listener, executor);
                 return transformed;
         }
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The pass pager's pairings: each the opponent's card over the player's.
  */
-public final class PagerScope implements yv0 {
+public final class PagerScope implements BinaryFunction {
    public ArrayList pairs;
    public boolean animating;
    public float progress;
@@ -13,7 +13,7 @@ public final class PagerScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changed) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       for (Object pair : pairs) {
          UiNode.open(composer, null);
          MatchComposablesKt.heroCard((HeroState) pair, true, progress, false, composer, 0);

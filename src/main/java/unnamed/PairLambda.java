@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes TutorialUi.showTutorialStep after the circle step.
  */
-public final class PairLambda implements yv0 {
+public final class PairLambda implements BinaryFunction {
    public final byte kind;
    public Function0Lambda firstArg;
    public GameViewModel secondArg;

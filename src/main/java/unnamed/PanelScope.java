@@ -7,27 +7,27 @@ import com.torronex.godai.R;
  * tiebreak, the details panel, the hand and the callers' extra content (onAdvance: the tutorial's
  * hints; onSwap: the PvP screen's).
  */
-public final class PanelScope implements zv0 {
+public final class PanelScope implements TernaryFunction {
    public boolean interactive;
-   public iv0 onFlickDown;
+   public NullaryFunction onFlickDown;
    public MatchViewState viewState;
-   public iv0 onReveal;
+   public NullaryFunction onReveal;
    public PlayerSlot selectedSlot;
    public MatchState match;
    public boolean canTogglePasses;
-   public yv0 onSwap;
+   public BinaryFunction onSwap;
    public Integer tieStreak;
    public String opponentLabel;
    public boolean canActivateHeroPass;
    public MirrorCounts mirrorCounts;
-   public kv0 onPick;
-   public kv0 onPassDone;
-   public kv0 onContinue;
-   public yv0 onAdvance;
+   public UnaryFunction onPick;
+   public UnaryFunction onPassDone;
+   public UnaryFunction onContinue;
+   public BinaryFunction onAdvance;
 
    @Override
    public Object f(Object padding, Object composerArg, Object changed) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       UiNode.open(composer, null);
       MatchComposablesKt.matchInfo(match, tieStreak, opponentLabel, composer, 0);
       MatchComposablesKt.matchScoreHeader(match, mirrorCounts.player, mirrorCounts.opponent, null, composer, 0);
@@ -36,13 +36,13 @@ public final class PanelScope implements zv0 {
          int text = match.tiebreakStep == com.torronex.godai.game.TiebreakStep.HOME ? R.string.tiebreak_home
                : match.tiebreakStep == com.torronex.godai.game.TiebreakStep.ANIMAL ? R.string.tiebreak_animal
                : R.string.tiebreak_sudden;
-         Material3.text(km2.j(text, composer), null, composer);
+         Material3.text(StringResources_androidKt.stringResource(text, composer), null, composer);
       }
       if (interactive) {
-         MatchComposablesKt.elementSelector(selectedSlot, match, canTogglePasses, io1.a, composer, 0);
+         MatchComposablesKt.elementSelector(selectedSlot, match, canTogglePasses, ModifierCompanion.INSTANCE, composer, 0);
          Material3.button(onFlickDown, null, true, ButtonLabelContent.of(R.string.details_close), composer);
       }
-      MatchComposablesKt.playerHand(match, viewState.waitingForOpponent, onPick, onPassDone, io1.a, composer, 0);
+      MatchComposablesKt.playerHand(match, viewState.waitingForOpponent, onPick, onPassDone, ModifierCompanion.INSTANCE, composer, 0);
       if (onAdvance != null) {
          onAdvance.g(composer, 0);
       }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.passPager: composes it again with the same arguments.
  */
-public final class PassScope implements yv0 {
+public final class PassScope implements BinaryFunction {
    public final byte kind;
    public MatchViewState viewState;
    public RoundSlot round;
@@ -15,7 +15,7 @@ public final class PassScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.passPager(viewState, round, composer, changed | 1);
       return Unit.INSTANCE;
    }

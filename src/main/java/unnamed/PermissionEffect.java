@@ -21,6 +21,6 @@ public final class PermissionEffect implements ActionLambda {
          all &= Boolean.TRUE.equals(value);
       }
       session.onPermissionsResult(all);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

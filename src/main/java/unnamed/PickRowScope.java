@@ -7,11 +7,11 @@ import com.torronex.godai.game.Element;
  * pick_<index>; a click on a picked card takes it back with onPick), kinds 0 and 2 recompose
  * pickRow.
  */
-public final class PickRowScope implements yv0 {
+public final class PickRowScope implements BinaryFunction {
    public final byte kind;
    public MatchState match;
    public boolean waiting;
-   public kv0 onPick;
+   public UnaryFunction onPick;
    public int number;
 
    public PickRowScope(byte kind) {
@@ -20,7 +20,7 @@ public final class PickRowScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changed) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       if (kind != 1) {
          MatchComposablesKt.pickRow(match, waiting, onPick, composer, number | 1);
          return Unit.INSTANCE;
@@ -34,13 +34,13 @@ public final class PickRowScope implements yv0 {
             UiNode slot = UiNode.open(composer, null);
             slot.role = "button";
             slot.testTag = "pick_" + index;
-            slot.text = km2.j(GameStrings.elementName(element), composer);
+            slot.text = StringResources_androidKt.stringResource(GameStrings.elementName(element), composer);
             slot.onClick = click;
             slot.enabled = !waiting && match.phase == RoundPhase.PICKING;
             MatchComposablesKt.ico(element, waiting, null, composer, 0, 4);
             UiNode.close(composer);
          } else {
-            f7.d(null, 48.0F, false, composer, 0, 5);
+            ElementImages.faceDownCard(null, 48.0F, false, composer, 0, 5);
          }
       }
       return Unit.INSTANCE;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.elementSelector: composes it again with the same arguments.
  */
-public final class PickerScope implements yv0 {
+public final class PickerScope implements BinaryFunction {
    public final byte kind;
    public PlayerSlot slot;
    public MatchState match;
    public boolean canSwap;
-   public lo1 modifier;
+   public ComposeModifier modifier;
 
    public PickerScope(byte kind) {
       this.kind = kind;
@@ -16,7 +16,7 @@ public final class PickerScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.elementSelector(slot, match, canSwap, modifier, composer, 1);
       return Unit.INSTANCE;
    }

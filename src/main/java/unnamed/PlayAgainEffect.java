@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The board's effect keyed on whether picks are allowed: keeps the board's flag in step with it.
  */
-public final class PlayAgainEffect implements yv0 {
+public final class PlayAgainEffect implements BinaryFunction {
    public final boolean canPlayAgain;
-   public final ir1 flag;
+   public final SnapshotMutableState flag;
    public final Object scope;
 
-   public PlayAgainEffect(boolean canPlayAgain, ir1 flag, Object scope, Object completion) {
+   public PlayAgainEffect(boolean canPlayAgain, SnapshotMutableState flag, Object scope, Object completion) {
       this.canPlayAgain = canPlayAgain;
       this.flag = flag;
       this.scope = scope;

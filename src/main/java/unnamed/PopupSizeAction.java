@@ -27,7 +27,7 @@ public final class PopupSizeAction extends Lambda
                 Request message = ((Request) object2).resolve();
                 message.getClass();
                 this.popupWindow.updateCoordinates(message);
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class PopupSizeAction extends Lambda
                 // The content size is set first, so the new position is computed from the new
                 // size.
                 this.popupWindow.updatePosition();
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -57,7 +57,7 @@ public final class PopupSizeAction extends Lambda
                         handler2.post(runnable);
                     }
                 }
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

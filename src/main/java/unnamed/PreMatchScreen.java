@@ -28,9 +28,9 @@ public final class PreMatchScreen implements ComposableFunction3 {
         }
         // Skip the body when nothing changed
         if (composer.shouldRun(value & 1, (value & 0x13) != 0x12)) {
-            Modifier modifier = SizeModifiers.padded(Dp.applyState(SizeModifiers.inScope(Colors.DEFAULT, PvpButton), Dp.rememberState(composer)), 16.0f, 16.0f);
-            MeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(Dp.spacing(12.0f), Arrangements.sizeStart, composer, 6);
-            int keyHash = Long.hashCode(composer.keyHash);
+            Modifier modifier = SizeModifiers.padded(SpacingScrollStatics.applyState(SizeModifiers.inScope(Colors.DEFAULT, PvpButton), SpacingScrollStatics.rememberState(composer)), 16.0f, 16.0f);
+            MeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(SpacingScrollStatics.spacing(12.0f), Arrangements.sizeStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame frame = composer.currentFrame();
             Modifier scopedModifier = PvpUiUtils.rememberModifierScoped(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
@@ -69,6 +69,6 @@ public final class PreMatchScreen implements ComposableFunction3 {
         } else {
             composer.skip();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ implements ComposableFunction2 {
                 object = this.modifier;
                 object2 = this.content;
                 SizeModifiers.wrap((Modifier2)object, (ComposeState)object2, (Composer)object3, SafeParcelReader.updateFlags(n));
-                object = Unit.instance;
+                object = Unit.INSTANCE;
                 return object;
             }
             case 1: {
@@ -37,7 +37,7 @@ implements ComposableFunction2 {
                 object = this.modifier;
                 object2 = this.content;
                 SizeModifiers.wrapCentered((Modifier2)object, (ComposeState)object2, (Composer)object4, SafeParcelReader.updateFlags(n));
-                object = Unit.instance;
+                object = Unit.INSTANCE;
                 return object;
             }
             case 2: {
@@ -47,7 +47,7 @@ implements ComposableFunction2 {
                 object = this.modifier;
                 object2 = this.content;
                 ContentHost.host((Modifier2)object, (ComposeState)object2, (Composer)object5, SafeParcelReader.updateFlags(n));
-                object = Unit.instance;
+                object = Unit.INSTANCE;
                 return object;
             }
             case 3: {
@@ -57,7 +57,7 @@ implements ComposableFunction2 {
                 object = this.modifier;
                 object2 = this.content;
                 ContentFrames.frame((Modifier2)object, (ComposeState)object2, (Composer)object6, SafeParcelReader.updateFlags(n));
-                object = Unit.instance;
+                object = Unit.INSTANCE;
                 return object;
             }
         }
@@ -67,7 +67,7 @@ implements ComposableFunction2 {
         object = this.modifier;
         object2 = this.content;
         ContentFrames.frameInline((Modifier2)object, (ComposeState)object2, (Composer)object7, SafeParcelReader.updateFlags(n));
-        object = Unit.instance;
+        object = Unit.INSTANCE;
         return object;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSelection extends dw3 {
+public final class ProtoSelection extends GeneratedMessageBase {
     private static final ProtoSelection defaultInstance;
     private int index_;
     private int position_;
@@ -11,7 +11,7 @@ public final class ProtoSelection extends dw3 {
     static {
         ProtoSelection generatedMessageLite = new ProtoSelection();
         defaultInstance = generatedMessageLite;
-        dw3.f(ProtoSelection.class, generatedMessageLite);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSelection.class, generatedMessageLite);
     }
 
     public static void setIndex(ProtoSelection selection, int value) {
@@ -19,27 +19,27 @@ public final class ProtoSelection extends dw3 {
         selection.bitField0_ |= 1;
     }
 
-    public static oy3 getDefaultInstance() {
-        return (oy3) defaultInstance.k();
+    public static ProtoSelectionBuilder getDefaultInstance() {
+        return (ProtoSelectionBuilder) defaultInstance.createBuilder();
     }
 
-    public static void setPosition(ProtoSelection selection, cz3 pos) {
-        selection.position_ = pos.h;
+    public static void setPosition(ProtoSelection selection, SelectionPosition pos) {
+        selection.position_ = pos.number;
         selection.bitField0_ |= 2;
     }
 
-    public static void setPageValue(ProtoSelection selection, mz3 pageValue) {
+    public static void setPageValue(ProtoSelection selection, SelectionPageValue pageValue) {
         selection.value_ = pageValue;
         selection.valueCase_ = 4;
     }
 
-    public static void setTermValue(ProtoSelection selection, b04 termValue) {
+    public static void setTermValue(ProtoSelection selection, SelectionTermValue termValue) {
         selection.value_ = termValue;
         selection.valueCase_ = 3;
     }
 
     @Override
-    public final Object j(int i) {
+    public final Object dynamicMethodImpl(int i) {
         int method = i - 1;
         if (method == 0) {
             return (byte) 1;
@@ -52,14 +52,14 @@ public final class ProtoSelection extends dw3 {
                     }
                     throw null;
                 }
-                return new oy3(defaultInstance);
+                return new ProtoSelectionBuilder(defaultInstance);
             }
             return new ProtoSelection();
         }
-        return dw3.o(defaultInstance, "", new Object[]{"", "", "", "", uu3.c, hz3.class, b04.class, mz3.class, "", uu3.e});
+        return GeneratedMessageBase.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", SelectionVerifiers.INDEX_VERIFIER, hz3.class, SelectionTermValue.class, SelectionPageValue.class, "", SelectionVerifiers.POSITION_VERIFIER});
     }
 
-    public final mz3 getPageValue() {
-        return this.valueCase_ == 4 ? (mz3) this.value_ : mz3.p();
+    public final SelectionPageValue getPageValue() {
+        return this.valueCase_ == 4 ? (SelectionPageValue) this.value_ : SelectionPageValue.getDefaultInstance();
     }
 }

@@ -26,7 +26,7 @@ public class PvpController extends ViewModelBase {
    int sendSeq;
    public final NetworkClient networkClient;
    public final PvpConnectionHandler handler;
-   public s71 reconnectJob;
+   public CancellableJob reconnectJob;
    public TaskHandle hostJob;
    public TaskHandle joinJob;
    public TaskHandle updateJob;
@@ -52,7 +52,7 @@ public class PvpController extends ViewModelBase {
 
    public PvpController(Context context, Navigator navigator) {
       this.navigator = navigator;
-      stateHolder = state = new StateHolder(new ScreenState(Screen.MENU, null, jl0.h, null, null, null, null, false, false,
+      stateHolder = state = new StateHolder(new ScreenState(Screen.MENU, null, EmptyList.INSTANCE, null, null, null, null, false, false,
             false, null, null, null));
       handler = new PvpConnectionHandler(this);
       networkClient = new NetworkClient(this);
@@ -77,7 +77,7 @@ public class PvpController extends ViewModelBase {
    }
 
    void show(Screen phase, FaultReason status) {
-      stateHolder.j(null, ScreenState.copy(screen(), phase, status, null, null, null, null, null, false, false, null, null,
+      stateHolder.updateValue(null, ScreenState.copy(screen(), phase, status, null, null, null, null, null, false, false, null, null,
             8188));
    }
 
@@ -109,7 +109,7 @@ public class PvpController extends ViewModelBase {
             status = null;
          }
       }
-      stateHolder.j(null, ScreenState.copy(s, phase, status, null, null, session, board(session, s.viewState), null, false,
+      stateHolder.updateValue(null, ScreenState.copy(s, phase, status, null, null, session, board(session, s.viewState), null, false,
             false, null, null, 8140));
    }
 
@@ -161,7 +161,7 @@ public class PvpController extends ViewModelBase {
 
    // Runs a Function1<ScreenState, ScreenState> on the state, then rebuilds the board.
    public void applyUpdate(Object update) {
-      ScreenState next = (ScreenState) ((kv0) update).a(screen());
+      ScreenState next = (ScreenState) ((UnaryFunction) update).a(screen());
       publish(next, next.session);
    }
 
@@ -178,7 +178,7 @@ public class PvpController extends ViewModelBase {
    public void sendAction(ActionMessage message, Object onSent) {
       send(message);
       if (onSent != null) {
-         ((iv0) onSent).b();
+         ((NullaryFunction) onSent).b();
       }
    }
 
@@ -231,7 +231,7 @@ public class PvpController extends ViewModelBase {
    }
 
    public void showPrice(String price) {
-      stateHolder.j(null, ScreenState.copy(screen(), null, null, null, null, null, null, price, false, false, null, null,
+      stateHolder.updateValue(null, ScreenState.copy(screen(), null, null, null, null, null, null, price, false, false, null, null,
             8127));
    }
 
@@ -248,7 +248,7 @@ public class PvpController extends ViewModelBase {
          show(Screen.HOSTING, null);
          networkClient.startHost(hostOptions);
       } else if (pendingMode == Role.JOINER && purchased) {
-         stateHolder.j(null, ScreenState.copy(screen(), Screen.JOINING, null, jl0.h, null, null, null, null, false, false,
+         stateHolder.updateValue(null, ScreenState.copy(screen(), Screen.JOINING, null, EmptyList.INSTANCE, null, null, null, null, false, false,
                null, null, 8128));
          networkClient.startJoin();
       } else {
@@ -266,7 +266,7 @@ public class PvpController extends ViewModelBase {
       PvpSession session = session();
       if (session != null && session.status == GamePhase.RECONNECTING && session.role == Role.JOINER
             && name.equals(session.hostName)) {
-         networkClient.m(endpointId, handler);
+         networkClient.requestConnection(endpointId, handler);
       }
    }
 
@@ -278,7 +278,7 @@ public class PvpController extends ViewModelBase {
             peers.add(entry);
          }
       }
-      stateHolder.j(null, ScreenState.copy(s, null, null, peers, null, null, null, null, false, false, null, null, 8187));
+      stateHolder.updateValue(null, ScreenState.copy(s, null, null, peers, null, null, null, null, false, false, null, null, 8187));
    }
 
    public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
@@ -290,7 +290,7 @@ public class PvpController extends ViewModelBase {
          pendingMessage = endpointId;
          String mine = networkClient.transport.endpointId;
          String code = details.incoming ? code(mine, endpointId) : code(endpointId, mine);
-         stateHolder.j(null, ScreenState.copy(screen(), Screen.CONFIRM, null, null, code, null, null, null, false, false,
+         stateHolder.updateValue(null, ScreenState.copy(screen(), Screen.CONFIRM, null, null, code, null, null, null, false, false,
                null, null, 8132));
       } else {
          networkClient.reject(endpointId);
@@ -320,7 +320,7 @@ public class PvpController extends ViewModelBase {
          // A new opponent: no hero drafts yet.
          searchName = null;
          heroElement = null;
-         stateHolder.j(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, null, null, 5071));
+         stateHolder.updateValue(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, null, null, 5071));
       }
       if (!send(ActionMessage.hello(playerName))) {
          // Rejected by one side: back to waiting or to the list.
@@ -381,13 +381,13 @@ public class PvpController extends ViewModelBase {
    // The link is gone for good: it is closed, and the fault screen shows with no session or board.
    void linkLost() {
       networkClient.close();
-      stateHolder.j(null, ScreenState.copy(screen(), Screen.FAULT, FaultReason.LINK_FAILED, null, null, null, null, null,
+      stateHolder.updateValue(null, ScreenState.copy(screen(), Screen.FAULT, FaultReason.LINK_FAILED, null, null, null, null, null,
             false, false, null, null, 8140));
    }
 
    public void onPayload(byte[] bytes) {
       if (!closed) {
-         new PvpMessageHandler(this, bytes, null, (byte) 5).s(ca3.a);
+         new PvpMessageHandler(this, bytes, null, (byte) 5).doResume(KotlinUnit.UNIT);
       }
    }
 
@@ -396,7 +396,7 @@ public class PvpController extends ViewModelBase {
    // Shows the hero drafts; once both are set the hero is taken and sent.
    public void restoreHeroSelection() {
       ScreenState s = screen();
-      stateHolder.j(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, searchName,
+      stateHolder.updateValue(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, searchName,
             heroElement != null ? heroElement.name() : null, 5119));
       PvpSession session = s.session;
       if (session == null || searchName == null || heroElement == null || session.status != GamePhase.LOBBY
@@ -495,7 +495,7 @@ public class PvpController extends ViewModelBase {
    }
 
    void setLeaveDialog(boolean shown) {
-      stateHolder.j(null, ScreenState.copy(screen(), null, null, null, null, null, null, null, shown, false, null, null,
+      stateHolder.updateValue(null, ScreenState.copy(screen(), null, null, null, null, null, null, null, shown, false, null, null,
             7935));
    }
 
@@ -516,7 +516,7 @@ public class PvpController extends ViewModelBase {
    // Leaves the fault screen for the menu; the link is closed.
    public void rematch() {
       networkClient.close();
-      stateHolder.j(null, ScreenState.copy(screen(), Screen.MENU, null, jl0.h, null, null, null, null, false, false, null,
+      stateHolder.updateValue(null, ScreenState.copy(screen(), Screen.MENU, null, EmptyList.INSTANCE, null, null, null, null, false, false, null,
             null, 4800));
    }
 
@@ -528,10 +528,10 @@ public class PvpController extends ViewModelBase {
          updateJob.cancel(null);
       }
       if (reconnectJob != null) {
-         reconnectJob.a(null);
+         reconnectJob.cancel(null);
       }
       networkClient.close();
-      stateHolder.j(null, ScreenState.copy(screen(), Screen.MENU, null, jl0.h, null, null, null, null, false, false, null,
+      stateHolder.updateValue(null, ScreenState.copy(screen(), Screen.MENU, null, EmptyList.INSTANCE, null, null, null, null, false, false, null,
             null, 64));
    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // The JSON format of two-player messages.
 public final class PvpJson {
-   public static final u81 json = new u81();
+   public static final JsonImpl json = new JsonImpl();
 }

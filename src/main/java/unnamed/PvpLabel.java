@@ -11,7 +11,7 @@ public final class PvpLabel implements ComposableFunction2, ComposableFunction3 
    @Override
    public Object g(Object composer, Object changed) {
       Material3.text(StringResources.get(resId, composer), null, composer);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 
    @Override

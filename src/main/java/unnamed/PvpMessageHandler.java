@@ -23,7 +23,7 @@ import java.util.UUID;
  * label, payload and context hold different objects, and the casts in q and s must match what the
  * constructors stored.
  */
-public final class PvpMessageHandler extends sx2 implements yv0 {
+public final class PvpMessageHandler extends SuspendLambda implements BinaryFunction {
     public final Object context;
     public final byte label;
     public Object payload;
@@ -33,7 +33,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
      * and 1 use the constructor at the end of the class instead, and payload is set afterwards by
      * q.
      */
-    public PvpMessageHandler(Object obj, Object obj2, m50 continuation, byte b) {
+    public PvpMessageHandler(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.payload = obj;
@@ -46,11 +46,11 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
      */
     private final Object applyDifficulty(Object obj) {
         CampaignController controller = (CampaignController) this.payload;
-        y60 suspended = y60.COROUTINE_SUSPENDED;
-        g83.Y(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultAndHeroStatics.throwOnFailure(obj);
         CampaignState campaignState = (CampaignState) ((ResultCallback) controller.resultCallback).campaignState.getValue();
         if (campaignState != null) {
-            Difficulty difficulty = ((SettingsData) ((ir1) this.context).getValue()).difficulty;
+            Difficulty difficulty = ((SettingsData) ((SnapshotMutableState) this.context).getValue()).difficulty;
             CampaignState updated = campaignState;
             // The same difficulty skips the copy, so updated stays equal to campaignState and
             // nothing is written below.
@@ -70,7 +70,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                 controller.updateCampaign(updated);
             }
         }
-        return ca3.a;
+        return KotlinUnit.UNIT;
     }
 
     /**
@@ -80,8 +80,8 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
     private final Object playMusicForMode(Object obj) {
         String str = (String) this.payload;
         Navigator navigator = (Navigator) this.context;
-        y60 suspended = y60.COROUTINE_SUSPENDED;
-        g83.Y(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultAndHeroStatics.throwOnFailure(obj);
         if (str != null) {
             switch (str) {
                 case "battle":
@@ -101,7 +101,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                         navigator.playTrack(R.raw.music_victory, false, MusicTrack.VICTORY);
                         break;
                     } else {
-                        return ca3.a;
+                        return KotlinUnit.UNIT;
                     }
                 default:
                     navigator.stopMusic();
@@ -110,31 +110,31 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
         } else {
             navigator.stopMusic();
         }
-        return ca3.a;
+        return KotlinUnit.UNIT;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each label rebuilds a fresh instance through q before running s. Only label 1 takes a
-        // RankedItem as its first argument; every other label takes an x60.
+        // RankedItem as its first argument; every other label takes an CoroutineScope.
         switch (this.label) {
             case 0:
-                return ((PvpMessageHandler) q((m50) obj2, (x60) obj)).s(ca3.a);
+                return ((PvpMessageHandler) create((Continuation) obj2, (CoroutineScope) obj)).doResume(KotlinUnit.UNIT);
             case 1:
-                return ((PvpMessageHandler) q((m50) obj2, (RankedItem) obj)).s(ca3.a);
+                return ((PvpMessageHandler) create((Continuation) obj2, (RankedItem) obj)).doResume(KotlinUnit.UNIT);
             case 2:
-                return ((PvpMessageHandler) q((m50) obj2, (x60) obj)).s(ca3.a);
+                return ((PvpMessageHandler) create((Continuation) obj2, (CoroutineScope) obj)).doResume(KotlinUnit.UNIT);
             case 3:
-                return ((PvpMessageHandler) q((m50) obj2, (x60) obj)).s(ca3.a);
+                return ((PvpMessageHandler) create((Continuation) obj2, (CoroutineScope) obj)).doResume(KotlinUnit.UNIT);
             case 4:
-                return ((PvpMessageHandler) q((m50) obj2, (x60) obj)).s(ca3.a);
+                return ((PvpMessageHandler) create((Continuation) obj2, (CoroutineScope) obj)).doResume(KotlinUnit.UNIT);
             default:
-                return ((PvpMessageHandler) q((m50) obj2, (x60) obj)).s(ca3.a);
+                return ((PvpMessageHandler) create((Continuation) obj2, (CoroutineScope) obj)).doResume(KotlinUnit.UNIT);
         }
     }
 
     @Override
-    public final m50 q(m50 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy carries the same label, so s on the copy runs the same body as this instance.
         switch (this.label) {
             case 0:
@@ -149,38 +149,38 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                 return pvpMessageHandler2;
             case 2:
                 // Labels 2 to 5 ignore the argument and copy both payload and context unchanged.
-                return new PvpMessageHandler((CampaignController) this.payload, (ir1) this.context, continuation, (byte) 2);
+                return new PvpMessageHandler((CampaignController) this.payload, (SnapshotMutableState) this.context, continuation, (byte) 2);
             case 3:
                 return new PvpMessageHandler((String) this.payload, (Navigator) this.context, continuation, (byte) 3);
             case 4:
-                return new PvpMessageHandler((iv0) this.payload, (ir1) this.context, continuation, (byte) 4);
+                return new PvpMessageHandler((NullaryFunction) this.payload, (SnapshotMutableState) this.context, continuation, (byte) 4);
             default:
                 return new PvpMessageHandler((PvpController) this.payload, (byte[]) this.context, continuation, (byte) 5);
         }
     }
 
     @Override
-    public final Object s(Object obj) {
-        ca3 unit = ca3.a;
+    public final Object doResume(Object obj) {
+        KotlinUnit unit = KotlinUnit.UNIT;
         switch (this.label) {
             // Replaces whatever job the runner holds with a newly launched one. The old job is
             // handed to JobSwapLambda rather than dropped.
             case 0: {
-                y60 suspended = y60.COROUTINE_SUSPENDED;
-                g83.Y(obj);
-                x60 scope = (x60) this.payload;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultAndHeroStatics.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.payload;
                 SingleJobRunner runner = (SingleJobRunner) this.context;
                 // getAndSet clears the slot first so the previous job is claimed by exactly one
                 // caller.
-                l71 previousJob = (l71) runner.currentJob.getAndSet(null);
+                CoroutineJob previousJob = (CoroutineJob) runner.currentJob.getAndSet(null);
                 // The compareAndSet from null fails, and false is returned, if another caller
-                // installed a job between the getAndSet and this line. The job created by da1.u is
+                // installed a job between the getAndSet and this line. The job created by LaunchKeyEventStatics.launch is
                 // then not stored in currentJob.
-                return Boolean.valueOf(runner.currentJob.compareAndSet(null, da1.u(scope, null, new JobSwapLambda(previousJob, runner, null, (byte) 1), 3)));
+                return Boolean.valueOf(runner.currentJob.compareAndSet(null, LaunchKeyEventStatics.launch(scope, null, new JobSwapLambda(previousJob, runner, null, (byte) 1), 3)));
             }
             case 1: {
-                y60 suspended = y60.COROUTINE_SUSPENDED;
-                g83.Y(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultAndHeroStatics.throwOnFailure(obj);
                 RankedItem item = (RankedItem) this.payload;
                 // True only for a BoundaryItem whose typeId is at or below the reference item's
                 // typeId. Any other RankedItem gives false.
@@ -191,34 +191,34 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
             case 3:
                 return playMusicForMode(obj);
             case 4: {
-                y60 suspended = y60.COROUTINE_SUSPENDED;
-                g83.Y(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultAndHeroStatics.throwOnFailure(obj);
                 // payload.b() is called only while the screen reports busy; otherwise this does
                 // nothing.
-                if (((ScreenState) ((ir1) this.context).getValue()).busy) {
-                    ((iv0) this.payload).b();
+                if (((ScreenState) ((SnapshotMutableState) this.context).getValue()).busy) {
+                    ((NullaryFunction) this.payload).b();
                 }
                 return unit;
             }
             default: {
-                y60 suspended = y60.COROUTINE_SUSPENDED;
-                g83.Y(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultAndHeroStatics.throwOnFailure(obj);
                 PvpController controller = (PvpController) this.payload;
                 byte[] bArr = (byte[]) this.context;
-                u81 format = PvpJson.json;
+                JsonImpl format = PvpJson.json;
                 Object decoded;
                 // Every Throwable from decoding is caught, so malformed bytes never escape this
                 // body. The failure instead ends up as a value that the next line turns into null.
                 try {
-                    w71 json = PvpJson.json;
-                    String text = new String(bArr, nw.a);
-                    eq1 module = json.b;
-                    decoded = (ActionMessage) json.a((y91) ActionMessage.Companion.serializer(), text);
+                    Json json = PvpJson.json;
+                    String text = new String(bArr, KotlinCharsets.UTF_8);
+                    SerializersModule module = json.serializersModule;
+                    decoded = (ActionMessage) json.decodeFromString((BaseSerializer) ActionMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
-                    decoded = g83.q(e);
+                    decoded = ResultAndHeroStatics.createFailure(e);
                 }
-                // A decode result of type ae2 is treated as no message.
-                ActionMessage actionMessage = (ActionMessage) (decoded instanceof ae2 ? null : decoded);
+                // A decode result of type ResultFailure is treated as no message.
+                ActionMessage actionMessage = (ActionMessage) (decoded instanceof ResultFailure ? null : decoded);
                 // A message that decodes but has a type outside allowedTypes is dropped the same
                 // way as one that fails to decode.
                 if (actionMessage != null && !PvpMessageTypes.allowedTypes.contains(actionMessage.type)) {
@@ -236,17 +236,17 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                 // Messages with no protocol or with protocol 3 are processed. HELLO is always let
                 // through whatever its protocol, so the version check further down can reject it
                 // and show the VERSION fault.
-                if (num == null || num.intValue() == 3 || q61.k(str, "HELLO")) {
+                if (num == null || num.intValue() == 3 || KotlinComposeStatics.areEqual(str, "HELLO")) {
                     RevealTracker revealTracker = controller.revealTracker;
                     int i = revealTracker.nextSeq;
-                    jl0 emptyList = jl0.h;
-                    m02 result;
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    KotlinPair result;
                     // hold out-of-order messages until every earlier sequence number has arrived
                     if (num2 != null) {
                         // A seq below nextSeq has already been released. It yields no messages and
                         // leaves the tracker unchanged, so duplicates and replays are ignored.
                         if (num2.intValue() < i) {
-                            result = new m02(revealTracker, emptyList);
+                            result = new KotlinPair(revealTracker, emptyList);
                         } else {
                             Map buffered = revealTracker.buffered;
                             Map map;
@@ -266,7 +266,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                             // nextSeq 6 with {7}. A later seq 6 releases [6, 7] and leaves nextSeq
                             // 8 with nothing buffered.
                             for (; map.containsKey(i); i++) {
-                                ready.add(si1.q0(map, Integer.valueOf(i)));
+                                ready.add(MapsKt.getValue(map, Integer.valueOf(i)));
                                 Integer released = i;
                                 LinkedHashMap remaining = new LinkedHashMap<>(map);
                                 remaining.remove(released);
@@ -279,7 +279,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                         map = Collections.singletonMap(entry.getKey(), entry.getValue());
                                     }
                                 } else {
-                                    map = kl0.h;
+                                    map = KotlinEmptyMap.INSTANCE;
                                 }
                             }
                             // nextSeq and buffered are assigned after construction. The fence
@@ -288,15 +288,15 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                             advanced.nextSeq = i;
                             advanced.buffered = map;
                             VarHandle.storeStoreFence();
-                            result = new m02(advanced, ready);
+                            result = new KotlinPair(advanced, ready);
                         }
                     } else {
                         // A message with no seq bypasses ordering entirely. It is released alone
                         // and the tracker is left as it is.
-                        result = new m02(revealTracker, vk3.A(actionMessage));
+                        result = new KotlinPair(revealTracker, ListFactories.listOf(actionMessage));
                     }
-                    RevealTracker revealTracker2 = (RevealTracker) result.h;
-                    List<ActionMessage> list = (List) result.i;
+                    RevealTracker revealTracker2 = (RevealTracker) result.first;
+                    List<ActionMessage> list = (List) result.second;
                     // The advanced tracker is stored before the released messages are handled, so
                     // every handler runs with nextSeq already moved past them.
                     controller.revealTracker = revealTracker2;
@@ -309,8 +309,8 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                         NetworkClient networkClient = controller.networkClient;
                         String str2 = actionMessage2.type;
                         String str3 = actionMessage2.matchId;
-                        boolean equals = q61.k(str2, "HELLO");
-                        nu2 stateHolder = controller.stateHolder;
+                        boolean equals = KotlinComposeStatics.areEqual(str2, "HELLO");
+                        MutableStateFlow stateHolder = controller.stateHolder;
                         if (equals) {
                             Integer version = actionMessage2.version;
                             Integer protocol = actionMessage2.protocol;
@@ -325,9 +325,9 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                     // A HELLO during RECONNECTING resumes the existing session
                                     // instead of creating a lobby.
                                     if ((session != null ? session.phase : null) == MatchStatus.RECONNECTING) {
-                                        s71 reconnectJob = controller.reconnectJob;
+                                        CancellableJob reconnectJob = controller.reconnectJob;
                                         if (reconnectJob != null) {
-                                            reconnectJob.a(null);
+                                            reconnectJob.cancel(null);
                                         }
                                         List messageList = GameStateUtils.messageList;
                                         StateTransition transition;
@@ -356,7 +356,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                             // After a reconnect the peer first receives a sync
                                             // message built from the resumed session, so both
                                             // sides can compare state.
-                                            ArrayList outgoing = vk3.C(new ActionMessage[]{GameStateUtils.buildSyncMessage(resumed)});
+                                            ArrayList outgoing = ListFactories.arrayListOf(new ActionMessage[]{GameStateUtils.buildSyncMessage(resumed)});
                                             CommitRecord pendingCommit = resumed.localMove;
                                             List extra;
                                             MatchState match;
@@ -369,12 +369,12 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                                 // While still PICKING with no reveal sent yet, only
                                                 // the commit is resent. Otherwise the reveal is
                                                 // resent too, so the peer can finish the round.
-                                                extra = match.roundPhase == RoundPhase.PICKING && !resumed.revealSent ? vk3.A(commit)
-                                                        : vk3.B(new ActionMessage[]{commit, GameStateUtils.buildRevealMessage(resumed)});
+                                                extra = match.roundPhase == RoundPhase.PICKING && !resumed.revealSent ? ListFactories.listOf(commit)
+                                                        : ListFactories.listOfArray(new ActionMessage[]{commit, GameStateUtils.buildRevealMessage(resumed)});
                                             } else {
                                                 extra = emptyList;
                                             }
-                                            wy.e0(extra, outgoing);
+                                            MutableCollectionsKt.addAll(extra, outgoing);
                                             transition = new StateTransition(resumed, outgoing, 4);
                                         }
                                         controller.applyTransition(transition);
@@ -395,8 +395,8 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                             throw new NoSuchElementException("Collection is empty.");
                                         }
                                         int size = entries.size();
-                                        y0 random = RandomSource.random;
-                                        Element element3 = (Element) ((km0) entries).get(random.c(size));
+                                        KotlinRandom random = RandomSource.random;
+                                        Element element3 = (Element) ((KotlinAbstractList) entries).get(random.nextInt(size));
                                         PvpSession lobby;
                                         // Only the host generates a room id, a random seed and an
                                         // assigned element. The joiner's lobby starts with an
@@ -404,12 +404,12 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                         // the host's CONFIG.
                                         if (controller.connectionMode == ConnectionMode.HOST) {
                                             String roomId = UUID.randomUUID().toString();
-                                            lobby = GameStateUtils.assignElement(GameStateUtils.newLobby(PlayerRole.HOST, roomId, controller.playerName, random.e().nextLong()), element3);
+                                            lobby = GameStateUtils.assignElement(GameStateUtils.newLobby(PlayerRole.HOST, roomId, controller.playerName, random.getImpl().nextLong()), element3);
                                         } else {
                                             String joinName = controller.joinName;
-                                            // When lv2.G holds for joinName, the name from the
+                                            // When StringsKt.isBlank holds for joinName, the name from the
                                             // peer's HELLO is used instead.
-                                            if (lv2.G(joinName)) {
+                                            if (StringsKt.isBlank(joinName)) {
                                                 joinName = str8;
                                             }
                                             lobby = GameStateUtils.newLobby(PlayerRole.JOINER, "", joinName, 0L);
@@ -423,7 +423,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                                     null, false, null, false, null, false, null, -9, 2047);
                                         }
                                         ScreenState screenState = (ScreenState) stateHolder.getValue();
-                                        stateHolder.j(null,
+                                        stateHolder.updateValue(null,
                                                 ScreenState.copy$default(screenState, Screen.LOBBY, null, emptyList, null, lobby, null, null, false,
                                                 false, null, null, 8168));
                                         controller.navigator.playBattle();
@@ -437,7 +437,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                             ((SocketTransport) networkClient.transport).close();
                             controller.resetRoundState();
                             ScreenState screenState = (ScreenState) stateHolder.getValue();
-                            stateHolder.j(null,
+                            stateHolder.updateValue(null,
                                     ScreenState.copy$default(screenState, Screen.FAULT, FaultReason.VERSION, null, null, null, null, null, false,
                                     false, null, null, 8140));
                         } else {
@@ -450,7 +450,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                 // A SYNC naming another match closes the connection. This check
                                 // runs before the forgotten-session check, so it applies even to
                                 // forgotten sessions.
-                                if (q61.k(str2, "SYNC") && str3 != null && !str3.equals(matchId)) {
+                                if (KotlinComposeStatics.areEqual(str2, "SYNC") && str3 != null && !str3.equals(matchId)) {
                                     networkClient.pendingRequest = null;
                                     ((SocketTransport) networkClient.transport).close();
                                     // Only a reconnecting session tries again: the host starts
@@ -469,7 +469,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                     Integer num3 = actionMessage2.matchNo;
                                     StateTransition transition;
                                     // A forgotten session ignores everything except QUIT.
-                                    if (pvpSession.forgotten && !q61.k(str2, "QUIT")) {
+                                    if (pvpSession.forgotten && !KotlinComposeStatics.areEqual(str2, "QUIT")) {
                                         transition = new StateTransition(pvpSession, null, 6);
                                     } else {
                                         switch (str2) {
@@ -763,7 +763,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                                 }
                                                 // Equal state hashes mean both sides agree, so play
                                                 // resumes with nothing sent.
-                                                if (q61.k(actionMessage2.stateHash, GameStateUtils.computeStateHash(pvpSession))) {
+                                                if (KotlinComposeStatics.areEqual(actionMessage2.stateHash, GameStateUtils.computeStateHash(pvpSession))) {
                                                     transition = new StateTransition(PvpSession.copy$default(pvpSession, null, null, null, null, null, null,
                                                             null, 0, 0L, MatchStatus.PLAYING, null, null, null, false,
                                                             null, null, false, false, false, null, null, null,
@@ -781,7 +781,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                                             null, null, false, false, false, null, null, null,
                                                             false, false, null, null, null, null, null, false,
                                                             null, false, null, false, null, -268437505, 2047),
-                                                            vk3.A(GameStateUtils.buildResumeMessage(pvpSession)), 4);
+                                                            ListFactories.listOf(GameStateUtils.buildResumeMessage(pvpSession)), 4);
                                                     break;
                                                 }
                                                 // A joiner with a mismatched hash resumes without
@@ -804,7 +804,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                         boolean broadcast = transition.broadcast;
                                         if (broadcast) {
                                             ActionMessage reply = playerRole == PlayerRole.HOST ? GameStateUtils.buildResumeMessage(pvpSession) : GameStateUtils.buildSyncMessage(pvpSession);
-                                            ArrayList messages = ry.v0(transition.messages, reply);
+                                            ArrayList messages = CollectionsKt.plusElement(transition.messages, reply);
                                             PvpSession state = transition.state;
                                             transition = new StateTransition(state, messages, broadcast);
                                         }
@@ -817,7 +817,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
                                     controller.applyTransition(transition);
                                     // A PASS that leaves the round REVEALED also triggers
                                     // broadcastBattle with the new session.
-                                    if (q61.k(str2, "PASS")) {
+                                    if (KotlinComposeStatics.areEqual(str2, "PASS")) {
                                         PvpSession pvpSession5 = transition.state;
                                         MatchState matchState3 = pvpSession5.match;
                                         if ((matchState3 != null ? matchState3.roundPhase : null) == RoundPhase.REVEALED) {
@@ -842,7 +842,7 @@ public final class PvpMessageHandler extends sx2 implements yv0 {
     /**
      * Used by labels 0 and 1. Only context is set here; payload stays null until q assigns it.
      */
-    public PvpMessageHandler(Object obj, m50 continuation, byte b) {
+    public PvpMessageHandler(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.context = obj;

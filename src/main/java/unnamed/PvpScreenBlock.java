@@ -24,7 +24,7 @@ public final class PvpScreenBlock implements ComposableFunction2, ComposableFunc
          Material3.button(new GameActionTask(0, controller, MatchViewModel.class, "dismissLeave", "dismissLeave()V", 0,
                (byte) 25), null, true, new PvpLabel(R.string.pvp_stay), composer);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 
    @Override

@@ -39,7 +39,7 @@ implements ComposableFunction3 {
         // skip, while dirty 20 gives 16 and runs.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 modifier = SizeModifiers.padding(SizeModifiers.fillWithin(Colors.base, boxWithConstraintsScope), 24.0F, 24.0F);
-            Spacing spacing = Dp.spacedBy(12.0F);
+            Spacing spacing = SpacingScrollStatics.spacedBy(12.0F);
             Alignment alignment = GameRules.sizeStart;
             MeasurePolicy measurePolicy = LayoutFactory.column(spacing, alignment, composer2, 6);
             // The compound key hash is a long, so it is folded to an int before being stored on
@@ -83,8 +83,8 @@ implements ComposableFunction3 {
                     // Each branch opens a replace group with its own key. The keys must stay
                     // distinct so that remembered slots of one branch are never reused by another.
                     composer2.startReplaceGroup(-1575889419);
-                    Modifier2 scrollModifier = Dp.scrollable(Fill.maxSize(), Dp.rememberScroll(composer2));
-                    MeasurePolicy columnPolicy = LayoutFactory.column(Dp.spacedBy(12.0F), alignment, composer2, 6);
+                    Modifier2 scrollModifier = SpacingScrollStatics.scrollable(Fill.maxSize(), SpacingScrollStatics.rememberScroll(composer2));
+                    MeasurePolicy columnPolicy = LayoutFactory.column(SpacingScrollStatics.spacedBy(12.0F), alignment, composer2, 6);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap columnLocals = composer2.currentLocalMap();
                     Modifier2 columnModifier = ModifierProvider.materialize(composer2, scrollModifier);
@@ -392,7 +392,7 @@ implements ComposableFunction3 {
             // Nothing relevant changed, so the output from the previous composition is kept.
             composer2.skipToGroupEnd();
         }
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

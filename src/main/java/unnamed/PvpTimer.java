@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 // A main-looper timer of the two-player view model (the reconnect deadline); stop/cancel drop it.
-public final class PvpTimer implements s71, Runnable {
+public final class PvpTimer implements CancellableJob, Runnable {
    final PvpController owner;
    final Handler handler = new Handler(Looper.getMainLooper());
    boolean active;

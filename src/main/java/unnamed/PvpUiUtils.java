@@ -657,7 +657,7 @@ public abstract class PvpUiUtils {
                     if (shouldReset || value7 == empty) {
                         MeasureMax contentMax = new MeasureMax();
                         value7 = contentMax;
-                        contentMax.left = StateUtils.mutableStateOf(PackedSize.of(0L));
+                        contentMax.left = StateUtils.mutableStateOf(PackedSize.box(0L));
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(value7);
                     }
@@ -1145,7 +1145,7 @@ public abstract class PvpUiUtils {
             // during ELEMENT.
             PlayerState listSelection = new PlayerState(selfReady, opponentReady, opponentReady && peerElement == null && matchStatus == elementStatus);
             Modifier2 columnModifier = modifier.then(FillModifiers.fillSize);
-            Padding rowInsets = UiKit.dp(12.0f);
+            Padding rowInsets = UiKit.spacedBy(12.0f);
             HorizontalBias horizontal = Alignments.horizontal;
             ColumnPolicy rowSpec = LayoutFactory.create(rowInsets, horizontal, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1198,7 +1198,7 @@ public abstract class PvpUiUtils {
             }
             composer.endGroup(false);
             Modifier2 rowModifier = UiKit.fillMaxWidth(new Weight(1.0f, true), UiKit.rememberFraction(composer));
-            ColumnPolicy columnSpec = LayoutFactory.create(UiKit.dp(12.0f), horizontal, composer, 6);
+            ColumnPolicy columnSpec = LayoutFactory.create(UiKit.spacedBy(12.0f), horizontal, composer, 6);
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame contentContext = composer.currentRecomposeScope();
             Modifier2 innerModifier = PvpUiUtils.rememberModifierScoped(composer, rowModifier);
@@ -1321,7 +1321,7 @@ public abstract class PvpUiUtils {
                 }
                 isEnabledLambda = (ActionLambda) value;
             }
-            Padding rowInsets = UiKit.dp(8.0f);
+            Padding rowInsets = UiKit.spacedBy(8.0f);
             FillModifier rowTouch = FillModifiers.fillWidth;
             RowFactory rowSpec = RowFactoryHolder.row(rowInsets, Alignments.vertical, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1659,7 +1659,7 @@ public abstract class PvpUiUtils {
             PlayerRole seat = session.seat;
             Element battlefield = session.battlefield;
             Modifier2 columnModifier = modifier.then(FillModifiers.fillSize);
-            Padding rowInsets = UiKit.dp(12.0f);
+            Padding rowInsets = UiKit.spacedBy(12.0f);
             HorizontalBias horizontal = Alignments.horizontal;
             ColumnPolicy rowSpec = LayoutFactory.create(rowInsets, horizontal, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1685,7 +1685,7 @@ public abstract class PvpUiUtils {
             NodeSetterFn modifierSetter = Defaults.primaryTone;
             NodeSetter.set(composer, modifierSetter, condensed);
             Modifier2 rowModifier2 = UiKit.fillMaxWidth(new Weight(1.0f, true), UiKit.rememberFraction(composer));
-            ColumnPolicy columnSpec2 = LayoutFactory.create(UiKit.dp(12.0f), horizontal, composer, 6);
+            ColumnPolicy columnSpec2 = LayoutFactory.create(UiKit.spacedBy(12.0f), horizontal, composer, 6);
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame compositionContext2 = composer.currentRecomposeScope();
             Modifier2 innerModifier = PvpUiUtils.rememberModifierScoped(composer, rowModifier2);
@@ -1714,7 +1714,7 @@ public abstract class PvpUiUtils {
                 Object row = columns.get(index);
                 index++;
                 Iterable chunk = (List) row;
-                Padding rowInsets2 = UiKit.dp(8.0f);
+                Padding rowInsets2 = UiKit.spacedBy(8.0f);
                 FillModifier rowTouch = FillModifiers.fillWidth;
                 RowFactory rowSpec2 = RowFactoryHolder.row(rowInsets2, Alignments.vertical, composer, 6);
                 int compositeKey3 = Long.hashCode(composer.compoundKeyHash);
@@ -1904,7 +1904,7 @@ public abstract class PvpUiUtils {
         int dirty = changed | (composer.changedInt(status == null ? -1 : status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String messageText;
-            switch (status != null ? z92.$SwitchMap$unnamed$MirrorStatus[status.ordinal()] : missing) {
+            switch (status != null ? PvpUiSwitchMaps.$SwitchMap$unnamed$MirrorStatus[status.ordinal()] : missing) {
                 // A null status shows nothing. This branch ends the restart group and registers
                 // its block itself, so it returns here.
                 case -1: {
@@ -2355,7 +2355,7 @@ public abstract class PvpUiUtils {
             NodeSetter.setTag(composer, Defaults.cornerDefault);
             NodeSetter.set(composer, Defaults.primaryTone, condensed);
             SetupPhase currentPhase = ((GameState) stateHolder.getValue()).phase;
-            int phaseCase = z92.$SwitchMap$unnamed$SetupPhase[currentPhase.ordinal()];
+            int phaseCase = PvpUiSwitchMaps.$SwitchMap$unnamed$SetupPhase[currentPhase.ordinal()];
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             switch (phaseCase) {
                 case 11: {
@@ -3152,7 +3152,7 @@ public abstract class PvpUiUtils {
 
     // added by compose-ui: SettingsScreen's name for materializing a node's modifier (the same as
     // rememberModifierScoped).
-    public static final Modifier2 materialize(n20 composer, Modifier2 modifier) {
+    public static final Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
         return rememberModifierScoped((Anchor) composer, modifier);
     }
 

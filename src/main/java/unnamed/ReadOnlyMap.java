@@ -10,8 +10,8 @@ import java.util.function.Function;
  * Every mutator throws UnsupportedOperationException, and reads go to backingMap, which must be
  * set before any call. entrySet, keySet and values return backingMap's own views.
  */
-public final class ReadOnlyMap extends m81 implements Map, r91 {
-    public static final a91 Companion = new a91();
+public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker {
+    public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
     public Map backingMap;
 
     @Override // java.util.Map
@@ -46,11 +46,11 @@ public final class ReadOnlyMap extends m81 implements Map, r91 {
 
     @Override // java.util.Map
     public final boolean containsValue(Object obj) {
-        // Only m81 values are looked up. Anything else answers false.
-        if (!(obj instanceof m81)) {
+        // Only JsonElement values are looked up. Anything else answers false.
+        if (!(obj instanceof JsonElement)) {
             return false;
         }
-        m81 value = (m81) obj;
+        JsonElement value = (JsonElement) obj;
         return this.backingMap.containsValue(value);
     }
 
@@ -61,7 +61,7 @@ public final class ReadOnlyMap extends m81 implements Map, r91 {
 
     @Override // java.util.Map
     public final boolean equals(Object obj) {
-        return q61.k(this.backingMap, obj);
+        return KotlinComposeStatics.areEqual(this.backingMap, obj);
     }
 
     @Override // java.util.Map
@@ -71,7 +71,7 @@ public final class ReadOnlyMap extends m81 implements Map, r91 {
             return null;
         }
         String key = (String) obj;
-        return (m81) this.backingMap.get(key);
+        return (JsonElement) this.backingMap.get(key);
     }
 
     /**
@@ -142,10 +142,10 @@ public final class ReadOnlyMap extends m81 implements Map, r91 {
         return this.backingMap.size();
     }
 
-    @Override // unnamed.m81
+    @Override // unnamed.JsonElement
     public final String toString() {
-        // Joins the entries with "," inside braces, each formatted by sx0 kind 11.
-        return ry.q0((Iterable) this.backingMap.entrySet(), ",", "{", "}", new sx0((byte) 11), 24);
+        // Joins the entries with "," inside braces, each formatted by EntryAndPlacementLambdas kind 11.
+        return CollectionsKt.joinToString((Iterable) this.backingMap.entrySet(), ",", "{", "}", new EntryAndPlacementLambdas((byte) 11), 24);
     }
 
     @Override // java.util.Map

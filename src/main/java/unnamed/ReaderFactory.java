@@ -6,7 +6,7 @@ import com.torronex.godai.game.SavePhase;
 /**
  * Makes the cached serializer of an enum: 11 PendingReward, 19 SavePhase.
  */
-public final class ReaderFactory implements iv0 {
+public final class ReaderFactory implements NullaryFunction {
    public final byte kind;
 
    public ReaderFactory(byte kind) {

@@ -10,6 +10,6 @@ public final class RevealTracker {
    // The argument is the first expected sequence number.
    public RevealTracker(int nextSeq) {
       this.nextSeq = nextSeq;
-      this.buffered = kl0.h;
+      this.buffered = KotlinEmptyMap.INSTANCE;
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The restart block of MatchComposablesKt.roundPanel: composes it again with the same arguments.
  */
-public final class RoundScope implements yv0 {
+public final class RoundScope implements BinaryFunction {
    public final byte kind;
    public MatchViewState viewState;
-   public kv0 onPick;
-   public lo1 modifier;
+   public UnaryFunction onPick;
+   public ComposeModifier modifier;
 
    public RoundScope(byte kind) {
       this.kind = kind;
@@ -15,7 +15,7 @@ public final class RoundScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.roundPanel(viewState, onPick, modifier, composer, 1);
       return Unit.INSTANCE;
    }

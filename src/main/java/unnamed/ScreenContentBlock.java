@@ -19,7 +19,7 @@ public final class ScreenContentBlock implements ComposableFunction2, Composable
       content.activity = activity;
       content.compact = locationNeeded;
       Material3.box(null, content, composer);
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 
    @Override

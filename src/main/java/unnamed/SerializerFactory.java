@@ -6,7 +6,7 @@ import com.torronex.godai.game.Element;
 /**
  * Makes the cached serializer of an enum: 12 Difficulty, 14 Element.
  */
-public final class SerializerFactory implements iv0 {
+public final class SerializerFactory implements NullaryFunction {
    public final byte kind;
 
    public SerializerFactory(byte kind) {

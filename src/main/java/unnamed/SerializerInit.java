@@ -8,7 +8,7 @@ import com.torronex.godai.game.PendingReward;
  * Makes CampaignState's child serializers: 5 facedHeroes (heroes), 6 lastBattlefields (elements),
  * 7 difficulty, 8 pendingReward.
  */
-public final class SerializerInit implements iv0 {
+public final class SerializerInit implements NullaryFunction {
    public final byte kind;
 
    public SerializerInit(byte kind) {
@@ -21,7 +21,7 @@ public final class SerializerInit implements iv0 {
          case 5:
             return new CollectionSerializer(null, GameSerializer.HERO);
          case 6:
-            return new CollectionSerializer(null, (y91) Element.$cachedSerializer$delegate.getValue());
+            return new CollectionSerializer(null, (BaseSerializer) Element.$cachedSerializer$delegate.getValue());
          case 7:
             return Difficulty.$cachedSerializer$delegate.getValue();
          default:

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class SettingRow {
    public static Object button(Function0Lambda onClick, Object modifier, boolean enabled, boolean secondary,
-         Object content, n20 composer, int changed, int defaults) {
+         Object content, ComposerImpl composer, int changed, int defaults) {
       Material3.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
       return null;
    }
 
    public static Object row(Function0Lambda onClick, Object modifier, boolean enabled, boolean secondary, Object content,
-         n20 composer, int changed, int defaults) {
+         ComposerImpl composer, int changed, int defaults) {
       return button(onClick, modifier, enabled, secondary, content, composer, changed, defaults);
    }
 }

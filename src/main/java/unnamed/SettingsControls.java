@@ -7,7 +7,7 @@ import com.torronex.godai.data.AppLanguage;
  */
 public final class SettingsControls {
    // A labelled switch: a click hands the new value to onChange.
-   public static Object toggle(String label, boolean checked, ActionLambda onChange, n20 composer, int changed) {
+   public static Object toggle(String label, boolean checked, ActionLambda onChange, ComposerImpl composer, int changed) {
       UiNode node = UiNode.open(composer, null);
       node.role = "switch";
       node.text = label;
@@ -20,13 +20,13 @@ public final class SettingsControls {
 
    // One language choice: selected when it is the current one; a click chooses it.
    public static Object languageOption(AppLanguage option, AppLanguage current, int labelRes, ActionLambda onChange,
-         n20 composer, int changed) {
+         ComposerImpl composer, int changed) {
       SuspendTask choose = new SuspendTask((byte) 20);
       choose.target = onChange;
       choose.argument = option;
       UiNode node = UiNode.open(composer, null);
       node.role = "radio";
-      node.text = km2.j(labelRes, composer);
+      node.text = StringResources_androidKt.stringResource(labelRes, composer);
       node.checked = option == current;
       node.onClick = choose;
       UiNode.close(composer);

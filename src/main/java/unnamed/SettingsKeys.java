@@ -8,7 +8,7 @@ import com.torronex.godai.game.Difficulty;
 /**
  * The settings in the "settings" DataStore: how they are read, and the edit that writes them.
  */
-public final class SettingsKeys implements kv0 {
+public final class SettingsKeys implements UnaryFunction {
    public final SettingsData settings;
 
    public SettingsKeys(SettingsData settings) {

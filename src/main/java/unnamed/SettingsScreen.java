@@ -12,10 +12,10 @@ import java.lang.invoke.VarHandle;
  */
 public final class SettingsScreen implements ComposableFunction3 {
    public SettingsData settings;
-   public u02 musicVolume;
+   public SnapshotMutableFloatStateImpl musicVolume;
    public String musicSetting;
    public ActionLambda onMusicChange;
-   public u02 sfxVolume;
+   public SnapshotMutableFloatStateImpl sfxVolume;
    public String sfxSetting;
    public ActionLambda onSfxToggle;
    public ActionLambda onSfxChange;
@@ -33,12 +33,12 @@ public final class SettingsScreen implements ComposableFunction3 {
       MutableState playerNameState = this.playerNameState;
       ActionLambda onNameChange = this.onNameChange;
       String musicSetting = this.musicSetting;
-      u02 musicVolume = this.musicVolume;
+      SnapshotMutableFloatStateImpl musicVolume = this.musicVolume;
       ActionLambda onMusicChange = this.onMusicChange;
       SettingsData settings = this.settings;
       ActionLambda onSfxChange = this.onSfxChange;
       String sfxSetting = this.sfxSetting;
-      u02 sfxVolume = this.sfxVolume;
+      SnapshotMutableFloatStateImpl sfxVolume = this.sfxVolume;
       ActionLambda onSfxToggle = this.onSfxToggle;
       ActionLambda onMuteToggle = this.onMuteToggle;
       ActionLambda onSkipToggle = this.onSkipToggle;
@@ -47,13 +47,13 @@ public final class SettingsScreen implements ComposableFunction3 {
       Function0Lambda onBack = this.onBack;
       MutableState onDismiss = this.onDismiss;
       LayoutScope scope = (LayoutScope)scopeArg;
-      n20 composer = (n20)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = (Integer)changedArg;
       // If the caller left the bits under mask 6 clear, they are filled from composer.f(scope): 4
       // when it returns true, 2 otherwise. Bits the caller already set are kept.
       if ((changed & 6) == 0) {
          int scopeBits;
-         if (composer.f(scope)) {
+         if (composer.changed(scope)) {
             scopeBits = 4;
          } else {
             scopeBits = 2;
@@ -65,23 +65,23 @@ public final class SettingsScreen implements ComposableFunction3 {
       // The second argument is false only when changed & 19 equals 18, that is, bits 1 and 4 set
       // and bit 0 clear. When composer.O returns false, composer.R() runs and nothing below is
       // emitted.
-      if (composer.O(changed & 1, (changed & 19) != 18)) {
-         Modifier2 columnModifier = SizeModifiers.padding(Dp.scroll(SizeModifiers.within(Colors.fullSize, scope), Dp.rememberScroll(composer)), 24.0F, 24.0F);
-         Padding spacing = Dp.spacing(16.0F);
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         Modifier2 columnModifier = SizeModifiers.padding(SpacingScrollStatics.scroll(SizeModifiers.within(Colors.fullSize, scope), SpacingScrollStatics.rememberScroll(composer)), 24.0F, 24.0F);
+         Padding spacing = SpacingScrollStatics.spacing(16.0F);
          HorizontalBias start = Arrangements.sizeStart;
-         rz columnPolicy = LayoutFactory.measurePolicy(spacing, start, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         ComposerFrame localMap = composer.l();
+         ColumnMeasurePolicy columnPolicy = LayoutFactory.measurePolicy(spacing, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         ComposerFrame localMap = composer.currentLocalMap();
          Modifier2 materialized = PvpUiUtils.materialize(composer, columnModifier);
          NodeConstructor constructor = Defaults.shapeDefault;
          // Opened here and closed by the last composer.p(true). The setter sequence that follows
          // (policy, local map, key hash, modifier) is repeated for the hint row with the same
          // setter objects.
-         composer.a0();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          NodeProperty setPolicy = Defaults.tertiaryTone;
@@ -95,12 +95,12 @@ public final class SettingsScreen implements ComposableFunction3 {
          NodeSetter.applyKey(composer, applyKeyHash);
          NodeProperty setModifier = Defaults.primaryTone;
          NodeSetter.set(composer, setModifier, materialized);
-         Text2.text(StringResources.get(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).e, composer, 0, 0, 131070);
-         Text2.text(StringResources.get(R.string.settings_player_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).h, composer, 0, 0, 131070);
+         Text2.text(StringResources.get(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).headlineMedium, composer, 0, 0, 131070);
+         Text2.text(StringResources.get(R.string.settings_player_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).titleMedium, composer, 0, 0, 131070);
          String playerName = (String)playerNameState.getValue();
          FillModifier fullWidth = Colors.fullWidth;
-         boolean nameChanged = composer.f(playerNameState) | composer.f(onNameChange);
-         Object nameCallback = composer.L();
+         boolean nameChanged = composer.changed(playerNameState) | composer.changed(onNameChange);
+         Object nameCallback = composer.rememberedValue();
          // The same pattern recurs for every callback. A new lambda is built only when composer.f
          // flags a captured value or composer.L() returned ComposerEmpties.EMPTY; otherwise the
          // stored object is reused. Every captured value must be in the check, or the lambda keeps
@@ -113,14 +113,14 @@ public final class SettingsScreen implements ComposableFunction3 {
             // Orders the field stores before h0 publishes the lambda, so any thread that reads it
             // sees onChange and state already set.
             VarHandle.storeStoreFence();
-            composer.h0(nameCallback);
+            composer.updateRememberedValue(nameCallback);
          }
 
          TextFields.input(playerName, (ActionLambda)nameCallback, fullWidth, false, null, null, null, null, true, 0, 0, null, null, composer, 384);
-         Text2.text(StringResources.get(R.string.settings_music, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).h, composer, 0, 0, 131070);
-         float musicLevel = musicVolume.h();
-         boolean musicSettingChanged = composer.f(musicSetting);
-         Object musicProperties = composer.L();
+         Text2.text(StringResources.get(R.string.settings_music, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).titleMedium, composer, 0, 0, 131070);
+         float musicLevel = musicVolume.getFloatValue();
+         boolean musicSettingChanged = composer.changed(musicSetting);
+         Object musicProperties = composer.rememberedValue();
          if (musicSettingChanged || musicProperties == ComposerEmpties.EMPTY) {
             // Id 11, like 12 for sound effects, takes the writeText branch of SettingsActionLambda
             // with the setting string as text.
@@ -128,12 +128,12 @@ public final class SettingsScreen implements ComposableFunction3 {
             musicProperties = musicPropertiesLambda;
             musicPropertiesLambda.text = musicSetting;
             VarHandle.storeStoreFence();
-            composer.h0(musicProperties);
+            composer.updateRememberedValue(musicProperties);
          }
 
          Modifier2 musicModifier = PropertyModifiers.properties(fullWidth, false, (ActionLambda)musicProperties);
-         boolean musicChangeChanged = composer.f(musicVolume) | composer.f(onMusicChange) | composer.f(settings);
-         Object musicChange = composer.L();
+         boolean musicChangeChanged = composer.changed(musicVolume) | composer.changed(onMusicChange) | composer.changed(settings);
+         Object musicChange = composer.rememberedValue();
          if (musicChangeChanged || musicChange == ComposerEmpties.EMPTY) {
             FloatResumeContinuation musicChangeLambda = new FloatResumeContinuation((byte)0);
             musicChange = musicChangeLambda;
@@ -141,41 +141,41 @@ public final class SettingsScreen implements ComposableFunction3 {
             musicChangeLambda.settings = settings;
             musicChangeLambda.floatState = musicVolume;
             VarHandle.storeStoreFence();
-            composer.h0(musicChange);
+            composer.updateRememberedValue(musicChange);
          }
 
          ActionLambda onMusicValue = (ActionLambda)musicChange;
          // Keyed on exactly the two values the finish lambda captures, onSfxChange and
          // musicVolume.
-         boolean musicFinishChanged = composer.f(onSfxChange) | composer.f(musicVolume);
-         Object musicFinish = composer.L();
+         boolean musicFinishChanged = composer.changed(onSfxChange) | composer.changed(musicVolume);
+         Object musicFinish = composer.rememberedValue();
          if (musicFinishChanged || musicFinish == ComposerEmpties.EMPTY) {
             SfxToggleLambda musicFinishLambda = new SfxToggleLambda((byte)0);
             musicFinish = musicFinishLambda;
             musicFinishLambda.onFinished = onSfxChange;
             musicFinishLambda.volume = musicVolume;
             VarHandle.storeStoreFence();
-            composer.h0(musicFinish);
+            composer.updateRememberedValue(musicFinish);
          }
 
          SoundSlider.slider(musicLevel, onMusicValue, musicModifier, false, null, (Function0Lambda)musicFinish, null, null, composer, 0);
-         Text2.text(StringResources.get(R.string.settings_sfx, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).h, composer, 0, 0, 131070);
-         float sfxLevel = sfxVolume.h();
-         boolean sfxSettingChanged = composer.f(sfxSetting);
-         Object sfxProperties = composer.L();
+         Text2.text(StringResources.get(R.string.settings_sfx, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).titleMedium, composer, 0, 0, 131070);
+         float sfxLevel = sfxVolume.getFloatValue();
+         boolean sfxSettingChanged = composer.changed(sfxSetting);
+         Object sfxProperties = composer.rememberedValue();
          if (sfxSettingChanged || sfxProperties == ComposerEmpties.EMPTY) {
             SettingsActionLambda sfxPropertiesLambda = new SettingsActionLambda((byte)12);
             sfxProperties = sfxPropertiesLambda;
             sfxPropertiesLambda.text = sfxSetting;
             VarHandle.storeStoreFence();
-            composer.h0(sfxProperties);
+            composer.updateRememberedValue(sfxProperties);
          }
 
          Modifier2 sfxModifier = PropertyModifiers.properties(fullWidth, false, (ActionLambda)sfxProperties);
          // Same captures as the music change, including onMusicChange, but with sfxVolume and id
          // 1.
-         boolean sfxChangeChanged = composer.f(sfxVolume) | composer.f(onMusicChange) | composer.f(settings);
-         Object sfxChange = composer.L();
+         boolean sfxChangeChanged = composer.changed(sfxVolume) | composer.changed(onMusicChange) | composer.changed(settings);
+         Object sfxChange = composer.rememberedValue();
          if (sfxChangeChanged || sfxChange == ComposerEmpties.EMPTY) {
             FloatResumeContinuation sfxChangeLambda = new FloatResumeContinuation((byte)1);
             sfxChange = sfxChangeLambda;
@@ -183,19 +183,19 @@ public final class SettingsScreen implements ComposableFunction3 {
             sfxChangeLambda.settings = settings;
             sfxChangeLambda.floatState = sfxVolume;
             VarHandle.storeStoreFence();
-            composer.h0(sfxChange);
+            composer.updateRememberedValue(sfxChange);
          }
 
          ActionLambda onSfxValue = (ActionLambda)sfxChange;
-         boolean sfxFinishChanged = composer.f(onSfxToggle) | composer.f(sfxVolume);
-         Object sfxFinish = composer.L();
+         boolean sfxFinishChanged = composer.changed(onSfxToggle) | composer.changed(sfxVolume);
+         Object sfxFinish = composer.rememberedValue();
          if (sfxFinishChanged || sfxFinish == ComposerEmpties.EMPTY) {
             SfxToggleLambda sfxFinishLambda = new SfxToggleLambda((byte)1);
             sfxFinish = sfxFinishLambda;
             sfxFinishLambda.onFinished = onSfxToggle;
             sfxFinishLambda.volume = sfxVolume;
             VarHandle.storeStoreFence();
-            composer.h0(sfxFinish);
+            composer.updateRememberedValue(sfxFinish);
          }
 
          SoundSlider.slider(sfxLevel, onSfxValue, sfxModifier, false, null, (Function0Lambda)sfxFinish, null, null, composer, 0);
@@ -205,17 +205,17 @@ public final class SettingsScreen implements ComposableFunction3 {
          Difficulty difficulty = settings.difficulty;
          SettingsControls.toggle(muteLabel, muted, onMuteToggle, composer, 0);
          SettingsControls.toggle(StringResources.get(R.string.settings_skip, composer), settings.skipEnabled, onSkipToggle, composer, 0);
-         Text2.text(StringResources.get(R.string.difficulty_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).h, composer, 0, 0, 131070);
+         Text2.text(StringResources.get(R.string.difficulty_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).titleMedium, composer, 0, 0, 131070);
          DifficultySelector.show(difficulty, onDifficultyChange, null, composer, 0);
-         rz hintPolicy = LayoutFactory.measurePolicy(Dp.spacing(4.0F), start, composer, 6);
-         int hintKeyHash = Long.hashCode(composer.T);
-         ComposerFrame hintLocalMap = composer.l();
+         ColumnMeasurePolicy hintPolicy = LayoutFactory.measurePolicy(SpacingScrollStatics.spacing(4.0F), start, composer, 6);
+         int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
+         ComposerFrame hintLocalMap = composer.currentLocalMap();
          Modifier2 hintModifier = PvpUiUtils.materialize(composer, EmptyModifier.INSTANCE);
-         composer.a0();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          NodeSetter.set(composer, setPolicy, hintPolicy);
@@ -225,39 +225,39 @@ public final class SettingsScreen implements ComposableFunction3 {
          // Each branch calls composer.W with its own constant, and both share the
          // composer.p(false) below. Keep that pairing if branches change.
          if (difficulty == Difficulty.EASY) {
-            composer.W(-2130787235);
-            Text2.text(StringResources.get(R.string.settings_difficulty_easy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).k, composer, 0, 0, 131070);
+            composer.startReplaceableGroup(-2130787235);
+            Text2.text(StringResources.get(R.string.settings_difficulty_easy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).bodyMedium, composer, 0, 0, 131070);
          } else {
-            composer.W(-2136277769);
+            composer.startReplaceableGroup(-2136277769);
          }
 
-         composer.p(false);
-         Text2.text(StringResources.get(R.string.settings_difficulty_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).k, composer, 0, 0, 131070);
+         composer.end(false);
+         Text2.text(StringResources.get(R.string.settings_difficulty_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).bodyMedium, composer, 0, 0, 131070);
          // Closes the hint row opened by the second composer.a0().
-         composer.p(true);
-         Text2.text(StringResources.get(R.string.settings_language, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, p61.G(composer).h, composer, 0, 0, 131070);
+         composer.end(true);
+         Text2.text(StringResources.get(R.string.settings_language, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).titleMedium, composer, 0, 0, 131070);
          SettingsControls.languageOption(AppLanguage.SYSTEM, settings.language, R.string.language_system, onLanguageChange, composer, 6);
          SettingsControls.languageOption(AppLanguage.ENGLISH, settings.language, R.string.language_english, onLanguageChange, composer, 6);
          SettingsControls.languageOption(AppLanguage.JAPANESE, settings.language, R.string.language_japanese, onLanguageChange, composer, 6);
          // Back uses onBack directly, so it needs no stored wrapper, unlike the dismiss button
          // below.
          SettingRow.button(onBack, fullWidth, false, false, IconSet.backIcon, composer, 27696, 4);
-         boolean dismissChanged = composer.f(onDismiss);
-         Object dismiss = composer.L();
+         boolean dismissChanged = composer.changed(onDismiss);
+         Object dismiss = composer.rememberedValue();
          // Same reuse rule as the other callbacks. This lambda holds only onDismiss.
          if (dismissChanged || dismiss == ComposerEmpties.EMPTY) {
             LanguageLambda dismissLambda = new LanguageLambda((byte)8);
             dismiss = dismissLambda;
             dismissLambda.state = onDismiss;
             VarHandle.storeStoreFence();
-            composer.h0(dismiss);
+            composer.updateRememberedValue(dismiss);
          }
 
          SettingRow.button((Function0Lambda)dismiss, fullWidth, false, false, IconSet.dismissIcon, composer, 27696, 4);
-         composer.p(true);
+         composer.end(true);
       } else {
          // Taken when composer.O returned false, so no content is emitted on this pass.
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

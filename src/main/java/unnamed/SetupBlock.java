@@ -25,6 +25,6 @@ public final class SetupBlock implements Function0Lambda {
       } else {
          controller.askLeave();
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

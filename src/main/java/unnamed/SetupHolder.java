@@ -26,6 +26,6 @@ public final class SetupHolder implements Function0Lambda {
       } else {
          launcher.launch(missing.toArray(new String[0]));
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SfxToggleLambda implements Function0Lambda {
    public final byte kind;
    public ActionLambda onFinished;
-   public u02 volume;
+   public SnapshotMutableFloatStateImpl volume;
 
    public SfxToggleLambda(byte kind) {
       this.kind = kind;
@@ -14,7 +14,7 @@ public final class SfxToggleLambda implements Function0Lambda {
 
    @Override
    public Object b() {
-      onFinished.invoke(volume.h());
+      onFinished.invoke(volume.getFloatValue());
       return Unit.INSTANCE;
    }
 }

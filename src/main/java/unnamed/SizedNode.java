@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class SizedNode extends md0 implements h30, sz2 {
-    public r50 source;
+public final class SizedNode extends CallbackModifierNode implements LayoutAwareModifierNode, GlobalPositionAwareModifierNode {
+    public LayoutSource source;
     public bu2 cache;
-    public ce0 lazyState;
-    public rb2 lastLayout;
-    public of1 owner;
-    public m13 listener;
-    public n13 observer;
+    public KotlinLazy lazyState;
+    public LayoutRect lastLayout;
+    public AttachTracker owner;
+    public SizedNodeListener listener;
+    public SizedNodeObserver observer;
 
     @Override
-    public final long f(xa1 coordinates) {
-        return l(coordinates).d();
+    public final long layoutSizeFor(LayoutCoordinates coordinates) {
+        return layoutFor(coordinates).getSize();
     }
 
     @Override
-    public final rb2 l(xa1 coordinates) {
+    public final LayoutRect layoutFor(LayoutCoordinates coordinates) {
         // While u is false, or source yields no layout, the cached layout is returned, which may
         // be null.
-        if (!u) {
+        if (!isNodeAttached) {
             return this.lastLayout;
         }
-        rb2 layout = (rb2) this.source.a(coordinates);
+        LayoutRect layout = (LayoutRect) this.source.layoutFor(coordinates);
         if (layout == null) {
             return this.lastLayout;
         }
@@ -30,8 +30,8 @@ public final class SizedNode extends md0 implements h30, sz2 {
     }
 
     @Override
-    public final rz2 p0() {
-        return (rz2) this.lazyState.getValue();
+    public final ModifierLocalMap getProvidedValues() {
+        return (ModifierLocalMap) this.lazyState.getValue();
     }
 
     /**
@@ -39,16 +39,16 @@ public final class SizedNode extends md0 implements h30, sz2 {
      * with null.
      */
     @Override
-    public final void x0() {
-        of1 owner = this.owner;
-        owner.j = d53.Attached;
-        owner.i = this;
+    public final void onAttach() {
+        AttachTracker owner = this.owner;
+        owner.attachState = AttachState.Attached;
+        owner.attachedNode = this;
     }
 
     @Override
-    public final void y0() {
-        of1 owner = this.owner;
-        owner.j = d53.Detached;
-        owner.i = null;
+    public final void onDetach() {
+        AttachTracker owner = this.owner;
+        owner.attachState = AttachState.Detached;
+        owner.attachedNode = null;
     }
 }

@@ -21,6 +21,6 @@ public final class SlotBlock implements ComposableFunction2 {
          PvpUiUtils.IconRow((Function0Lambda) first, (Function0Lambda) second, (Function0Lambda) third,
                (Function0Lambda) fourth, (Anchor) composer, 1);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

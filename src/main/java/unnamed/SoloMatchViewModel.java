@@ -16,7 +16,7 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
    public GameStore store;
    public SoundPlayer sounds;
    public RoundController rounds;
-   public iv0 onFinished;
+   public NullaryFunction onFinished;
 
    public static SoloMatchViewModel create(CampaignStore store, SoundPlayer sounds, MatchState match) {
       SoloMatchViewModel vm = new SoloMatchViewModel();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SoundSlider {
    public static Object slider(float value, ActionLambda onValueChange, Modifier2 modifier, boolean steps,
-         Object valueRange, Function0Lambda onFinished, Object colors, Object interactions, n20 composer, int changed) {
+         Object valueRange, Function0Lambda onFinished, Object colors, Object interactions, ComposerImpl composer, int changed) {
       Material3.slider(value, onValueChange, modifier, true, onFinished, composer);
       return null;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateHolderNode extends md0 implements h30, zw0 {
-    public wx2 layoutNode;
-    public y02 stateValue;
+public final class StateHolderNode extends CallbackModifierNode implements LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
+    public LayoutNode layoutNode;
+    public NodeMutableState stateValue;
 
     @Override
-    public final void t(cv1 value) {
+    public final void updateState(cv1 value) {
         this.stateValue.setValue(value);
     }
 }

@@ -20,6 +20,6 @@ public final class StateTransition {
 
    // Default mask: bit 2 = no messages, bit 4 = no resync.
    public StateTransition(PvpSession session, List messages, int mask) {
-      this(session, (mask & 2) != 0 ? jl0.h : messages, (mask & 4) == 0);
+      this(session, (mask & 2) != 0 ? EmptyList.INSTANCE : messages, (mask & 4) == 0);
    }
 }

@@ -15,10 +15,10 @@ public final class StepInvoker implements ComposableFunction2 {
 
       @Override
       public final Object invoke(Object composer, Object changedArgument) {
-         n20 currentComposer = (n20) composer;
+         ComposerImpl currentComposer = (ComposerImpl) composer;
          // The lowest bit is set on a copy passed through ChangedFlags.update. The stored changed
          // field is left as it is, so repeated invocations start from the same value.
          this.renderer.render(this.modifier, this.labelModifier, this.constrainedContent, this.alignment, this.content, this.label, this.labelXRotation, this.labelYRotation, currentComposer, ChangedFlags.update(this.changed | 1));
-         return ca3.a;
+         return KotlinUnit.UNIT;
       }
    }

@@ -192,7 +192,7 @@ public final class TaskCallable implements Callable {
                                             "Got an exception trying to decode the purchase!", e);
                                     break pages;
                                 }
-                                JSONObject json = purchase.c;
+                                JSONObject json = purchase.parsedJson;
                                 // The token is read from "token", falling back to "purchaseToken",
                                 // and empty counts as missing. A purchase without a token is still
                                 // returned.

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of MatchComposablesKt.matchResult (1), mirrorReason (2), elementIcon (3) and
  * labeledCanvas (4): composes it again with the same arguments.
  */
-public final class TextBadgeScope implements yv0 {
+public final class TextBadgeScope implements BinaryFunction {
    public final byte kind;
    public Object value;
 
@@ -14,7 +14,7 @@ public final class TextBadgeScope implements yv0 {
 
    @Override
    public Object g(Object composerArg, Object changedArg) {
-      n20 composer = (n20) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 1:
             MatchComposablesKt.matchResult((MatchState) value, composer, 1);

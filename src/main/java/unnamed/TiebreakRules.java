@@ -10,7 +10,7 @@ import com.torronex.godai.game.TiebreakStep;
 public final class TiebreakRules {
    public static TiebreakResult resolve(Deck2 player, Deck2 npc) {
       if (player.element != npc.element) {
-         return new TiebreakResult(e51.v0(player.element, npc.element) ? RoundWinner.PLAYER : RoundWinner.NPC,
+         return new TiebreakResult(MatchUiStatics.beats(player.element, npc.element) ? RoundWinner.PLAYER : RoundWinner.NPC,
                TiebreakStep.HOME);
       }
       Animal playerAnimal = Heroes.find(player.name);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes TutorialUi.showTutorialStep.
  */
-public final class TripleLambda implements yv0 {
+public final class TripleLambda implements BinaryFunction {
    public final byte kind;
    public Function0Lambda firstArg;
    public GameViewModel secondArg;

@@ -5,7 +5,7 @@ package unnamed;
  * waiting.
  */
 public class TurnDriver extends AutoActionController {
-   public TurnDriver(Object scope, iv0 enabled, iv0 onContinue, iv0 onArmed) {
+   public TurnDriver(Object scope, NullaryFunction enabled, NullaryFunction onContinue, NullaryFunction onArmed) {
       super(scope, enabled, onContinue, onArmed);
    }
 

@@ -13,7 +13,7 @@ public final class TypeConverter implements ActionLambda {
     @Override
     public final Object convert(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         IntRange range = null;
         int zero = 0;
         switch (kind) {
@@ -205,11 +205,11 @@ public final class TypeConverter implements ActionLambda {
             }
             case 19: {
                 final Offset offset = (Offset) obj;
-                return new Vec2(Float.intBitsToFloat((int)(offset.a >> 32)), Float.intBitsToFloat((int)(offset.a & 4294967295L)));
+                return new Vec2(Float.intBitsToFloat((int)(offset.packedValue >> 32)), Float.intBitsToFloat((int)(offset.packedValue & 4294967295L)));
             }
             case 20: {
                 final Vec2 vector = (Vec2) obj;
-                return Offset.a(Float.floatToRawIntBits(vector.y) & 4294967295L | (long) Float.floatToRawIntBits(vector.x) << 32);
+                return Offset.box(Float.floatToRawIntBits(vector.y) & 4294967295L | (long) Float.floatToRawIntBits(vector.x) << 32);
             }
             case 21: {
                 final long packed = ((Success) obj).packed;
@@ -237,7 +237,7 @@ public final class TypeConverter implements ActionLambda {
                 if (roundY >= 0) {
                     zero = roundY;
                 }
-                return Size.of((long) width << 32 | (long) zero & 4294967295L);
+                return Size.box((long) width << 32 | (long) zero & 4294967295L);
             }
             case 25: {
                 final NaNSize size = (NaNSize) obj;

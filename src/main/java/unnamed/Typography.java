@@ -30,8 +30,8 @@ public class Typography {
          }
       }
    }
-   // added by kotlin: Kotlin's lazy(mode, initializer); the initializer is a Function0 (iv0).
-   public static Lazy lazy(Object mode, iv0 initializer) {
+   // added by kotlin: Kotlin's lazy(mode, initializer); the initializer is a Function0 (NullaryFunction).
+   public static Lazy lazy(Object mode, NullaryFunction initializer) {
       return new LazyValue(initializer);
    }
    /**

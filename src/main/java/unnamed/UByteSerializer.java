@@ -2,32 +2,32 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class UByteSerializer implements y91 {
+public final class UByteSerializer implements BaseSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     /**
      * The same descriptor is used for both encoding and decoding.
      */
-    public static final b41 descriptor = q61.d(ts.a, "kotlin.UByte");
+    public static final InlineClassDescriptor descriptor = KotlinComposeStatics.inlinePrimitiveDescriptor(PrimitiveSerializers.BYTE, "kotlin.UByte");
 
-    @Override // unnamed.y91
-    public final Object b(p90 decoder) {
-        byte v = decoder.w(descriptor).v();
-        final x83 uByte = new x83();
-        uByte.h = v;
+    @Override // unnamed.BaseSerializer
+    public final Object deserializeValue(BaseDecoder decoder) {
+        byte v = decoder.decodeInline(descriptor).decodeByte();
+        final UByte uByte = new UByte();
+        uByte.data = v;
         // Orders the write of h before the new object is returned.
         VarHandle.storeStoreFence();
         return uByte;
     }
 
-    @Override // unnamed.y91
-    public final void c(pl0 encoder, Object obj) {
-        // obj must be an x83, otherwise a ClassCastException is thrown.
-        byte j = ((x83) obj).h;
-        encoder.p(descriptor).n(j);
+    @Override // unnamed.BaseSerializer
+    public final void serializeValue(BaseEncoder encoder, Object obj) {
+        // obj must be an UByte, otherwise a ClassCastException is thrown.
+        byte j = ((UByte) obj).data;
+        encoder.encodeInline(descriptor).encodeByte(j);
     }
 
-    @Override // unnamed.y91
-    public final in2 d() {
+    @Override // unnamed.BaseSerializer
+    public final SerialDescriptor serialDescriptor() {
         return descriptor;
     }
 }

@@ -34,8 +34,8 @@ public final class UiKit {
    }
 
    // Arrangement.spacedBy.
-   public static Padding dp(float space) {
-      return Dp.spacing(space);
+   public static Padding spacedBy(float space) {
+      return SpacingScrollStatics.spacing(space);
    }
 
    // RowScope.weight: the weight is the modifier.

@@ -17,6 +17,6 @@ public final class ViewModelAction implements Function0Lambda {
       } else {
          viewModel.choose(kind == 0 ? Role.HOST : Role.JOINER);
       }
-      return ca3.a;
+      return KotlinUnit.UNIT;
    }
 }

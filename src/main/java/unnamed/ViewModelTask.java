@@ -4,24 +4,24 @@ package unnamed;
  * The view models' coroutines: 0 loads the campaign, 1 keeps the sound player on the current
  * settings, 2 reads the stored settings (run blocking at start), 8 checks the PvP purchase again.
  */
-public final class ViewModelTask extends sx2 {
+public final class ViewModelTask extends SuspendLambda {
    public final Object owner;
    public final byte kind;
 
-   public ViewModelTask(Object owner, m50 completion, byte kind) {
+   public ViewModelTask(Object owner, Continuation completion, byte kind) {
       super(2, completion);
       this.owner = owner;
       this.kind = kind;
    }
 
    @Override
-   public m50 q(m50 completion, Object value) {
+   public Continuation create(Continuation completion, Object value) {
       return new ViewModelTask(owner, completion, kind);
    }
 
    @Override
-   public Object s(Object result) {
-      g83.Y(result);
+   public Object doResume(Object result) {
+      ResultAndHeroStatics.throwOnFailure(result);
       switch (kind) {
          case 0:
             ((GameViewModel) owner).store.load();

@@ -5,7 +5,7 @@ import com.torronex.godai.game.TiebreakStep;
 /**
  * Makes the cached serializer of TiebreakStep.
  */
-public final class WriterFactory implements iv0 {
+public final class WriterFactory implements NullaryFunction {
    public final byte kind;
 
    public WriterFactory(byte kind) {

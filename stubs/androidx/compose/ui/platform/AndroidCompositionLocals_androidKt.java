@@ -5,5 +5,5 @@ import unnamed.ThemeLocal;
 
 public class AndroidCompositionLocals_androidKt {
    public static final ThemeLocal LocalContext = new ThemeLocal(null);
-   public static final ThemeLocal f = new ThemeLocal(null);
+   public static final ThemeLocal LocalView = new ThemeLocal(null);
 }

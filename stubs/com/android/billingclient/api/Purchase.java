@@ -5,9 +5,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Purchase {
-   public final JSONObject c;
+   public final JSONObject parsedJson;
 
    public Purchase(String originalJson, String signature) throws JSONException {
-      this.c = new JSONObject(originalJson);
+      this.parsedJson = new JSONObject(originalJson);
    }
 }

@@ -46,7 +46,7 @@ import unnamed.PvpController;
 import unnamed.PvpSession;
 import unnamed.UiNode;
 import unnamed.UiTree;
-import unnamed.n20;
+import unnamed.ComposerImpl;
 
 // Two-player play from MainActivity: the unlock gate, two devices over the Nearby stand-in, and a
 // scripted peer that sends what an older or faulty device would.
@@ -146,7 +146,7 @@ public class PvpTest extends AppDriver {
       shows(host, "Opponent: Ox of Fire");
       UiNode title = UiTree.find(host, "Battlefield");
       List<UiNode> rows = title.parent.children;
-      n20.call(rows.get(rows.indexOf(title) + 1).children.get(4).onClick);
+      ComposerImpl.call(rows.get(rows.indexOf(title) + 1).children.get(4).onClick);
       click(host, "Ready");
       shows(joiner, "Battlefield: Void");
       click(joiner, "Ready");

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A font weight; n is bold.
+ */
+public final class ComposeFontWeight {
+   public static final ComposeFontWeight BOLD = new ComposeFontWeight(700);
+   public final int weight;
+
+   public ComposeFontWeight(int weight) {
+      this.weight = weight;
+   }
+}

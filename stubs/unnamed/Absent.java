@@ -1,0 +1,6 @@
+// Stand-in for Play services' package info result constant.
+package unnamed;
+
+public class Absent {
+   public static Optional INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library helper of unknown origin: Guava AbstractMapBasedMultimap (totalSize l).
+package unnamed;
+
+public class AbstractMapBasedMultimap {
+   public int totalSize;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' dependency holder.
+package unnamed;
+
+public class ApiCallDependencies {
+   public ProviderCallable clientProvider;
+   public ProviderCallable executorProvider;
+}

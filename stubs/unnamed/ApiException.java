@@ -1,0 +1,5 @@
+// Stand-in for Play services' exception class for catching future.
+package unnamed;
+
+public class ApiException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' futures.
+package unnamed;
+
+public class AsyncFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an attach-state enum (Attached, Detached) a SizedNode reports to its owner (R8 name).
+package unnamed;
+
+public enum AttachState {
+   Attached, Detached
+}

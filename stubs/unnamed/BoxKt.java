@@ -1,0 +1,13 @@
+// Stand-in for foundation's Box as R8 named it: a is Box(modifier) with no content (also Spacer), c is its measure policy.
+package unnamed;
+
+public class BoxKt {
+   public static void box(ComposeModifier modifier, ComposerImpl composer, int changed) {
+      UiNode.open(composer, modifier);
+      UiNode.close(composer);
+   }
+
+   public static ComposeMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+      return new ScrollMeasure();
+   }
+}

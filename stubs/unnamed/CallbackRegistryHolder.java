@@ -1,0 +1,11 @@
+// Stand-in for a Compose node holding a callback registry (R8 name): b takes a Function1 callback.
+package unnamed;
+
+public class CallbackRegistryHolder {
+   public Registry registry = new Registry();
+
+   public static class Registry {
+      public void register(UnaryFunction callback) {
+      }
+   }
+}

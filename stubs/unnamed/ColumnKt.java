@@ -1,0 +1,8 @@
+// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (R8 name).
+package unnamed;
+
+public class ColumnKt {
+   public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+      return new ColumnMeasurePolicy();
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (R8 name): measure(scope, measurables, constraints). Nothing measures here.
+package unnamed;
+
+public interface ComposeMeasurePolicy {
+   MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
+}

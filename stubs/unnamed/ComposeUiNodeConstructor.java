@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor type (R8 name); nodes are recorded by ComposerImpl.startNode, so nothing is constructed.
+package unnamed;
+
+public class ComposeUiNodeConstructor {
+}

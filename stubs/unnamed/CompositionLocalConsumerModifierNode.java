@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (R8 name).
+package unnamed;
+
+public interface CompositionLocalConsumerModifierNode {
+}

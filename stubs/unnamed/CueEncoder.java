@@ -1,0 +1,5 @@
+// Stand-in for media3's CueEncoder.
+package unnamed;
+
+public class CueEncoder {
+}

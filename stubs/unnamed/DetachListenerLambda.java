@@ -1,0 +1,7 @@
+// Stand-in for a Compose R8-merged lambda (i6): the detach hook a hit-path node leaves on its target.
+package unnamed;
+
+public class DetachListenerLambda {
+   public DetachListenerLambda(DependencyTracker tracker, ComposeModifierNode target, byte kind) {
+   }
+}

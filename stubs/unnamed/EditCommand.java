@@ -1,0 +1,6 @@
+// Stand-in for Compose's text-input EditCommand (R8 name): applies itself to an EditingBuffer.
+package unnamed;
+
+public interface EditCommand {
+   void applyTo(EditingBuffer buffer);
+}

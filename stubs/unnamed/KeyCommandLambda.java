@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged lambda (mb): kind 11 applies a key command (i) of a key input (j) to a prepared selection, clearing the consumed flag (k) when it does nothing; no key commands run here.
+package unnamed;
+
+public class KeyCommandLambda {
+   public final byte kind;
+   public Object command, keyInput, consumed;
+
+   public KeyCommandLambda(byte kind) {
+      this.kind = kind;
+   }
+
+   public Object invoke(TextFieldPreparedSelection selection) {
+      return Unit.INSTANCE;
+   }
+}

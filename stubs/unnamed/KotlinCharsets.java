@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Charsets (a = UTF_8).
+package unnamed;
+
+public class KotlinCharsets {
+   public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+}

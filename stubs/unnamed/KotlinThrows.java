@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw (a) and a NotImplementedError throw (t).
+package unnamed;
+
+public class KotlinThrows {
+   public static void noWhenBranchMatched() {
+      throw new IllegalStateException("NoWhenBranchMatchedException");
+   }
+
+   public static void notImplemented() {
+      throw new UnsupportedOperationException("An operation is not implemented.");
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutAwareModifierNode (R8 name).
+package unnamed;
+
+public interface LayoutAwareModifierNode {
+}

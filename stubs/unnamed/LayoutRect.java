@@ -1,0 +1,8 @@
+// Stand-in for a layout result a SizedNode caches (R8 name): d() its packed size.
+package unnamed;
+
+public class LayoutRect {
+   public long getSize() {
+      return 0L;
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the layout source a SizedNode asks (R8 name): a(coordinates) gives the layout or null.
+package unnamed;
+
+public class LayoutSource {
+   public Object layoutFor(LayoutCoordinates coordinates) {
+      return null;
+   }
+}

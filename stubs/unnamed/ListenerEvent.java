@@ -1,0 +1,6 @@
+// Stand-in for media3's ListenerSet.Event (R8 name): an event sent to one listener.
+package unnamed;
+
+public interface ListenerEvent {
+   void invoke(Object listener);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ListeningExecutorService.
+package unnamed;
+
+public class ListeningExecutorService {
+}

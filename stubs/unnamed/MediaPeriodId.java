@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaPeriodId.
+package unnamed;
+
+public class MediaPeriodId {
+}

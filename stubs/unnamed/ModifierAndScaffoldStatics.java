@@ -1,0 +1,25 @@
+// Stand-in for R8-merged Compose statics (ModifierAndScaffoldStatics): X materializeModifier, G pointerInput of text selection gestures, r material3 Scaffold.
+package unnamed;
+
+public class ModifierAndScaffoldStatics {
+   // Modifier.pointerInput(gestures): no pointer events here.
+   public static ComposeModifier pointerInput(ComposeModifier modifier, UnaryFunction gestures) {
+      return ModifierElement.of(modifier);
+   }
+
+   // materializeModifier: no composed modifiers here, so the modifier itself.
+   public static ComposeModifier materializeModifier(ComposerImpl composer, ComposeModifier modifier) {
+      return ModifierElement.of(modifier);
+   }
+
+   // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content): a node holding every slot, the content with its inner padding.
+   public static void scaffold(ComposeModifier modifier, Object topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposerImpl composer, int changed, int defaults) {
+      UiNode.open(composer, modifier);
+      ComposableLambdaImpl.content(topBar, null, composer);
+      ComposableLambdaImpl.content(content, new FixedPadding(0f, 0f, 0f, 0f), composer);
+      ComposableLambdaImpl.content(bottomBar, null, composer);
+      ComposableLambdaImpl.content(snackbarHost, null, composer);
+      ComposableLambdaImpl.content(floatingActionButton, null, composer);
+      UiNode.close(composer);
+   }
+}

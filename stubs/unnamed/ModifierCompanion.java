@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (R8 name): the empty modifier.
+package unnamed;
+
+public interface ModifierCompanion extends ComposeModifier {
+   ModifierCompanion INSTANCE = ModifierElement.EMPTY;
+}

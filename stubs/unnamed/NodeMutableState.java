@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState as held by StateHolderNode (R8 name).
+package unnamed;
+
+public class NodeMutableState {
+   public Object value;
+
+   public void setValue(cv1 value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's ParsableByteArray (reset K(bytes,len)).
+package unnamed;
+
+public class ParsableByteArray {
+   public Object reset(byte[] p0, int p1) { return null; }
+}

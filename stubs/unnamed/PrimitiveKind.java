@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind (b = BOOLEAN).
+package unnamed;
+
+public class PrimitiveKind extends Kinds {
+   public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
+   public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
+
+   public PrimitiveKind(String name) {
+      super(name);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (R8 name), as compositionLocalOf makes it.
+package unnamed;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+   public ProvidableCompositionLocal(Object defaultValue) {
+      super(defaultValue);
+   }
+}

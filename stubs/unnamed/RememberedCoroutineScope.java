@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (the composition's scope).
+package unnamed;
+
+public interface RememberedCoroutineScope extends CoroutineScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's SuspendLambda: g = invoke, q = create, s = invokeSuspend.
+package unnamed;
+
+public abstract class SuspendLambda extends BaseContinuationImpl implements BinaryFunction {
+   public SuspendLambda(int arity, Continuation completion) {
+      super(completion);
+   }
+
+   public Continuation create(Continuation completion, Object value) {
+      throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+   }
+
+   public Object g(Object value, Object completion) {
+      return ((BaseContinuationImpl) create((Continuation) completion, value)).doResume(KotlinUnit.UNIT);
+   }
+}

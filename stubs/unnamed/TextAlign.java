@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextAlign value class (R8 name).
+package unnamed;
+
+public class TextAlign {
+   public final int value;
+
+   TextAlign(int value) {
+      this.value = value;
+   }
+
+   public static TextAlign box(int value) {
+      return new TextAlign(value);
+   }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's TextRange value class (R8 name): a boxes a packed range, c compares with a packed range, d tells whether it is collapsed.
+package unnamed;
+
+public class TextRange {
+   public final long packed;
+
+   TextRange(long packed) {
+      this.packed = packed;
+   }
+
+   public static TextRange box(long packed) {
+      return new TextRange(packed);
+   }
+
+   public static boolean equalsImpl(long a, long b) {
+      return a == b;
+   }
+
+   public static boolean getCollapsed(long packed) {
+      return Ints.unpackStart(packed) == Ints.unpackEnd(packed);
+   }
+}

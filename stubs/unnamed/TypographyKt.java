@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography (R8 name); its default is a default Typography (MaterialTypography).
+package unnamed;
+
+public class TypographyKt {
+   public static final CompositionLocal LocalTypography = new CompositionLocal(new MaterialTypography());
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfoImpl (R8 name).
+package unnamed;
+
+public class WindowInfoImpl extends WindowInfo {
+}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's PressInteraction.Press (R8 name).
-package unnamed;
-
-public class a72 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonObject.Companion.
-package unnamed;
-
-public final class a91 {
-}

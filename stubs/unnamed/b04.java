@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated protobuf-lite message class (a oneof value type).
-package unnamed;
-
-public class b04 {
-}

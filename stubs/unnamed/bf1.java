@@ -1,6 +1,0 @@
-// Stand-in for media3's ListenerSet.Event (R8 name): an event sent to one listener.
-package unnamed;
-
-public interface bf1 {
-   void a(Object listener);
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's RowScope (R8 name).
-package unnamed;
-
-public interface c50 {
-}

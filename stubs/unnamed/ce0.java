@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Lazy.
-package unnamed;
-
-public interface ce0 {
-   Object getValue();
-}

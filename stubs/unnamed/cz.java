@@ -1,8 +1,0 @@
-// Stand-in for Compose colour constants as R8 merged them (cz): a and f packed ARGB colours, c a boxed colour (values are placeholders; nothing is drawn).
-package unnamed;
-
-public class cz {
-   public static final long a = 0xffffffff00000000L;
-   public static final Object c = ColorValue.box(0xff00000000000000L);
-   public static final long f = 0xffd32f2f00000000L;
-}

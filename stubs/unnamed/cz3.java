@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated protobuf-lite enum value (h = its number).
-package unnamed;
-
-public class cz3 {
-   public int h;
-}

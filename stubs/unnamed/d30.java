@@ -1,5 +1,0 @@
-// Stand-in for media3's CueEncoder.
-package unnamed;
-
-public class d30 {
-}

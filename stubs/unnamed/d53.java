@@ -1,6 +1,0 @@
-// Stand-in for an attach-state enum (Attached, Detached) a SizedNode reports to its owner (R8 name).
-package unnamed;
-
-public enum d53 {
-   Attached, Detached
-}

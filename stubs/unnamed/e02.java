@@ -1,5 +1,0 @@
-// Stand-in for foundation's ColumnScope (R8 name).
-package unnamed;
-
-public interface e02 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' interface of OutputStreamOpener (GMS supplier); supertype of OutputStreamOpener.
-package unnamed;
-
-public interface en3 {
-}

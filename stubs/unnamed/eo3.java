@@ -1,5 +1,0 @@
-// Stand-in for Play services' ListeningExecutorService.
-package unnamed;
-
-public class eo3 {
-}

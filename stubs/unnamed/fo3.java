@@ -1,5 +1,0 @@
-// Stand-in for Play services' executor in GMS futures.
-package unnamed;
-
-public class fo3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer.Empty marker type (what rememberedValue returns for an unset slot).
-package unnamed;
-
-public class gl2 extends EmptyValue {
-}

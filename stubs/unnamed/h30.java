@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutAwareModifierNode (R8 name).
-package unnamed;
-
-public interface h30 {
-}

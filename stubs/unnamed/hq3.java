@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's UninitializedMessageException.
-package unnamed;
-
-public class hq3 extends RuntimeException {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns): keeps the restart block.
-package unnamed;
-
-public class ib2 {
-   public Object d;
-}

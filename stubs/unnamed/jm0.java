@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's EnumEntries (a read-only list of an enum's values).
-package unnamed;
-
-public abstract class jm0 extends km0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for foundation's DeadKeyCombiner (R8 name): a the pending accent.
-package unnamed;
-
-public class l90 {
-   public Integer a;
-}

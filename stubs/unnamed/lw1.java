@@ -1,6 +1,0 @@
-// Stand-in for Compose's Offset value class (boxed; R8 name): a is the packed position.
-package unnamed;
-
-public class lw1 {
-   public long a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for a listener held by SizedNode (R8 name).
-package unnamed;
-
-public class m13 {
-}

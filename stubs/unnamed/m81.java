@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonElement.
-package unnamed;
-
-public abstract class m81 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an observer held by SizedNode (R8 name).
-package unnamed;
-
-public class n13 {
-}

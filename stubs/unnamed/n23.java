@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextLayoutResult (R8 name).
-package unnamed;
-
-public class n23 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's InternalPointerEvent (R8 name): i the changes by pointer id.
-package unnamed;
-
-public class n41 {
-   public Object i;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' exception class for catching future.
-package unnamed;
-
-public class o04 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for media3's ImmutableList of cues.
-package unnamed;
-
-public class o21 {
-   public Object get(int p0) { return null; }
-   public int size() { return 0; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for foundation's TextLayoutResultProxy (R8 name): a its layout result.
-package unnamed;
-
-public class o23 {
-   public n23 a;
-}

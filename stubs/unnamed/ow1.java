@@ -1,5 +1,0 @@
-// Stand-in for Compose's OffsetMapping (R8 name).
-package unnamed;
-
-public class ow1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's read-only Map marker (KMappedMarker).
-package unnamed;
-
-public interface r91 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's ColumnMeasurePolicy (R8 name).
-package unnamed;
-
-public class rz extends MeasurePolicy {
-}

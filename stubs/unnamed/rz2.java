@@ -1,5 +1,0 @@
-// Stand-in for Compose's ModifierLocalMap (R8 name).
-package unnamed;
-
-public class rz2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's GlobalPositionAwareModifierNode (R8 name).
-package unnamed;
-
-public interface sz2 {
-}

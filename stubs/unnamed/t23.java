@@ -1,6 +1,0 @@
-// Stand-in for foundation's text preparation state (R8 name): a the cached x position.
-package unnamed;
-
-public class t23 {
-   public Object a;
-}

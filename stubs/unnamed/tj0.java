@@ -1,6 +1,0 @@
-// Stand-in for Compose's text-input EditCommand (R8 name): applies itself to an EditingBuffer.
-package unnamed;
-
-public interface tj0 {
-   void a(tl buffer);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' futures.
-package unnamed;
-
-public class u14 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.BooleanRef.
-package unnamed;
-
-public class ub2 {
-   public boolean h;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates (R8 name).
-package unnamed;
-
-public class xa1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Play services' context holder.
-package unnamed;
-
-public class xe {
-   public Object a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasureResult (R8 name).
-package unnamed;
-
-public class xj1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' CancelHandler.
-package unnamed;
-
-public interface yt {
-   void invoke(Throwable cause);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (R8 name).
-package unnamed;
-
-public interface zw0 {
-}
