@@ -7,7 +7,7 @@ public class Builder implements NullaryFunction {
    public String serialName;
    public Descriptor descriptor;
 
-   public Object b() {
+   public Object invoke() {
       Descriptor[] elements = new Descriptor[this.count];
       for(int i = 0; i < this.count; ++i) {
          elements[i] = new Descriptor(this.serialName + "." + this.descriptor.getElementName(i), null, 0);

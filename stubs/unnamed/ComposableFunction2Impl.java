@@ -4,4 +4,8 @@ package unnamed;
 public class ComposableFunction2Impl implements ComposableFunction2 {
    public ComposableFunction2Impl(AnimatedTransition transition, StateCell shouldDispose, Object continuation, byte kind) {
    }
+
+   public Object invoke(Object scope, Object continuation) {
+      throw new UnsupportedOperationException();
+   }
 }

@@ -10,27 +10,21 @@ public class ComposableLambdaImpl implements ComposableFunction2, ComposableFunc
       this.block = block;
    }
 
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       ((ComposerImpl) composer).startRestartGroup(key);
       Object result = ComposerImpl.call(block, composer, changed);
       ((ComposerImpl) composer).endRestartGroup();
       return result;
    }
 
-   public Object f(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       ((ComposerImpl) composer).startRestartGroup(key);
       Object result = ComposerImpl.call(block, scope, composer, changed);
       ((ComposerImpl) composer).endRestartGroup();
       return result;
    }
 
-   public Object invoke(Object composer, Object changed) {
-      return g(composer, changed);
-   }
 
-   public Object invoke(Object scope, Object composer, Object changed) {
-      return f(scope, composer, changed);
-   }
 
    // Runs a content lambda of either composable shape: with the scope when its body takes one, else with the composer alone.
    public static void content(Object fn, Object scope, Object composer) {
@@ -47,9 +41,9 @@ public class ComposableLambdaImpl implements ComposableFunction2, ComposableFunc
       }
       if (fn instanceof ComposableLambdaImpl) {
          if (withScope) {
-            ((ComposableLambdaImpl) fn).f(scope, composer, 0);
+            ((ComposableLambdaImpl) fn).invoke(scope, composer, 0);
          } else {
-            ((ComposableLambdaImpl) fn).g(composer, 0);
+            ((ComposableLambdaImpl) fn).invoke(composer, 0);
          }
       } else if (withScope) {
          ComposerImpl.call(fn, scope, composer, 0);

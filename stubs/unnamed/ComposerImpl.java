@@ -375,20 +375,20 @@ public class ComposerImpl implements Runnable {
 
    // ---- function types ----
 
-   // Function objects (Kotlin's Function0..3 stand-ins: NullaryFunction.b, UnaryFunction.a, BinaryFunction.g, TernaryFunction.f).
+   // Function objects (Kotlin's Function0..3 stand-ins: NullaryFunction.invoke, UnaryFunction.invoke, BinaryFunction.invoke, TernaryFunction.invoke).
    public static Object call(Object fn) {
-      return ((NullaryFunction) fn).b();
+      return ((NullaryFunction) fn).invoke();
    }
 
    public static Object call(Object fn, Object a) {
-      return ((UnaryFunction) fn).a(a);
+      return ((UnaryFunction) fn).invoke(a);
    }
 
    public static Object call(Object fn, Object a, Object b) {
-      return ((BinaryFunction) fn).g(a, b);
+      return ((BinaryFunction) fn).invoke(a, b);
    }
 
    public static Object call(Object fn, Object a, Object b, Object c) {
-      return ((TernaryFunction) fn).f(a, b, c);
+      return ((TernaryFunction) fn).invoke(a, b, c);
    }
 }

@@ -9,7 +9,7 @@ public interface ContextElement extends ElementContext {
    }
 
    default Object fold(Object initial, BinaryFunction operation) {
-      return operation.g(initial, this);
+      return operation.invoke(initial, this);
    }
 
    default ElementContext minusKey(Object key) {

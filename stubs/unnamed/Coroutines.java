@@ -28,7 +28,7 @@ public class Coroutines {
    public static void startBlock(Object block, Object receiver, Continuation completion) {
       Object result;
       try {
-         result = ((BinaryFunction) block).g(receiver, completion);
+         result = ((BinaryFunction) block).invoke(receiver, completion);
       } catch (Throwable e) {
          result = ResultAndHeroStatics.createFailure(e);
       }

@@ -9,7 +9,7 @@ public class CountFormatPlacementLambdas implements UnaryFunction {
       this.kind = kind;
    }
 
-   public Object a(Object element) {
+   public Object invoke(Object element) {
       if (kind == 18) {
          return ((Enum) element).name() + ":" + ((java.util.Map) captured).get(element);
       }

@@ -9,7 +9,7 @@ public class CursorDrawLambda implements UnaryFunction {
       this.kind = kind;
    }
 
-   public Object a(Object scope) {
+   public Object invoke(Object scope) {
       return Unit.INSTANCE;
    }
 }

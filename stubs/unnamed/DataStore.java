@@ -68,7 +68,7 @@ public final class DataStore {
    public synchronized Object edit(Object transform, Continuation cont) {
       PreferenceValues old = current();
       PreferenceValues updated = old.toMutable();
-      ((UnaryFunction) transform).a(updated);
+      ((UnaryFunction) transform).invoke(updated);
       updated.freeze();
       if (!updated.equals(old)) {
          this.writer.write(updated, cont);

@@ -9,7 +9,7 @@ public class EntryAndPlacementLambdas implements UnaryFunction {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       if (kind == 11) {
          java.util.Map.Entry entry = (java.util.Map.Entry) value;
          return org.json.JSONObject.quote(String.valueOf(entry.getKey())) + ":" + entry.getValue();

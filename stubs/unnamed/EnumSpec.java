@@ -17,7 +17,7 @@ public class EnumSpec implements KSerializer {
          SuspendTask build = new SuspendTask((byte)9);
          build.target = this;
          build.argument = this.serialName;
-         this.descriptor = (Descriptor) build.resume();
+         this.descriptor = (Descriptor) build.invoke();
       }
       return this.descriptor;
    }

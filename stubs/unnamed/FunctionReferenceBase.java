@@ -6,7 +6,7 @@ public abstract class FunctionReferenceBase extends FunctionReference implements
       super(arity, receiver, owner, name, signature, flags);
    }
 
-   public Object b() {
+   public Object invoke() {
       return run();
    }
 

@@ -16,7 +16,7 @@ public final class JoinedContext implements ElementContext {
    }
 
    public Object fold(Object initial, BinaryFunction operation) {
-      return operation.g(this.left.fold(initial, operation), this.element);
+      return operation.invoke(this.left.fold(initial, operation), this.element);
    }
 
    public ElementContext minusKey(Object key) {

@@ -9,7 +9,7 @@ public class LambdaSlot implements UnaryFunction {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       // 20 is the joinToString transform of a pick (Element -> its name); the others (7 draw,
       // 8 continue, 11 and 26 placement) do nothing in a composition that does not draw.
       if (kind == 20) {

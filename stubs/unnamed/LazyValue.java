@@ -11,7 +11,7 @@ public class LazyValue implements Lazy {
 
    public synchronized Object getValue() {
       if (this.initializer != null) {
-         this.value = this.initializer.b();
+         this.value = this.initializer.invoke();
          this.initializer = null;
       }
       return this.value;

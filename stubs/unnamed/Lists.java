@@ -23,7 +23,7 @@ public class Lists {
 
    // Applies a Kotlin Function1 (UnaryFunction; ActionLambda is one).
    public static Object apply(Object function, Object value) {
-      return ((UnaryFunction) function).a(value);
+      return ((UnaryFunction) function).invoke(value);
    }
 
    public static ArrayList plus(Object first, Object second) {

@@ -12,7 +12,7 @@ public class LocalDefaultAndJsonLambdas implements Function0Lambda, UnaryFunctio
       return null;
    }
 
-   public Object a(Object builder) {
+   public Object invoke(Object builder) {
       ((Metadata) builder).ignoreUnknownKeys = true;
       return Unit.INSTANCE;
    }

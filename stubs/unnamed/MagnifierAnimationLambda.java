@@ -10,7 +10,7 @@ public class MagnifierAnimationLambda implements BinaryFunction {
       this.kind = kind;
    }
 
-   public Object g(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return Unit.INSTANCE;
    }
 }

@@ -136,9 +136,9 @@ public class MutableStateFlow implements StateFlow {
             Object result;
             try {
                if (this.collector instanceof BinaryFunction) {
-                  result = ((BinaryFunction) this.collector).g(current, this);
+                  result = ((BinaryFunction) this.collector).invoke(current, this);
                } else {
-                  result = ((UnaryFunction) this.collector).a(current);
+                  result = ((UnaryFunction) this.collector).invoke(current);
                }
             } catch (Throwable e) {
                finish(ResultAndHeroStatics.createFailure(e));

@@ -74,7 +74,7 @@ public class NavControllerCore extends ViewModelBase implements NullaryFunction 
    }
 
    // The NavHost's back handler.
-   public Object b() {
+   public Object invoke() {
       popBackStack();
       return null;
    }

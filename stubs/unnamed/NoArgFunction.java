@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface NoArgFunction extends Function0Lambda {
-   default Object b() { return call(); }
-   default Object call() { return resume(); }
+   default Object invoke() { return call(); }
+   default Object call() { return invoke(); }
 }

@@ -8,7 +8,7 @@ public class NodeStep implements UnaryFunction {
       this.kind = kind;
    }
 
-   public Object a(Object graph) {
+   public Object invoke(Object graph) {
       return null;
    }
 }

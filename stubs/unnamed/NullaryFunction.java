@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Function0 (invoke is b, also reachable as invoke and resume); an
-// implementer overrides one of them.
+// Stand-in for Kotlin's Function0.
 package unnamed;
 
 public interface NullaryFunction {
-   default Object b() { return resume(); }
-   default Object resume() { return invoke(); }
-   default Object invoke() { return b(); }
+   Object invoke();
 }

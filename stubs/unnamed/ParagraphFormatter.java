@@ -8,7 +8,7 @@ public class ParagraphFormatter implements UnaryFunction {
       this.kind = kind;
    }
 
-   public Object a(Object paragraph) {
+   public Object invoke(Object paragraph) {
       ParagraphBox box = (ParagraphBox) paragraph;
       return "[" + box.start + ", " + box.end + ")";
    }

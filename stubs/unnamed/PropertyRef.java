@@ -14,7 +14,7 @@ public class PropertyRef extends FunctionReference implements ValueSupplier {
       }
    }
 
-   public Object b() {
+   public Object invoke() {
       return get();
    }
 }

@@ -5,7 +5,7 @@ public class SideEffectHolder implements ComposableFunction2 {
    public SideEffectHolder(ComposableFunction2 producer, StateCell state, Object continuation, byte kind) {
    }
 
-   public Object g(Object scope, Object continuation) {
+   public Object invoke(Object scope, Object continuation) {
       return KotlinUnit.UNIT;
    }
 }

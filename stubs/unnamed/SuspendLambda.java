@@ -10,7 +10,7 @@ public abstract class SuspendLambda extends BaseContinuationImpl implements Bina
       throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
    }
 
-   public Object g(Object value, Object completion) {
+   public Object invoke(Object value, Object completion) {
       return ((BaseContinuationImpl) create((Continuation) completion, value)).doResume(KotlinUnit.UNIT);
    }
 }

@@ -13,7 +13,7 @@ public final class ActionButtonScope implements BinaryFunction {
    public boolean continueOnComplete;
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.actionButton(match, waiting, onCommit, onContinue, onPlayAgain, advanceOnComplete, continueOnComplete, composer, 1);
       return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class AnimatableEffect implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return Unit.INSTANCE;
    }
 }

@@ -67,10 +67,10 @@ public class AnimationController {
    private void settle(NullaryFunction second, UnaryFunction fourth) {
       pendingSettle = null;
       pendingAfter = null;
-      second.b();
-      fourth.a(Unit.INSTANCE);
+      second.invoke();
+      fourth.invoke(Unit.INSTANCE);
       if (onSettled != null) {
-         onSettled.b();
+         onSettled.invoke();
       }
    }
 
@@ -99,10 +99,10 @@ public class AnimationController {
       public void run() {
          switch (kind) {
             case 0: {
-               first.b();
+               first.invoke();
                pendingSettle = second;
                pendingAfter = fourth;
-               List effects = (List) third.a(Unit.INSTANCE);
+               List effects = (List) third.invoke(Unit.INSTANCE);
                for (int index = 0; index < effects.size(); index++) {
                   post(new Step(1, null, null, null, null, effects.get(index)), index * BEAT);
                }
@@ -113,8 +113,8 @@ public class AnimationController {
                sounds.send(sound);
                break;
             case 2:
-               first.b();
-               second.b();
+               first.invoke();
+               second.invoke();
                break;
             default:
                settle(second, fourth);

@@ -27,7 +27,7 @@ public final class AppAction implements Function0Lambda, ActionLambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       NavControllerCore nav = root.nav;
       CampaignStore store = root.app.store;
       CampaignState campaign = store.current();
@@ -89,7 +89,7 @@ public final class AppAction implements Function0Lambda, ActionLambda {
    }
 
    @Override
-   public Object a(Object x) {
+   public Object invoke(Object x) {
       GameViewModel app = root.app;
       switch (kind) {
          case 20:

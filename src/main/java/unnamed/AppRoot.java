@@ -46,7 +46,7 @@ public final class AppRoot implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 0:
@@ -205,7 +205,7 @@ public final class AppRoot implements ComposableFunction2 {
       choice.second = element;
       choice.third = animalName;
       choice.fourth = elementName;
-      choice.f(new LayoutScope(), composer, 0);
+      choice.invoke(new LayoutScope(), composer, 0);
       AppAction start = action(5);
       start.value = animal == null || element == null ? null : new Deck2(animal.name(), element);
       button(composer, start, R.string.hero_confirm, start.value != null);

@@ -21,7 +21,7 @@ public class AutoActionController {
       @Override
       public void run() {
          waiting = false;
-         onContinue.b();
+         onContinue.invoke();
       }
    };
 
@@ -36,9 +36,9 @@ public class AutoActionController {
       this.waiting = waiting;
       if (waiting) {
          if (onArmed != null) {
-            onArmed.b();
+            onArmed.invoke();
          }
-         if (Boolean.TRUE.equals(enabled.b())) {
+         if (Boolean.TRUE.equals(enabled.invoke())) {
             handler.postDelayed(fire, AUTO_DELAY);
          }
       }

@@ -20,7 +20,7 @@ public final class BoardScope implements BinaryFunction {
    public Integer tieStreak;
 
    @Override
-   public Object g(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       UiNode.open(composer, null);
       MatchComposablesKt.hintText(viewState, composer, 0);

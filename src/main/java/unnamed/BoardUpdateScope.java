@@ -26,7 +26,7 @@ public final class BoardUpdateScope implements BinaryFunction {
    public int defaults;
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.matchBoard(state, onPick, onCommit, onContinue, onReveal, onPassDone, onFlickUp, onFlickDown, modifier, tieStreak, opponentLabel, onAdvance, canContinue, canPlayAgain, canTogglePasses, canActivateHeroPass, onSwap, composer, changed | 1, changed1, defaults);
       return Unit.INSTANCE;

@@ -18,13 +18,13 @@ public final class ButtonLabelContent implements BinaryFunction, TernaryFunction
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       Material3.text(StringResources_androidKt.stringResource(labelRes, (ComposerImpl) composer), null, composer);
       return Unit.INSTANCE;
    }
 
    @Override
-   public Object f(Object scope, Object composer, Object changed) {
-      return g(composer, changed);
+   public Object invoke(Object scope, Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 }

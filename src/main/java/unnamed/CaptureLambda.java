@@ -14,9 +14,9 @@ public final class CaptureLambda implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       if (((TutorialState) thirdArg.getValue()).session.game.phase == RoundPhase.COMPLETE && firstArg != null) {
-         firstArg.b();
+         firstArg.invoke();
       } else {
          secondArg.advanceReveal();
       }

@@ -13,7 +13,7 @@ public final class CardScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.elementCard(element, modifier, composer, 1);
       return Unit.INSTANCE;

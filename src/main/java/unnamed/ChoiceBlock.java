@@ -11,7 +11,7 @@ public final class ChoiceBlock implements ActionLambda {
    }
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       ((SettingsEditor) receiver).node.checked = Boolean.valueOf(active);
       return KotlinUnit.UNIT;
    }

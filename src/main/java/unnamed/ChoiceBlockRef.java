@@ -11,7 +11,7 @@ public final class ChoiceBlockRef implements ComposableFunction2 {
    public Modifier2 modifier;
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.ElementChoice(iconRes, description, active, selected, enabled, onPick, modifier, (Anchor) composer, 1);
       return KotlinUnit.UNIT;
    }

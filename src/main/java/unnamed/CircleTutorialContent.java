@@ -16,7 +16,7 @@ public final class CircleTutorialContent implements BinaryFunction {
    public float progress;
 
    @Override
-   public Object g(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       Anchor composer = (Anchor) composerArg;
       UiNode card = UiNode.open(composer, null);
       card.role = "button";

@@ -38,7 +38,7 @@ public class CollectionUtils {
          int mask) {
       StringBuilder sb = new StringBuilder();
       for (int i = 0; i < items.size(); i++) {
-         sb.append(i == 0 ? "" : separator).append(transform.a(items.get(i)));
+         sb.append(i == 0 ? "" : separator).append(transform.invoke(items.get(i)));
       }
       return sb.toString();
    }

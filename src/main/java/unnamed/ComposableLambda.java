@@ -27,9 +27,9 @@ public class ComposableLambda extends LambdaWrapper implements TernaryFunction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.block != null) {
-            return super.f(obj, obj2, obj3);
+            return super.invoke(obj, obj2, obj3);
         }
         KotlinUnit unit;
         byte b = this.kind;
@@ -187,7 +187,7 @@ public class ComposableLambda extends LambdaWrapper implements TernaryFunction {
                     intValue2 |= anchor2.changed(scope) ? 4 : unchangedBits;
                 }
                 if (anchor2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    String label = (String) labelProvider.g(anchor2, 0);
+                    String label = (String) labelProvider.invoke(anchor2, 0);
                     if (StringsKt.isBlank(label)) {
                         ArgumentErrors.throwIllegalArgument("Label must not be blank");
                     }

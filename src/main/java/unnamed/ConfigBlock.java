@@ -11,7 +11,7 @@ public final class ConfigBlock implements ActionLambda {
    }
 
    @Override
-   public Object a(Object builder) {
+   public Object invoke(Object builder) {
       Metadata options = (Metadata) builder;
       options.ignoreUnknownKeys = true;
       options.prettyPrint = true;

@@ -12,7 +12,7 @@ public final class ConfirmBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       if (kind == 1) {
          PvpUiUtils.CodeConfirmDialog(label, onConfirm, onCancel, (Anchor) composer, 1);
       } else {

@@ -22,7 +22,7 @@ public final class ConfirmEffect extends SuspendLambda implements ComposableFunc
    public Object doResume(Object result) {
       ResultAndHeroStatics.throwOnFailure(result);
       if (Boolean.TRUE.equals(((GameState) state.getValue()).micGranted)) {
-         onExit.b();
+         onExit.invoke();
       }
       return KotlinUnit.UNIT;
    }

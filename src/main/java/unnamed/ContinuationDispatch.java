@@ -34,7 +34,7 @@ public final class ContinuationDispatch implements ActionLambda {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) {
+   public final Object invoke(Object value) {
       if (label == 17 && captured == null) {
          captured = previewSession;
          extra = previewElement;
@@ -828,7 +828,7 @@ public final class ContinuationDispatch implements ActionLambda {
             // new text.
             String singleLine = TextOps.take(StringOps.replace(text, "\n", " "), 24);
             state.setValue(singleLine);
-            onChange.invokeSuspend(singleLine);
+            onChange.invoke(singleLine);
             return Unit.INSTANCE;
          }
          case 24: {

@@ -12,7 +12,7 @@ public final class ContinueCallback implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       controller.advanceRound();
       return Unit.INSTANCE;
    }

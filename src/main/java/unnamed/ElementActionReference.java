@@ -14,7 +14,7 @@ public final class ElementActionReference extends UnaryFunctionReference {
    }
 
    @Override
-   public Object a(Object element) {
-      return handler.a(element);
+   public Object invoke(Object element) {
+      return handler.invoke(element);
    }
 }

@@ -18,7 +18,7 @@ public final class ElementArgsLambda implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       TutorialUi.showElementCircle(firstArg, secondArg, floatArg, (Anchor) composer, 1);
       return Unit.INSTANCE;
    }

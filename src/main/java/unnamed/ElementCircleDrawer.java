@@ -15,7 +15,7 @@ public final class ElementCircleDrawer implements ActionLambda {
    public long color;
 
    @Override
-   public Object a(Object drawScope) {
+   public Object invoke(Object drawScope) {
       return Unit.INSTANCE;
    }
 }

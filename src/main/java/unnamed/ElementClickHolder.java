@@ -11,7 +11,7 @@ public final class ElementClickHolder implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       handler.invoke(element);
       return KotlinUnit.UNIT;
    }

@@ -18,15 +18,15 @@ public final class ElementContinuation implements Function0Lambda {
       }
 
       @Override
-      public final Object resume() {
+      public final Object invoke() {
          switch (this.label) {
             case 0:
                Element value = this.element;
-               this.next.resume(value);
+               this.next.invoke(value);
                break;
             default:
                Element defaultValue = this.element;
-               this.next.resume(defaultValue);
+               this.next.invoke(defaultValue);
          }
 
          return KotlinUnit.UNIT;

@@ -13,7 +13,7 @@ public final class ElementHandlerScope implements ActionLambda {
    }
 
    @Override
-   public Object a(Object layer) {
+   public Object invoke(Object layer) {
       return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ public final class EnabledLambda implements ActionLambda {
    }
 
    @Override
-   public Object a(Object element) {
+   public Object invoke(Object element) {
       return Boolean.TRUE;
    }
 }

@@ -27,7 +27,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
      * was handled.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean handled = true;
         TextLayoutResult layoutResult = null;
         String sideName = null;
@@ -462,7 +462,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                         // A new field value is pushed carrying the text and selection the action
                         // left in prepared.g and prepared.f.
                         if (!TextRange.equalsImpl(prepared.selection, selection) || !KotlinComposeStatics.areEqual(prepared.annotatedString, text)) {
-                            keyInput.onValueChange.a(TextFieldValue.copyDefault(fieldValue, prepared.annotatedString, prepared.selection, 4));
+                            keyInput.onValueChange.invoke(TextFieldValue.copyDefault(fieldValue, prepared.annotatedString, prepared.selection, 4));
                         }
                         keyInput.undoManager.forceNextSnapshot = true;
                         handled = consumed.element;

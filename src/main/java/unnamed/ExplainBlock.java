@@ -11,7 +11,7 @@ public final class ExplainBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.ExplainDialog(showLocation, onClose, (Anchor) composer, 1);
       return KotlinUnit.UNIT;
    }

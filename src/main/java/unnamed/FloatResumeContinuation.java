@@ -16,7 +16,7 @@ public final class FloatResumeContinuation implements ActionLambda {
       }
    
       @Override
-      public final Object resume(Object value) {
+      public final Object invoke(Object value) {
          ActionLambda target;
          switch (this.label) {
             case 0:
@@ -27,7 +27,7 @@ public final class FloatResumeContinuation implements ActionLambda {
                // throws NullPointerException on unboxing.
                float amount = (Float) value;
                state.setFloatValue(amount);
-               target.resume(SettingsData.copy(currentSettings, amount, 0.0F, 126));
+               target.invoke(SettingsData.copy(currentSettings, amount, 0.0F, 126));
                break;
             default:
                target = this.next;
@@ -35,7 +35,7 @@ public final class FloatResumeContinuation implements ActionLambda {
                FloatState otherState = this.floatState;
                float otherAmount = (Float) value;
                otherState.setFloatValue(otherAmount);
-               target.resume(SettingsData.copy(otherSettings, 0.0F, otherAmount, 125));
+               target.invoke(SettingsData.copy(otherSettings, 0.0F, otherAmount, 125));
          }
          
          return KotlinUnit.UNIT;

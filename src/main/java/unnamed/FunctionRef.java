@@ -10,7 +10,7 @@ public final class FunctionRef extends UnaryFunctionReference implements ClickRe
    }
 
    @Override
-   public Object a(Object value) {
-      return target.a(value);
+   public Object invoke(Object value) {
+      return target.invoke(value);
    }
 }

@@ -13,7 +13,7 @@ public final class GameAction implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       if (kind == 0) {
          owner.advanceReveal();
       } else {

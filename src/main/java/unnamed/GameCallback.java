@@ -13,7 +13,7 @@ public final class GameCallback implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       switch (kind) {
          case 0:
             owner.turnDriver.flush();

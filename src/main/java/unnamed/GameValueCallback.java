@@ -12,7 +12,7 @@ public final class GameValueCallback implements ActionLambda {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       return SFXType.forReveal(((GameUiState) owner.stateFlow.getValue()).round.match.lastResult);
    }
 }

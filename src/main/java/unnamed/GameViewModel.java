@@ -164,7 +164,7 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void continueAndSelect(Element element) {
-        new EventHandler(1, this, GameViewModel.class, "continueAndSelect", "continueAndSelect(Lcom/torronex/godai/game/Element;)V", 0, (byte) 17).a(element);
+        new EventHandler(1, this, GameViewModel.class, "continueAndSelect", "continueAndSelect(Lcom/torronex/godai/game/Element;)V", 0, (byte) 17).invoke(element);
     }
 
     public final void dismissDetails() {

@@ -10,7 +10,7 @@ public final class GoLambda implements ActionLambda {
    }
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       ((SettingsEditor) receiver).node.contentDescription = text;
       return KotlinUnit.UNIT;
    }

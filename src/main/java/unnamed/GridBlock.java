@@ -9,7 +9,7 @@ public final class GridBlock implements ComposableFunction2 {
    public byte defaults;
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.HomeElementGrid(selected, onSelect, isEnabled, (Anchor) composer, this.changed | 1, defaults);
       return KotlinUnit.UNIT;
    }

@@ -20,7 +20,7 @@ public final class HandScope implements TernaryFunction {
    public float spacing;
 
    @Override
-   public Object f(Object scope, Object composerArg, Object changed) {
+   public Object invoke(Object scope, Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       for (Object card : cards) {
          Element element = (Element) card;

@@ -16,7 +16,7 @@ public final class HandUpdateScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.playerHand(match, swappedOut, onPick, onDestroy, modifier, composer, 1);
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class HeroLabelScope implements BinaryFunction {
    public String label;
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.heroCardWithLabel(heroState, expanded, angle, label, composer, 1);
       return Unit.INSTANCE;

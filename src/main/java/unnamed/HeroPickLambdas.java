@@ -14,10 +14,10 @@ public final class HeroPickLambdas implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       SuspendTask task = new SuspendTask(kind);
       task.target = choice;
       task.argument = selection;
-      return task.resume();
+      return task.invoke();
    }
 }

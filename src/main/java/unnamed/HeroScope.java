@@ -10,7 +10,7 @@ public final class HeroScope implements BinaryFunction {
    public boolean showName;
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.heroCard(heroState, expanded, angle, showName, composer, 1);
       return Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class HeroViewEffect implements ActionLambda {
    }
 
    @Override
-   public Object a(Object scope) {
+   public Object invoke(Object scope) {
       ContinuationDispatch effect = new ContinuationDispatch(kind);
       effect.captured = view;
       effect.extra = hero;
-      return effect.invokeSuspend(scope);
+      return effect.invoke(scope);
    }
 }

@@ -10,7 +10,7 @@ public final class HintBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       if (kind == 1) {
          PvpUiUtils.showPvpHint(onHint, (Anchor) composer, 1);
       } else if (kind == 2) {

@@ -13,7 +13,7 @@ public final class HintBoxLambda implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       TutorialUi.showHintBox(text, action, (Anchor) composer, kind == 0 ? 0 : 1);
       return Unit.INSTANCE;
    }

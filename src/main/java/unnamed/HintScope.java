@@ -12,7 +12,7 @@ public final class HintScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.hintText(viewState, composer, 1);
       return Unit.INSTANCE;

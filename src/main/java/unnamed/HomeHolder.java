@@ -10,7 +10,7 @@ public final class HomeHolder implements ActionLambda {
    }
 
    @Override
-   public Object a(Object element) {
+   public Object invoke(Object element) {
       return Boolean.valueOf(!localReady);
    }
 }

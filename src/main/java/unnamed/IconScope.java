@@ -11,7 +11,7 @@ public final class IconScope implements BinaryFunction {
    public byte defaults;
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.ico(element, swappedOut, target, composer, changed | 1, defaults);
       return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class IntArgsLambda implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       TutorialUi.showCircleTutorial(firstArg, secondArg, (Anchor) composer, intArg | 1);
       return Unit.INSTANCE;
    }

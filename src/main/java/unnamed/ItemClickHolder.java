@@ -11,7 +11,7 @@ public final class ItemClickHolder implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       if (kind == 16) {
          handler.invoke(((com.torronex.godai.game.Animal) item).name());
       } else {

@@ -14,7 +14,7 @@ public final class JoinBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.JoinList(items, onJoin, onEmpty, (Anchor) composer, 1);
       return KotlinUnit.UNIT;
    }

@@ -10,13 +10,13 @@ public final class JoinContent implements ComposableFunction2, ComposableFunctio
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       Material3.text(entry.value, null, composer);
       return KotlinUnit.UNIT;
    }
 
    @Override
-   public Object f(Object scope, Object composer, Object changed) {
-      return g(composer, changed);
+   public Object invoke(Object scope, Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 }

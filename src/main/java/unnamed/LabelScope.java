@@ -14,7 +14,7 @@ public final class LabelScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       switch (kind) {
          case 0:

@@ -12,7 +12,7 @@ public final class LanguageLambda implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       state.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }

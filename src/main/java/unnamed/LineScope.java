@@ -14,7 +14,7 @@ public final class LineScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.matchRoundLine(label, testTag, composer, flags | 1);
       return Unit.INSTANCE;

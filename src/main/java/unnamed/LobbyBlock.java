@@ -13,7 +13,7 @@ public final class LobbyBlock implements ComposableFunction2 {
    public Modifier2 modifier;
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.LobbyScreen(session, heroName, elementName, onPickHero, onPickElement, onPickBattlefield, onReady,
             onLeave, modifier, (Anchor) composer, 1);
       return KotlinUnit.UNIT;

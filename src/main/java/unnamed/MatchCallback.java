@@ -10,7 +10,7 @@ public final class MatchCallback implements NullaryFunction {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       ((PvpController) owner).reset();
       return KotlinUnit.UNIT;
    }

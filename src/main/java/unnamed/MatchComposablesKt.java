@@ -828,7 +828,7 @@ public abstract class MatchComposablesKt {
             Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyHook($composer, ComposeUiNodeSetters.g);
             Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
-            content.g($composer, 6);
+            content.invoke($composer, 6);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1287,7 +1287,7 @@ public abstract class MatchComposablesKt {
             Updater.setCompositeKeyHash($composer, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyHook($composer, ComposeUiNodeSetters.g);
             Updater.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
-            content.g($composer, 6);
+            content.invoke($composer, 6);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

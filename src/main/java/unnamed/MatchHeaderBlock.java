@@ -14,7 +14,7 @@ public final class MatchHeaderBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.MatchHeaderCard(session, onLeave, onBack, onRetry, modifier, (Anchor) composer, 1);
       return KotlinUnit.UNIT;
    }

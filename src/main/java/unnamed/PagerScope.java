@@ -12,7 +12,7 @@ public final class PagerScope implements BinaryFunction {
    public int passIndex;
 
    @Override
-   public Object g(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       for (Object pair : pairs) {
          UiNode.open(composer, null);

@@ -13,7 +13,7 @@ public final class PairLambda implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       TutorialUi.showTutorialStep(firstArg, secondArg, EmptyModifier.INSTANCE, (Anchor) composer, 1);
       return Unit.INSTANCE;
    }

@@ -26,7 +26,7 @@ public final class PanelScope implements TernaryFunction {
    public BinaryFunction onAdvance;
 
    @Override
-   public Object f(Object padding, Object composerArg, Object changed) {
+   public Object invoke(Object padding, Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       UiNode.open(composer, null);
       MatchComposablesKt.matchInfo(match, tieStreak, opponentLabel, composer, 0);
@@ -44,10 +44,10 @@ public final class PanelScope implements TernaryFunction {
       }
       MatchComposablesKt.playerHand(match, viewState.waitingForOpponent, onPick, onPassDone, ModifierCompanion.INSTANCE, composer, 0);
       if (onAdvance != null) {
-         onAdvance.g(composer, 0);
+         onAdvance.invoke(composer, 0);
       }
       if (onSwap != null) {
-         onSwap.g(composer, 0);
+         onSwap.invoke(composer, 0);
       }
       UiNode.close(composer);
       return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class PassScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.passPager(viewState, round, composer, changed | 1);
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class PermissionDefaults implements Function0Lambda {
    public static final Function0Lambda label = new PermissionDefaults();
 
    @Override
-   public Object b() {
+   public Object invoke() {
       return UUID.randomUUID().toString();
    }
 }

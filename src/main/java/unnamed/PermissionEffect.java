@@ -15,7 +15,7 @@ public final class PermissionEffect implements ActionLambda {
    }
 
    @Override
-   public Object a(Object result) {
+   public Object invoke(Object result) {
       boolean all = true;
       for (Object value : ((Map) result).values()) {
          all &= Boolean.TRUE.equals(value);

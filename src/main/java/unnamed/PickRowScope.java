@@ -19,7 +19,7 @@ public final class PickRowScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       if (kind != 1) {
          MatchComposablesKt.pickRow(match, waiting, onPick, composer, number | 1);

@@ -15,7 +15,7 @@ public final class PickerScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.elementSelector(slot, match, canSwap, modifier, composer, 1);
       return Unit.INSTANCE;

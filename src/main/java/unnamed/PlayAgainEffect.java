@@ -15,7 +15,7 @@ public final class PlayAgainEffect implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object coroutineScope, Object completion) {
+   public Object invoke(Object coroutineScope, Object completion) {
       flag.setValue(canPlayAgain);
       return Unit.INSTANCE;
    }

@@ -12,7 +12,7 @@ public final class PvpActionHolder implements ActionLambda {
    }
 
    @Override
-   public Object a(Object element) {
+   public Object invoke(Object element) {
       Integer uses = (Integer) ((Map) GameStateUtils.getLocalMap(session)).get(element);
       return Boolean.valueOf((uses != null ? uses.intValue() : 0) < 5);
    }

@@ -161,7 +161,7 @@ public class PvpController extends ViewModelBase {
 
    // Runs a Function1<ScreenState, ScreenState> on the state, then rebuilds the board.
    public void applyUpdate(Object update) {
-      ScreenState next = (ScreenState) ((UnaryFunction) update).a(screen());
+      ScreenState next = (ScreenState) ((UnaryFunction) update).invoke(screen());
       publish(next, next.session);
    }
 
@@ -178,7 +178,7 @@ public class PvpController extends ViewModelBase {
    public void sendAction(ActionMessage message, Object onSent) {
       send(message);
       if (onSent != null) {
-         ((NullaryFunction) onSent).b();
+         ((NullaryFunction) onSent).invoke();
       }
    }
 

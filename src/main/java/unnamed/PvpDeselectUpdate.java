@@ -14,7 +14,7 @@ public final class PvpDeselectUpdate implements UnaryFunction {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       ScreenState screen = (ScreenState) value;
       MatchState match = (MatchState) updatedMatch;
       PvpSession session = PvpSession.copy((PvpSession) sourceSession, null, null, null, null, null, null, null, 0, 0L, null,

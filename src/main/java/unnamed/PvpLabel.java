@@ -9,13 +9,13 @@ public final class PvpLabel implements ComposableFunction2, ComposableFunction3 
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       Material3.text(StringResources.get(resId, composer), null, composer);
       return KotlinUnit.UNIT;
    }
 
    @Override
-   public Object f(Object scope, Object composer, Object changed) {
-      return g(composer, changed);
+   public Object invoke(Object scope, Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 }

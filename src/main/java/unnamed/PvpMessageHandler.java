@@ -114,7 +114,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each label rebuilds a fresh instance through q before running s. Only label 1 takes a
         // RankedItem as its first argument; every other label takes an CoroutineScope.
         switch (this.label) {
@@ -196,7 +196,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                 // payload.b() is called only while the screen reports busy; otherwise this does
                 // nothing.
                 if (((ScreenState) ((SnapshotMutableState) this.context).getValue()).busy) {
-                    ((NullaryFunction) this.payload).b();
+                    ((NullaryFunction) this.payload).invoke();
                 }
                 return unit;
             }

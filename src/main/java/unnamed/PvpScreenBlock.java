@@ -13,7 +13,7 @@ public final class PvpScreenBlock implements ComposableFunction2, ComposableFunc
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       if (kind == 0) {
          Material3.button(new GameActionTask(0, controller, MatchViewModel.class, "askLeave", "askLeave()V", 0,
                (byte) 21), null, true, UiKit.matchLeaveContent, composer);
@@ -28,7 +28,7 @@ public final class PvpScreenBlock implements ComposableFunction2, ComposableFunc
    }
 
    @Override
-   public Object f(Object scope, Object composer, Object changed) {
-      return g(composer, changed);
+   public Object invoke(Object scope, Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 }

@@ -14,7 +14,7 @@ public final class ReaderFactory implements NullaryFunction {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       return kind == 11 ? PendingReward.createSerializer() : SavePhase.createSerializer();
    }
 }

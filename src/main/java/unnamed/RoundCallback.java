@@ -14,7 +14,7 @@ public final class RoundCallback implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       StateHolder stateFlow = controller.stateFlow;
       Object current;
       MatchViewState state;

@@ -14,7 +14,7 @@ public final class RoundScope implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.roundPanel(viewState, onPick, modifier, composer, 1);
       return Unit.INSTANCE;

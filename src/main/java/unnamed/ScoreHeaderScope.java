@@ -10,7 +10,7 @@ public final class ScoreHeaderScope implements BinaryFunction {
    public ComposeModifier modifier;
 
    @Override
-   public Object g(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       MatchComposablesKt.matchScoreHeader(match, playerScore, opponentScore, modifier, composer, 1);
       return Unit.INSTANCE;

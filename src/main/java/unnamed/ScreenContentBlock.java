@@ -11,7 +11,7 @@ public final class ScreenContentBlock implements ComposableFunction2, Composable
    public boolean locationNeeded;
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpScreenContent content = new PvpScreenContent();
       content.state = state;
       content.viewModel = (MatchViewModel) controller;
@@ -23,7 +23,7 @@ public final class ScreenContentBlock implements ComposableFunction2, Composable
    }
 
    @Override
-   public Object f(Object scope, Object composer, Object changed) {
-      return g(composer, changed);
+   public Object invoke(Object scope, Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 }

@@ -14,7 +14,7 @@ public final class ScrollAnimation implements ActionLambda {
     }
 
     @Override
-    public final Object onFrame(Object p1) {
+    public final Object invoke(Object p1) {
         byte mode = this.mode;
         Object obj = UnitValue.INSTANCE;
         ScrollState state = this.state;

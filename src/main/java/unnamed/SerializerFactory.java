@@ -14,7 +14,7 @@ public final class SerializerFactory implements NullaryFunction {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       return kind == 12 ? Difficulty.createSerializer() : Element.createSerializer();
    }
 }

@@ -16,7 +16,7 @@ public final class SerializerInit implements NullaryFunction {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       switch (kind) {
          case 5:
             return new CollectionSerializer(null, GameSerializer.HERO);

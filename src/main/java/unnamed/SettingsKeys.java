@@ -16,7 +16,7 @@ public final class SettingsKeys implements UnaryFunction {
    }
 
    @Override
-   public Object a(Object preferences) {
+   public Object invoke(Object preferences) {
       PreferenceValues values = (PreferenceValues) preferences;
       values.set(PvpUiUtils.stringKey("music_volume"), settings.musicVolume);
       values.set(PvpUiUtils.stringKey("sfx_volume"), settings.sfxVolume);

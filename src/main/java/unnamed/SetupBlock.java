@@ -13,12 +13,12 @@ public final class SetupBlock implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       ScreenState screen = controller.screen();
       if (screen.showLeaveDialog) {
          controller.dismissLeave();
       } else if (screen.phase == Screen.MENU && screen.session == null) {
-         onExit.b();
+         onExit.invoke();
       } else if (screen.phase == Screen.UNLOCK || screen.phase == Screen.PERMISSIONS) {
          // Nothing is open yet: back to the menu, as the unlock dialog's own back button does.
          controller.leave();

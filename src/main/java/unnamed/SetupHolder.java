@@ -14,7 +14,7 @@ public final class SetupHolder implements Function0Lambda {
    public Context context;
 
    @Override
-   public Object b() {
+   public Object invoke() {
       ArrayList missing = new ArrayList();
       for (Object permission : list) {
          if (PvpUiUtils.checkOpPermission(context, (String) permission) != 0) {

@@ -13,7 +13,7 @@ public final class SfxToggleLambda implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       onFinished.invoke(volume.getFloatValue());
       return Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ public final class SlotBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       if (kind == 2) {
          PvpUiUtils.PvpSetupScreen((PvpController) second, (LobbyData) third, (Function0Lambda) fourth,
                (Modifier2) first, (Anchor) composer, 1);

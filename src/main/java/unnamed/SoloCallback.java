@@ -13,7 +13,7 @@ public final class SoloCallback implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       switch (kind) {
          case 2:
             owner.revealCards();

@@ -131,7 +131,7 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
                view.waitingForOpponent));
          store.save(next, settings);
       } else if (match.phase == RoundPhase.COMPLETE && onFinished != null) {
-         onFinished.b();
+         onFinished.invoke();
       }
    }
 

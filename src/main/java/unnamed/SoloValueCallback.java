@@ -12,7 +12,7 @@ public final class SoloValueCallback implements ActionLambda {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       if (kind == 3) {
          return SFXType.forReveal(owner.match().lastResult);
       }

@@ -11,7 +11,7 @@ public final class StaticCallback implements ActionLambda {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       return Unit.INSTANCE;
    }
 }

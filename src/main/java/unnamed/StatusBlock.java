@@ -10,7 +10,7 @@ public final class StatusBlock implements ComposableFunction2 {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       PvpUiUtils.StatusMessage(status, (Anchor) composer, 1);
       return KotlinUnit.UNIT;
    }

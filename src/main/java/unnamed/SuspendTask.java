@@ -38,7 +38,7 @@ public final class SuspendTask implements Function0Lambda {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         if (tag == 17 && target == null) {
             target = activity;
             argument = viewModel;
@@ -46,7 +46,7 @@ public final class SuspendTask implements Function0Lambda {
         switch (tag) {
             case 0 -> {
                 Function0Lambda function0Lambda = (Function0Lambda) argument;
-                ((StateHolder2) target).value = function0Lambda.resume();
+                ((StateHolder2) target).value = function0Lambda.invoke();
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -136,7 +136,7 @@ public final class SuspendTask implements Function0Lambda {
             case 5 -> {
                 final Source source = (Source) target;
                 final Function0Lambda default1 = (Function0Lambda) argument;
-                final Request request = (Request) default1.resume();
+                final Request request = (Request) default1.invoke();
                 return Success.of(SizeModifiers.convert(source.resolve(request)));
             }
             case 6 -> {
@@ -415,7 +415,7 @@ public final class SuspendTask implements Function0Lambda {
                 final Function0Lambda function0Lambda = (Function0Lambda) this.argument;
                 // State is cleared before the callback runs, so the callback already sees false.
                 state.setValue(false);
-                function0Lambda.resume();
+                function0Lambda.invoke();
                 return Unit.INSTANCE;
             }
             case 22 -> {

@@ -14,7 +14,7 @@ public final class TripleLambda implements BinaryFunction {
    }
 
    @Override
-   public Object g(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       TutorialUi.showTutorialStep(firstArg, secondArg, thirdArg, (Anchor) composer, 1);
       return Unit.INSTANCE;
    }

@@ -11,7 +11,7 @@ public final class TypeConverter implements ActionLambda {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         IntRange range = null;
@@ -113,7 +113,7 @@ public final class TypeConverter implements ActionLambda {
                     text = null;
                 }
                 else {
-                    text = (Text) ((ActionLambda) textSaver.restore).convert(textValue);
+                    text = (Text) ((ActionLambda) textSaver.restore).invoke(textValue);
                 }
                 text.getClass();
                 final Object savedRange = list.get(1);
@@ -131,7 +131,7 @@ public final class TypeConverter implements ActionLambda {
                     ints = null;
                 }
                 else {
-                    ints = (Ints) ((ActionLambda) rangeSaver.restore).convert(rangeValue);
+                    ints = (Ints) ((ActionLambda) rangeSaver.restore).invoke(rangeValue);
                 }
                 ints.getClass();
                 return new Pair2(text, ints.packed, null);

@@ -13,10 +13,10 @@ public final class ValueChangeLambda implements ActionLambda {
    }
 
    @Override
-   public Object a(Object text) {
+   public Object invoke(Object text) {
       ContinuationDispatch change = new ContinuationDispatch(kind);
       change.captured = onChange;
       change.extra = state;
-      return change.invokeSuspend(text);
+      return change.invoke(text);
    }
 }

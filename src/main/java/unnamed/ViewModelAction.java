@@ -11,7 +11,7 @@ public final class ViewModelAction implements Function0Lambda {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       if (kind == 2) {
          viewModel.explain();
       } else {

@@ -13,7 +13,7 @@ public final class WriterFactory implements NullaryFunction {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       return TiebreakStep.createSerializer();
    }
 }
