@@ -1,4 +1,4 @@
-// Stand-in for a library helper of unknown origin: Guava AbstractMapBasedMultimap (totalSize l).
+// Stand-in for a library helper of unknown origin: Guava AbstractMapBasedMultimap (its totalSize).
 package unnamed;
 
 public class AbstractMapBasedMultimap {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Animatable (R8 name): c() is its current value; no frames run here, so it keeps its initial value.
+// Stand-in for animation-core's Animatable: getValue() is its current value; no frames run here, so it keeps its initial value.
 package unnamed;
 
 public class Animatable {

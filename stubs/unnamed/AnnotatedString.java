@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (R8 name): i is the plain text.
+// Stand-in for Compose's AnnotatedString: text is the plain text.
 package unnamed;
 
 public class AnnotatedString {

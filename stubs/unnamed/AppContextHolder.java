@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of unknown origin (application context holder and a two-slot pair).
+// Stand-in for an R8-merged holder of unknown origin (application context holder, a two-slot pair, and a saver's restore function).
 package unnamed;
 
 public class AppContextHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an attach-state enum (Attached, Detached) a SizedNode reports to its owner (R8 name).
+// Stand-in for an attach-state enum (Attached, Detached) a SizedNode reports to its owner.
 package unnamed;
 
 public enum AttachState {

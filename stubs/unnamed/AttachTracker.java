@@ -1,4 +1,4 @@
-// Stand-in for the owner a SizedNode reports to (R8 name): i the attached node, j its attach state.
+// Stand-in for the owner a SizedNode reports to: the attached node and its attach state.
 package unnamed;
 
 public class AttachTracker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Decoder (w = decodeInline, v = decodeByte).
+// Stand-in for kotlinx.serialization's Decoder (decodeInline, decodeByte).
 package unnamed;
 
 public interface BaseDecoder {

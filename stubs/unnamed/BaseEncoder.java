@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder (p = encodeInline, n = encodeByte).
+// Stand-in for kotlinx.serialization's Encoder (encodeInline, encodeByte).
 package unnamed;
 
 public interface BaseEncoder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose colour constants as R8 merged them (cz): a and f packed ARGB colours, c a boxed colour (values are placeholders; nothing is drawn).
+// Stand-in for Compose colour constants as R8 merged them: white and red packed ARGB colours, boxedBlack a boxed colour (values are placeholders; nothing is drawn).
 package unnamed;
 
 public class BasicColors {

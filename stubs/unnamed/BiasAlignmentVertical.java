@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Vertical (R8 name).
+// Stand-in for Compose's BiasAlignment.Vertical.
 package unnamed;
 
 public class BiasAlignmentVertical {

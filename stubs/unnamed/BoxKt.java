@@ -1,4 +1,4 @@
-// Stand-in for foundation's Box as R8 named it: a is Box(modifier) with no content (also Spacer), c is its measure policy.
+// Stand-in for foundation's Box: box is Box(modifier) with no content (also Spacer), maybeCachedBoxMeasurePolicy its measure policy.
 package unnamed;
 
 public class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class (boxed; R8 name): a is the packed position.
+// Stand-in for Compose's Offset value class (boxed): packedValue is the packed position.
 package unnamed;
 
 public class BoxedOffset {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Button (R8 name): a(onClick, modifier, enabled, ?, content) with its default mask (bit 2: enabled defaults to true).
+// Stand-in for material3's Button: button(onClick, modifier, enabled, ?, content) with its default mask (bit 2: enabled defaults to true).
 package unnamed;
 
 public class ButtonKt {

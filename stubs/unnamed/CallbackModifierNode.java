@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (R8 name) with the callbacks its node kinds override: u is isAttached; x0/y0 onAttach/onDetach; f/l layout coordinates; p0 the provided locals; t a state update.
+// Stand-in for Compose's Modifier.Node with the callbacks its node kinds override: attach state and onAttach/onDetach, layout from coordinates, the provided locals, a state update.
 package unnamed;
 
 public class CallbackModifierNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose node holding a callback registry (R8 name): b takes a Function1 callback.
+// Stand-in for a Compose node holding a callback registry: register takes a Function1 callback.
 package unnamed;
 
 public class CallbackRegistryHolder {

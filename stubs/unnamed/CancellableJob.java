@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job (a = cancel).
+// Stand-in for kotlinx.coroutines' Job (cancel as CoroutineJob declares it).
 package unnamed;
 
 public interface CancellableJob extends CoroutineJob {

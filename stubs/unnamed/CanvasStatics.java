@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics (Canvas d, Modifier.background n) and Kotlin coerceIn (w).
+// Stand-in for R8-merged Compose statics (Canvas, Modifier.background) and Kotlin's coerceIn.
 package unnamed;
 
 public class CanvasStatics {

@@ -1,4 +1,4 @@
-// Stand-in for a dp size value (R8 name CardSize) as the element images take it.
+// Stand-in for a dp size value as the element images take it.
 package unnamed;
 
 public class CardSize {

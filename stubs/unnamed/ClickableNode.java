@@ -1,4 +1,4 @@
-// Stand-in for foundation's hover/press indication node (R8 name): J its interactions by id, L the pending one, x its source; N0 disposes them, t0 is its coroutine scope.
+// Stand-in for foundation's clickable node: key-press interactions by key code, the pointer press, its interaction source; initializeIndicationAndInteractionSourceIfNeeded sets up its indication (a no-op here), getCoroutineScope is its scope.
 package unnamed;
 
 public class ClickableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions: joinToString (q0), plus (u0, v0), chunked (i0), firstOrNull (l0), lastOrNull (s0), toList (A0).
+// Stand-in for Kotlin's collection functions: joinToString, plus and plusElement, chunked, firstOrNull, lastOrNull, toList.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (R8 name).
+// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package unnamed;
 
 public class ColumnKt {

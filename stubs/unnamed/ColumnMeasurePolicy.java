@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnMeasurePolicy (R8 name).
+// Stand-in for foundation's ColumnMeasurePolicy.
 package unnamed;
 
 public class ColumnMeasurePolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnScope (R8 name).
+// Stand-in for foundation's ColumnScope.
 package unnamed;
 
 public interface ColumnScope {

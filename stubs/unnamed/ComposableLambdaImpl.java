@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name; the root of its names, see LambdaWrapper): runs its block inside a group of its key, as a Function2 (composer, changed) or a Function3 (scope, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl (the root of the chain of names it goes by, see LambdaWrapper): runs its block inside a group of its key, as a Function2 (composer, changed) or a Function3 (scope, composer, changed).
 package unnamed;
 
 public class ComposableLambdaImpl implements ComposableFunction2, ComposableFunction3 {
@@ -23,8 +23,6 @@ public class ComposableLambdaImpl implements ComposableFunction2, ComposableFunc
       ((ComposerImpl) composer).endRestartGroup();
       return result;
    }
-
-
 
    // Runs a content lambda of either composable shape: with the scope when its body takes one, else with the composer alone.
    public static void content(Object fn, Object scope, Object composer) {

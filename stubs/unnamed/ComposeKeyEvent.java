@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent value class (boxed; R8 name): a is the Android KeyEvent.
+// Stand-in for Compose's KeyEvent value class (boxed): nativeKeyEvent is the Android KeyEvent.
 package unnamed;
 
 public class ComposeKeyEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable (R8 name): e measures it under constraints.
+// Stand-in for Compose's Measurable: measure(constraints) gives its placeable.
 package unnamed;
 
 public class ComposeMeasurable {

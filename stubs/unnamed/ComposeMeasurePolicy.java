@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (R8 name): measure(scope, measurables, constraints). Nothing measures here.
+// Stand-in for Compose's MeasurePolicy: measure(scope, measurables, constraints). Nothing measures here.
 package unnamed;
 
 public interface ComposeMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (R8 name): the root of every modifier name; an immutable value that records its node facts into a UiNode.
+// Stand-in for Compose's Modifier: the root of every modifier name; an immutable value that records its node facts into a UiNode.
 package unnamed;
 
 public interface ComposeModifier extends SemanticsSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node as a pointer-input target (R8 name): t its detach hook, u isAttached.
+// Stand-in for Compose's Modifier.Node as a pointer-input target: its detach listener and isAttached.
 package unnamed;
 
 public class ComposeModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (R8 name) and the one class every text style is made as.
+// Stand-in for Compose's TextStyle and the one class every text style is made as.
 package unnamed;
 
 public class ComposeTextStyle extends TextStyle {

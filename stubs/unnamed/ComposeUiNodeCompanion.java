@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion object (R8 name).
+// Stand-in for Compose UI's ComposeUiNode.Companion object.
 package unnamed;
 
 public class ComposeUiNodeCompanion {

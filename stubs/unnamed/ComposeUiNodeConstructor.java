@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type (R8 name); nodes are recorded by ComposerImpl.startNode, so nothing is constructed.
+// Stand-in for Compose UI's ComposeUiNode.Constructor type; nodes are recorded by ComposerImpl.startNode, so nothing is constructed.
 package unnamed;
 
 public class ComposeUiNodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode setter functions (SetModifier, SetMeasurePolicy, ...; R8 name); see Updater.
+// Stand-in for Compose UI's ComposeUiNode setter functions (SetModifier, SetMeasurePolicy, ...); see Updater.
 package unnamed;
 
 public class ComposeUiNodeSetter {

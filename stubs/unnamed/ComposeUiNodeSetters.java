@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (R8 name): constructor and setters.
+// Stand-in for Compose UI's ComposeUiNode.Companion: constructor and setters; g is the hook given to Updater.applyHook (never set).
 package unnamed;
 
 public class ComposeUiNodeSetters {

@@ -39,7 +39,7 @@ public class ComposeUtils {
    public static void setKeyAndApply(int hash, ComposerImpl composer, NodeProperty setter, ComposerImpl composer2, NodeRef apply) {
    }
 
-   /** As setKeyAndApply, under the other file's names. */
+   /** As setKeyAndApply, with the parameter types PvpUiUtils passes. */
    public static void updateNode(int hash, Anchor composer, NodeSetterFn setter, Anchor composer2, NodeLambda apply) {
    }
 }

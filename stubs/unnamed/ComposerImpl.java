@@ -195,7 +195,7 @@ public class ComposerImpl implements Runnable {
       return null;
    }
 
-   // Keeps the inserting flag and the compound key hash of every composer name in step.
+   // Sets the inserting flag and the compound key hash together.
    void setKeys(boolean inserting, long hash) {
       this.inserting = inserting;
       compoundKeyHash = hash;
@@ -220,12 +220,10 @@ public class ComposerImpl implements Runnable {
       }
    }
 
-   // startReplaceableGroup
    public Object startReplaceableGroup(int key) {
       return start(key, null);
    }
 
-   // startRestartGroup
    public Object startRestartGroup(int key) {
       return start(key, null);
    }
@@ -237,7 +235,6 @@ public class ComposerImpl implements Runnable {
       return null;
    }
 
-   // end(isNode)
    public Object end(boolean isNode) {
       if (isNode) {
          closeNode();
@@ -257,7 +254,7 @@ public class ComposerImpl implements Runnable {
       return true;
    }
 
-   // skipToGroupEnd: only reached when O() says skip, which it never does
+   // skipToGroupEnd: only reached when shouldExecute says skip, which it never does
    public Object skipToGroupEnd() {
       return null;
    }
@@ -286,7 +283,6 @@ public class ComposerImpl implements Runnable {
 
    // ---- slots ----
 
-   // rememberedValue
    public Object rememberedValue() {
       SlotGroup g = group;
       if (g.slot == g.slots.size()) {
@@ -295,7 +291,7 @@ public class ComposerImpl implements Runnable {
       return g.slots.get(g.slot++);
    }
 
-   // updateRememberedValue: replaces the slot L() just read
+   // updateRememberedValue: replaces the slot rememberedValue just read
    public Object updateRememberedValue(Object value) {
       SlotGroup g = group;
       if (g.slot == 0) {
@@ -345,7 +341,6 @@ public class ComposerImpl implements Runnable {
 
    // ---- composition locals ----
 
-   // consume(local)
    public Object consume(Object local) {
       if (locals.values.containsKey(local)) {
          return locals.values.get(local);

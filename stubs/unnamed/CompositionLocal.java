@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (R8 name); see ThemeLocal.
+// Stand-in for Compose's CompositionLocal; see ThemeLocal.
 package unnamed;
 
 public class CompositionLocal extends ThemeLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (R8 name).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.
 package unnamed;
 
 public interface CompositionLocalConsumerModifierNode {

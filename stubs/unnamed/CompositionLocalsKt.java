@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals as R8 named them (h LocalDensity, t LocalWindowInfo, w a Boolean local read by the text selection magnifier).
+// Stand-in for Compose's platform composition locals (LocalDensity, LocalWindowInfo) and foundation's LocalCursorBlinkEnabled, read by the text-field cursor.
 package unnamed;
 
 public class CompositionLocalsKt {

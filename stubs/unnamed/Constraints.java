@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints helpers (R8 name): f/g hasBoundedHeight/Width, h/i maxHeight/maxWidth, j/k minHeight/minWidth; nothing measures here, so all are 0 or unbounded.
+// Stand-in for Compose's Constraints helpers: nothing measures here, so all are 0 or unbounded.
 package unnamed;
 
 public class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for media3's Consumer (R8 name).
+// Stand-in for media3's Consumer.
 package unnamed;
 
 public interface Consumer {

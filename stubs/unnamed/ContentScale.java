@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale.Crop holder (R8 name).
+// Stand-in for Compose's ContentScale.Crop holder.
 package unnamed;
 
 public class ContentScale {

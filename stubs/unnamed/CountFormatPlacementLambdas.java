@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (p): kind 18 formats an element with its count from the map in i for the PvP state hash (GUESS: "NAME:count"; both peers run the same code, so only determinism matters); kind 26 is a placement block of the flow layout (nothing is placed here).
+// Stand-in for an R8-merged lambda class: kind 18 formats an element with its count from the map in captured for the PvP state hash (GUESS: "NAME:count"; both peers run the same code, so only determinism matters); kind 26 places the measured children in captured for LayoutMeasurePolicies kind 5 (nothing is placed here).
 package unnamed;
 
 public class CountFormatPlacementLambdas implements UnaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the selection-magnifier state of a text field (R8 name): a the window-focus flag, b the drag position, c the animated magnifier position (a float state).
+// Stand-in for Compose's text-field CursorAnimationState: animate whether the cursor blinks, animationJob the blink job, cursorAlpha the cursor's alpha (a float state).
 package unnamed;
 
 public class CursorAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (w8): kind 3 is the pointer-input block of text-selection gestures (i value, j magnifier state, k handler, l field state, m options); no pointer events here.
+// Stand-in for an R8-merged lambda: kind 3 is the drawWithContent block of the text-field cursor (drawn with cursorBrush at cursorAnimation's alpha); nothing is drawn here.
 package unnamed;
 
 public class CursorDrawLambda implements UnaryFunction {

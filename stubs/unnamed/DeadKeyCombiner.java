@@ -1,4 +1,4 @@
-// Stand-in for foundation's DeadKeyCombiner (R8 name): a the pending accent.
+// Stand-in for foundation's DeadKeyCombiner: deadKeyCode the pending accent.
 package unnamed;
 
 public class DeadKeyCombiner {

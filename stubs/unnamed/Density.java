@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (R8 name) at density 1: H converts a TextUnit to dp.
+// Stand-in for Compose's Density at density 1: toDp converts a TextUnit to dp.
 package unnamed;
 
 public class Density {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose R8-merged lambda (i6): the detach hook a hit-path node leaves on its target.
+// Stand-in for a Compose R8-merged lambda: the detach hook a hit-path node leaves on its target.
 package unnamed;
 
 public class DetachListenerLambda {

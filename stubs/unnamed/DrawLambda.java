@@ -1,4 +1,4 @@
-// Stand-in for a Compose R8-merged draw lambda (DrawLambda): kind 26 draws a text field's container in its shape and colour; nothing is drawn here.
+// Stand-in for a Compose R8-merged draw lambda: kind 26 draws a text field's container in its shape and colour; nothing is drawn here.
 package unnamed;
 
 public class DrawLambda implements ActionLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-input EditCommand (R8 name): applies itself to an EditingBuffer.
+// Stand-in for Compose's text-input EditCommand: applies itself to an EditingBuffer.
 package unnamed;
 
 public interface EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged placement lambda (EmptyPlacementLambda): places nothing (spacer).
+// Stand-in for an R8-merged placement lambda: places nothing (spacer).
 package unnamed;
 
 public class EmptyPlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (R8 name): a fill-size modifier.
+// Stand-in for Compose's FillElement: a fill-size modifier.
 package unnamed;
 
 public interface FillElement extends ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged placement lambda (b5): kind 0 places the wrapped lines of a flow layout (i width, j lines, k line offsets, l the measure scope); nothing is placed here.
+// Stand-in for an R8-merged placement lambda: kind 0 places the wrapped lines of a flow layout (mainSize the width); nothing is placed here.
 package unnamed;
 
 public class FlowPlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Monospace holder (R8 name).
+// Stand-in for Compose's FontFamily holder: a is FontFamily.Monospace.
 package unnamed;
 
 public class FontFamilies {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation statics (FoundationStatics): b Arrangement.Top, O/P Arrangement.spacedBy(dp), U Modifier.verticalScroll(state), K rememberCoroutineScope.
+// Stand-in for R8-merged foundation statics: Arrangement.Top, Arrangement.spacedBy(dp) (both spacedBy and P), Modifier.verticalScroll(state), rememberCoroutineScope.
 package unnamed;
 
 public class FoundationStatics {

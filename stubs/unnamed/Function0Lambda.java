@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 (see NullaryFunction); the renamer also gave this name to a continuation,
+// Stand-in for Kotlin's Function0 (see NullaryFunction); this name also stands for a continuation,
 // hence getContext and resumeWith.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' futures source holder (e,c) in GMS file/phenotype code.
+// Stand-in for Play services' futures source holder (a future and its executor) in GMS file/phenotype code.
 package unnamed;
 
 public class FutureSource {

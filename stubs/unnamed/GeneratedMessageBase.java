@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (j = dynamicMethod, f = registerDefaultInstance,
-// o = newMessageInfo, k = the builder of the default instance).
+// Stand-in for protobuf-lite's GeneratedMessageLite as messages extend it (dynamicMethodImpl = dynamicMethod,
+// createBuilder = the builder of the default instance).
 package unnamed;
 
 public abstract class GeneratedMessageBase extends GeneratedMessageLite {

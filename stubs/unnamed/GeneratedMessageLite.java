@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (r = isMutable, c = newMutableInstance,
-// s = markImmutable, o = dynamicMethod, p = isInitialized).
+// Stand-in for protobuf-lite's GeneratedMessageLite as builders use it (invokeDynamicMethod = dynamicMethod).
 package unnamed;
 
 public abstract class GeneratedMessageLite extends LiteMessage {

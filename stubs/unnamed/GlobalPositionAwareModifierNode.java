@@ -1,4 +1,4 @@
-// Stand-in for Compose's GlobalPositionAwareModifierNode (R8 name).
+// Stand-in for Compose's GlobalPositionAwareModifierNode.
 package unnamed;
 
 public interface GlobalPositionAwareModifierNode {

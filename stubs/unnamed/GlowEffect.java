@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Scaffold slot lambda (GlowEffect): kinds 2..5 compose one slot (bottom bar, FAB, snackbar host, top bar); a null slot composes nothing.
+// Stand-in for an R8-merged Scaffold slot lambda: kinds 2..5 compose one slot (bottom bar, FAB, snackbar host, top bar); a null slot composes nothing.
 package unnamed;
 
 public class GlowEffect implements ComposableFunction2 {

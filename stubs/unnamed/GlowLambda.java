@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Scaffold lambda (GlowLambda): kind 5 composes the main content with the inner padding.
+// Stand-in for an R8-merged Scaffold lambda: kind 5 composes the main content with the inner padding.
 package unnamed;
 
 public class GlowLambda implements ComposableFunction2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics (Graphics): Color(argb), Arrangement.spacedBy, and ProvideContentColorTextStyle (runs its content).
+// Stand-in for R8-merged Compose statics: Color(argb), Arrangement.spacedBy, and ProvideContentColorTextStyle (runs its content).
 package unnamed;
 
 public class Graphics {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (Helpers): Kotlin's addSuppressed and Result.failure, and Compose's findActiveFocusNode child lookup.
+// Stand-in for R8-merged helpers: Kotlin's addSuppressed and Result.failure, and Compose's findActiveFocusNode child lookup.
 package unnamed;
 
 public class Helpers {

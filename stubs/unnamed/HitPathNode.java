@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-input hit-path Node (R8 name): c the pointer-input modifier node, d its pointer ids.
+// Stand-in for Compose's pointer-input hit-path Node: no pointer events reach it, so every dispatch does nothing.
 package unnamed;
 
 public class HitPathNode extends NodeParent {
@@ -7,21 +7,17 @@ public class HitPathNode extends NodeParent {
    public LongSparseArray relevantChanges;
    public boolean isIn, hasExited;
 
-   // dispose
    public void dispatchCancel() {
    }
 
-   // dispatchFinalEventPass
    public boolean dispatchFinalEventPass(InternalPointerEvent event) {
       return false;
    }
 
-   // dispatchMainEventPass
    public boolean dispatchMainEventPass(InternalPointerEvent event, boolean isInBounds) {
       return false;
    }
 
-   // removeInvalidPointerIdsAndChanges
    public void removeInvalidPointerIdsAndChanges(long pointerId, MutableObjectList hitNodes) {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Horizontal (R8 name).
+// Stand-in for Compose's BiasAlignment.Horizontal.
 package unnamed;
 
 public class HorizontalBiasAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InternalPointerEvent (R8 name): i the changes by pointer id.
+// Stand-in for Compose's InternalPointerEvent: the changes by pointer id.
 package unnamed;
 
 public class InternalPointerEvent {

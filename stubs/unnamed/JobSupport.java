@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport (o = cancel with a cause).
+// Stand-in for kotlinx.coroutines' JobSupport: cancel with a cause.
 package unnamed;
 
 public interface JobSupport {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's Json: encodes and decodes through a serializer over an
-// org.json tree (a = decodeFromString, b = serializersModule).
+// org.json tree.
 package unnamed;
 
 import org.json.JSONArray;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's KeyCommand (R8 name): h whether it edits the text.
+// Stand-in for foundation's KeyCommand: editsText whether it edits the text.
 package unnamed;
 
 public class KeyCommand {

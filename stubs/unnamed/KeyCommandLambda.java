@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (mb): kind 11 applies a key command (i) of a key input (j) to a prepared selection, clearing the consumed flag (k) when it does nothing; no key commands run here.
+// Stand-in for an R8-merged lambda: kind 11 applies the key command of a key input to a prepared selection, clearing the consumed flag when it does nothing; no key commands run here.
 package unnamed;
 
 public class KeyCommandLambda {

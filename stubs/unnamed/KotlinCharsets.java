@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Charsets (a = UTF_8).
+// Stand-in for Kotlin's Charsets (UTF_8 only).
 package unnamed;
 
 public class KotlinCharsets {

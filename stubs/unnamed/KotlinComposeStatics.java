@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual (k) and Compose's Animatable(initialValue) (a), merged by R8.
+// Stand-in for Kotlin's Intrinsics.areEqual, Compose's Animatable(initialValue) and kotlinx.serialization's InlinePrimitiveDescriptor, merged by R8.
 package unnamed;
 
 public class KotlinComposeStatics {

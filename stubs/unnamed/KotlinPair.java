@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair (first = h, second = i).
+// Stand-in for Kotlin's Pair.
 package unnamed;
 
 public class KotlinPair implements java.io.Serializable {

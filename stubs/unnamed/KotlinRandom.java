@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random (c = nextInt(until), e = the java.util.Random behind it).
+// Stand-in for Kotlin's Random (getImpl = the java.util.Random behind it).
 package unnamed;
 
 public abstract class KotlinRandom {

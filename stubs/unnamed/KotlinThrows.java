@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException throw (a) and a NotImplementedError throw (t).
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw and a NotImplementedError throw.
 package unnamed;
 
 public class KotlinThrows {

@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged composable bodies (LambdaBody) PvpUiUtils wraps as composable lambdas at class load (kinds 4 and 5); nothing calls them.
+// Stand-in for two R8-merged composable bodies PvpUiUtils wraps as composable lambdas at class load (kinds 4 and 5); nothing calls them.
 package unnamed;
 
 public class LambdaBody implements ComposableFunction2 {

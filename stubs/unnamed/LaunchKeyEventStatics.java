@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (u) and Compose's KeyEvent.type (s), merged by R8.
+// Stand-in for kotlinx.coroutines' launch and Compose's KeyEvent.type, merged by R8.
 package unnamed;
 
 public class LaunchKeyEventStatics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutAwareModifierNode (R8 name).
+// Stand-in for Compose's LayoutAwareModifierNode.
 package unnamed;
 
 public interface LayoutAwareModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (R8 name).
+// Stand-in for Compose's LayoutCoordinates.
 package unnamed;
 
 public class LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode as held by a modifier node (R8 name).
+// Stand-in for Compose's LayoutNode as held by a modifier node.
 package unnamed;
 
 public class LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI node hooks as R8 named them (k6): r is the empty placement block of a zero-size layout.
+// Stand-in for Compose UI node hooks: EMPTY_PLACEMENT is the empty placement block of a zero-size layout.
 package unnamed;
 
 public class LayoutNodeLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for a layout result a SizedNode caches (R8 name): d() its packed size.
+// Stand-in for a layout result a SizedNode caches: getSize() its packed size.
 package unnamed;
 
 public class LayoutRect {

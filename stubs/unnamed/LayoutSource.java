@@ -1,4 +1,4 @@
-// Stand-in for the layout source a SizedNode asks (R8 name): a(coordinates) gives the layout or null.
+// Stand-in for the layout source a SizedNode asks: layoutFor(coordinates) gives the layout or null.
 package unnamed;
 
 public class LayoutSource {

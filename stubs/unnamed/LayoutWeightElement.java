@@ -1,4 +1,4 @@
-// Stand-in for foundation's LayoutWeightElement (weight, fill) as the hero-select buttons take it (R8 name).
+// Stand-in for foundation's LayoutWeightElement (weight, fill) as the hero-select buttons take it.
 package unnamed;
 
 public class LayoutWeightElement extends ModifierElement {

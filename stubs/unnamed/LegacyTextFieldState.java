@@ -1,4 +1,4 @@
-// Stand-in for foundation's LegacyTextFieldState as the magnifier checks it (R8 name): b() whether a layout exists.
+// Stand-in for foundation's LegacyTextFieldState as the text-field cursor checks it: getHasFocus() whether the field has focus.
 package unnamed;
 
 public class LegacyTextFieldState {

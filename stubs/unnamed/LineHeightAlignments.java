@@ -1,4 +1,4 @@
-// Stand-in for Compose's LineHeightStyle.Alignment holder (R8 name).
+// Stand-in for Compose's LineHeightStyle.Alignment holder; b (R8 name) is the alignment the game's text styles use.
 package unnamed;
 
 public class LineHeightAlignments {

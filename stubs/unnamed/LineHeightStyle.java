@@ -1,4 +1,4 @@
-// Stand-in for Compose's LineHeightStyle (R8 name).
+// Stand-in for Compose's LineHeightStyle.
 package unnamed;
 
 public class LineHeightStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element) (A), listOf(vararg) (B) and arrayListOf(vararg) (C).
+// Stand-in for Kotlin's listOf(element), listOf(vararg) (listOfArray) and arrayListOf(vararg).
 package unnamed;
 
 public class ListFactories {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ListenerSet.Event (R8 name): an event sent to one listener.
+// Stand-in for media3's ListenerSet.Event: an event sent to one listener.
 package unnamed;
 
 public interface ListenerEvent {

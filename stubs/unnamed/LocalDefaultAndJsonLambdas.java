@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (LocalDefaultAndJsonLambdas): kind 5 is the default-value factory of DefaultLocals' composition local (none: null); kind 8 is the Json { } builder block of Defaults2 (GUESS: ignoreUnknownKeys, the usual lenient reading; that Json is not used by the first commit).
+// Stand-in for an R8-merged lambda: kind 5 is the default-value factory of DefaultLocals' composition local (none: null); kind 8 is the Json { } builder block of Defaults2 (GUESS: ignoreUnknownKeys, the usual lenient reading; nothing reads that Json).
 package unnamed;
 
 public class LocalDefaultAndJsonLambdas implements Function0Lambda, UnaryFunction {

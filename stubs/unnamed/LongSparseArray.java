@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LongSparseArray (R8 name) of pointer changes.
+// Stand-in for androidx.collection's LongSparseArray of pointer changes.
 package unnamed;
 
 public class LongSparseArray {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda (MagnifierAnimationLambda): kind 10 animates the text magnifier to its drag position; no frames run here.
+// Stand-in for an R8-merged suspend lambda: kind 10 is the text-field cursor's LaunchedEffect, which shows the cursor and starts its blink (CursorAnimationState); no frames run here.
 package unnamed;
 
 public class MagnifierAnimationLambda implements BinaryFunction {

@@ -60,7 +60,7 @@ public class Material3 {
       UiNode.close(composer);
    }
 
-   // A labelled item of a row (label, selected, row scope, icon content, onClick), as an R8-merged object calls it (ResultAndHeroStatics.heroCard.p): a clickable node whose text is the label, checked when selected.
+   // A labelled item of a row (label, selected, row scope, icon content, onClick), as an R8-merged object holds it (ResultAndHeroStatics.LABELED_ITEM): a clickable node whose text is the label, checked when selected.
    public static class LabeledItem {
       public void item(String label, Boolean selected, Object scope, Object content, Object onClick, ComposerImpl composer, int changed) {
          UiNode node = UiNode.open(composer, null);

@@ -1,4 +1,4 @@
-// Stand-in for material3 colour constants and Color.copy(alpha) as R8 merged them (yy): f and g packed colours (placeholders; nothing is drawn).
+// Stand-in for colour constants and Color.copy(alpha), merged by R8: transparent and black are packed Color values (nothing is drawn).
 package unnamed;
 
 public class MaterialColors {

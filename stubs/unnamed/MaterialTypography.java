@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (R8 name): the styles the match screens read (display/headline/title/body/label; no sizes, nothing is drawn).
+// Stand-in for material3's Typography: the styles the match screens read (headline/title/body/label; no sizes, nothing is drawn).
 package unnamed;
 
 public class MaterialTypography {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (R8 name).
+// Stand-in for Compose's MeasureResult.
 package unnamed;
 
 public class MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (R8 name): P rounds dp to px (density 1); g0 is layout(width, height, alignmentLines, placementBlock).
+// Stand-in for Compose's MeasureScope: roundToPx at density 1, and layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 
 public class MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (R8 name): h width, i height.
+// Stand-in for Compose's Placeable: its measured width and height.
 package unnamed;
 
 public class MeasuredPlaceable {

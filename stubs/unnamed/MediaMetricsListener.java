@@ -1,4 +1,4 @@
-// Stand-in for media3's PlaybackStatsListener-style bandwidth recorder (R8 name): per-session times and counts.
+// Stand-in for media3's MediaMetricsListener: per-session bandwidth load times and bytes.
 package unnamed;
 
 public class MediaMetricsListener {

@@ -1,8 +1,8 @@
-// Stand-in for R8-merged Compose statics (ModifierAndScaffoldStatics): X materializeModifier, G pointerInput of text selection gestures, r material3 Scaffold.
+// Stand-in for R8-merged Compose statics: materializeModifier, the text-field cursor's Modifier.drawWithContent (under the name pointerInput), and material3's Scaffold.
 package unnamed;
 
 public class ModifierAndScaffoldStatics {
-   // Modifier.pointerInput(gestures): no pointer events here.
+   // Modifier.drawWithContent(onDraw) of the text-field cursor: nothing is drawn here.
    public static ComposeModifier pointerInput(ComposeModifier modifier, UnaryFunction gestures) {
       return ModifierElement.of(modifier);
    }

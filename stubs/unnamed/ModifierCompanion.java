@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (R8 name): the empty modifier.
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package unnamed;
 
 public interface ModifierCompanion extends ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierLocalMap (R8 name).
+// Stand-in for Compose's ModifierLocalMap.
 package unnamed;
 
 public class ModifierLocalMap {

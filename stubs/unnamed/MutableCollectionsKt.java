@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MutableCollection.addAll(Iterable) (e0 = target.addAll(source)).
+// Stand-in for Kotlin's MutableCollection.addAll(Iterable) (addAll(source, target) = target.addAll(source)).
 package unnamed;
 
 public class MutableCollectionsKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongList (R8 name): c the backing array.
+// Stand-in for androidx.collection's MutableLongList.
 package unnamed;
 
 public class MutableLongList {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongObjectMap (R8 name): a metadata, b keys, c values; nothing reaches it at run time.
+// Stand-in for androidx.collection's MutableLongObjectMap; nothing reaches it at run time.
 package unnamed;
 
 public class MutableLongObjectMap {
@@ -6,7 +6,6 @@ public class MutableLongObjectMap {
    public long[] keys = new long[8];
    public Object[] values = new Object[8];
 
-   // clear
    public void clear() {
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList (R8 name): b is the size.
+// Stand-in for androidx.collection's MutableObjectList.
 package unnamed;
 
 public class MutableObjectList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (R8 name): h the content array, j the size.
+// Stand-in for Compose's MutableVector.
 package unnamed;
 
 public class MutableVector {

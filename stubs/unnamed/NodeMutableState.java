@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState as held by StateHolderNode (R8 name).
+// Stand-in for Compose's MutableState as held by StateHolderNode.
 package unnamed;
 
 public class NodeMutableState {

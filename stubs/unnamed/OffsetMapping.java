@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (R8 name).
+// Stand-in for Compose's OffsetMapping.
 package unnamed;
 
 public class OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ParsableByteArray (reset K(bytes,len)).
+// Stand-in for media3's ParsableByteArray (reset(data, limit)).
 package unnamed;
 
 public class ParsableByteArray {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-input PartialGapBuffer (R8 name): the edited text; f() is its length.
+// Stand-in for Compose's text-input PartialGapBuffer: the edited text and its length.
 package unnamed;
 
 public class PartialGapBuffer {

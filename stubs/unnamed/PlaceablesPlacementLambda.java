@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged placement lambda (a8): places a box's children (kind 0) or a row's (kind 1); nothing is placed here.
+// Stand-in for an R8-merged placement lambda: places the children measured by LayoutMeasurePolicies of the same kind (0 or 1), stacked as in a box; nothing is placed here.
 package unnamed;
 
 public class PlaceablesPlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextStyle (R8 name).
+// Stand-in for Compose's PlatformTextStyle.
 package unnamed;
 
 public class PlatformTextStyle {

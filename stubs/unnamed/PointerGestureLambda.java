@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda (k): a pointer gesture job at a position.
+// Stand-in for an R8-merged suspend lambda: a pointer gesture job at a position.
 package unnamed;
 
 public class PointerGestureLambda {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's PressInteraction.Press (R8 name).
+// Stand-in for foundation's PressInteraction.Press.
 package unnamed;
 
 public class PressInteractionPress {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveKind (b = BOOLEAN).
+// Stand-in for kotlinx.serialization's PrimitiveKind (BOOLEAN, BYTE).
 package unnamed;
 
 public class PrimitiveKind extends Kinds {

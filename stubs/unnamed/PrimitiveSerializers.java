@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's primitive serializers (a = Byte, INT = Int, STRING = String).
+// Stand-in for kotlinx.serialization's primitive serializers (BYTE, INT, STRING).
 package unnamed;
 
 public final class PrimitiveSerializers implements KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ProgressiveMediaPeriod (R8 name): the owner of ActionRunnable's actions.
+// Stand-in for media3's ProgressiveMediaPeriod: the owner of ActionRunnable's actions.
 package unnamed;
 
 public class ProgressiveMediaPeriod {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (R8 name), as compositionLocalOf makes it.
+// Stand-in for Compose's ProvidableCompositionLocal, as compositionLocalOf makes it.
 package unnamed;
 
 public class ProvidableCompositionLocal extends CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for two things the renamer named alike: Play services' ListenerHolder.Notifier (handleResult) and Kotlin's read-only StateFlow wrapper (asStateFlow) over campaignState.
+// Stand-in for two things under one name: Play services' ListenerHolder.Notifier (handleResult) and Kotlin's read-only StateFlow wrapper (asStateFlow) over campaignState.
 package unnamed;
 
 public class ResultCallback extends ReadOnlyStateFlow {

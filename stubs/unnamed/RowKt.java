@@ -1,4 +1,4 @@
-// Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (R8 name).
+// Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package unnamed;
 
 public class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's RowMeasurePolicy (R8 name).
+// Stand-in for foundation's RowMeasurePolicy.
 package unnamed;
 
 public class RowMeasurePolicy extends MeasurePolicy {

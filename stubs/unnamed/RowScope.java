@@ -1,4 +1,4 @@
-// Stand-in for foundation's RowScope (R8 name).
+// Stand-in for foundation's RowScope.
 package unnamed;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated protobuf-lite message (p = its default instance).
+// Stand-in for a protobuf-lite message of unknown name: the page value of a ProtoSelection.
 package unnamed;
 
 public class SelectionPageValue {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated protobuf-lite enum value (h = its number).
+// Stand-in for a protobuf-lite enum value of unknown name: the position of a ProtoSelection (number = its wire number).
 package unnamed;
 
 public class SelectionPosition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) (R8 name): the block writes into the recorded node.
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties): the block writes into the recorded node.
 package unnamed;
 
 public class SemanticsModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged placement lambda (e6): places one child; nothing is placed here.
+// Stand-in for an R8-merged placement lambda: places one child; nothing is placed here.
 package unnamed;
 
 public class SingleChildPlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's size modifiers as R8 named them: a fillMaxWidth, c fillMaxSize, b size(dp), d height(dp) with defaults, f/i sizes (dp); layout only.
+// Stand-in for foundation's size modifiers (SizeKt): fillMaxWidth, fillMaxSize, height(dp), heightIn(min, max) with defaults, and f/i, two more sizes (dp) whose names are still scrambled; layout only.
 package unnamed;
 
 public class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a listener held by SizedNode (R8 name).
+// Stand-in for a listener held by SizedNode.
 package unnamed;
 
 public class SizedNodeListener {

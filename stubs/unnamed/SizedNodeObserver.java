@@ -1,4 +1,4 @@
-// Stand-in for an observer held by SizedNode (R8 name).
+// Stand-in for an observer held by SizedNode.
 package unnamed;
 
 public class SizedNodeObserver {

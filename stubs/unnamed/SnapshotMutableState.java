@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (R8 name), see ObservableValue.
+// Stand-in for Compose's SnapshotMutableState (a MutableState), see ObservableValue.
 package unnamed;
 
 public class SnapshotMutableState extends State {

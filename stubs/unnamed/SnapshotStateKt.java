@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot-state helpers as R8 merged them (SnapshotStateKt): p mutableStateOf, q rememberUpdatedState.
+// Stand-in for Compose's snapshot-state helpers (SnapshotStateKt): mutableStateOf and rememberUpdatedState, see StateUtils.
 package unnamed;
 
 public class SnapshotStateKt {

@@ -1,4 +1,4 @@
-// Stand-in for the text-selection options of a field (R8 name): a is its handle colour (16L = unspecified, no selection).
+// Stand-in for Compose's SolidColor brush, as a text field's cursor brush: value is its packed colour (16L = Color.Unspecified, so no cursor is drawn).
 package unnamed;
 
 public class SolidColor {

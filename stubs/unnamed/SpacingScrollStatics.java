@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation statics (Dp): Arrangement.spacedBy, rememberScrollState and Modifier.verticalScroll (nothing scrolls here).
+// Stand-in for R8-merged foundation statics: Arrangement.spacedBy, rememberScrollState and Modifier.verticalScroll (nothing scrolls here).
 package unnamed;
 
 public class SpacingScrollStatics {

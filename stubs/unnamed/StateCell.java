@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState as made by mutableStateOf (see ObservableValue). It is also an EdgeSizes only because the renamer typed one field that holds such a state (MeasureMax.left, PvpUiUtils) as EdgeSizes.
+// Stand-in for Compose's MutableState as made by mutableStateOf (see ObservableValue). It is also an EdgeSizes only because PvpUiUtils stores such a state in MeasureMax.left, a field typed EdgeSizes.
 package unnamed;
 
 public class StateCell extends MutableState implements EdgeSizes {

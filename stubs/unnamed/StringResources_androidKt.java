@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource (R8 names), see StringResources.
+// Stand-in for Compose UI's stringResource, see StringResources.
 package unnamed;
 
 public class StringResources_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in for media3's cue-to-sample writer of a subtitle track (R8 name).
+// Stand-in for media3's SubtitleTranscodingTrackOutput: writes a subtitle track's cues as samples.
 package unnamed;
 
 public class SubtitleTranscodingTrackOutput {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.pointerInput(key, handler) (R8 name): a tap handler becomes the node's click.
+// Stand-in for Compose's Modifier.pointerInput(key, handler): a tap handler becomes the node's click.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

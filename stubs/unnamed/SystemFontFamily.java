@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (R8 name).
+// Stand-in for Compose's SystemFontFamily, the kind of FontFamily that FontFamily.Monospace is.
 package unnamed;
 
 public class SystemFontFamily extends FontFamilySpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class (R8 name).
+// Stand-in for Compose's TextAlign value class.
 package unnamed;
 
 public class TextAlign {

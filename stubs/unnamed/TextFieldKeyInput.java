@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldKeyInput (R8 name): a the field state, c the value, d editable, f the undo/pending state, g the offset mapping, h the undo manager, i dead-key combiner, j the key mapping, k onValueChange. No key events reach it here.
+// Stand-in for foundation's TextFieldKeyInput. No key events reach it here.
 package unnamed;
 
 public class TextFieldKeyInput {
@@ -16,14 +16,14 @@ public class TextFieldKeyInput {
    public void apply(Object commands) {
    }
 
-   // LegacyTextFieldState: d() its layout result
+   // LegacyTextFieldState: its layout result
    public static class FieldState {
       public TextLayoutResultProxy getLayoutResult() {
          return null;
       }
    }
 
-   // the undo manager (e: forceNextSnapshot)
+   // the undo manager (forceNextSnapshot only)
    public static class UndoState {
       public boolean forceNextSnapshot;
    }

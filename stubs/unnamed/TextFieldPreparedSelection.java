@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldPreparedSelection (R8 name): a text, b selection, c layout, d offset mapping, e state, f the selection it leaves, g text, h value, i layout proxy.
+// Stand-in for foundation's TextFieldPreparedSelection (fields only): selection is the one it leaves.
 package unnamed;
 
 public class TextFieldPreparedSelection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (R8 name): a the text, b the packed selection.
+// Stand-in for Compose's TextFieldValue: the text and its packed selection.
 package unnamed;
 
 public class TextFieldValue {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable (R8 name); see Text2.
+// Stand-in for material3's Text composable; see Text2.
 package unnamed;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult (R8 name).
+// Stand-in for Compose's TextLayoutResult.
 package unnamed;
 
 public class TextLayoutResult {

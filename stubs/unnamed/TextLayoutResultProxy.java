@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLayoutResultProxy (R8 name): a its layout result.
+// Stand-in for foundation's TextLayoutResultProxy: value is its layout result.
 package unnamed;
 
 public class TextLayoutResultProxy {

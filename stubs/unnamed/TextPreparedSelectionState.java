@@ -1,4 +1,4 @@
-// Stand-in for foundation's text preparation state (R8 name): a the cached x position.
+// Stand-in for foundation's TextPreparedSelectionState: the cached x position.
 package unnamed;
 
 public class TextPreparedSelectionState {

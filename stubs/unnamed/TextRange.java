@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange value class (R8 name): a boxes a packed range, c compares with a packed range, d tells whether it is collapsed.
+// Stand-in for Compose's TextRange value class over a packed (start, end) range.
 package unnamed;
 
 public class TextRange {

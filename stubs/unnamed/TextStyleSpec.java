@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (renamed in most files); the root of the TextStyle names: b is its SpanStyle (b.c the font size as a packed TextUnit, 0 unspecified), paragraphStyle its ParagraphStyle.
+// Stand-in for Compose's TextStyle, the base of its other names here (TextStyle, ComposeTextStyle): spanStyle is its SpanStyle (spanStyle.fontSize a packed TextUnit, 0 unspecified), paragraphStyle its ParagraphStyle.
 package unnamed;
 
 public class TextStyleSpec {

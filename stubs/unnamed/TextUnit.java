@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit.value (R8 name).
+// Stand-in for Compose's TextUnit.value (the float bits of a packed TextUnit).
 package unnamed;
 
 public class TextUnit {

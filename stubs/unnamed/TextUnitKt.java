@@ -1,8 +1,7 @@
-// Stand-in for Compose's TextUnit helpers (R8 name): a TextUnit packs its unit type in bits 32..39 (sp = 1) and its value as raw float bits.
+// Stand-in for Compose's TextUnit helpers: a TextUnit packs its unit type in bits 32..39 (sp = 1) and its value as raw float bits.
 package unnamed;
 
 public class TextUnitKt {
-   // checkArithmetic
    public static void checkArithmetic(long textUnit) {
    }
 
@@ -11,7 +10,6 @@ public class TextUnitKt {
       return pack(value, 4294967296L);
    }
 
-   // pack(value, unitType)
    public static long pack(float value, long unitType) {
       return unitType | (long) Float.floatToRawIntBits(value) & 4294967295L;
    }

@@ -1,4 +1,4 @@
-// Stand-in for a node found by traversal key (R8 name).
+// Stand-in for a node found by traversal key (d03.a).
 package unnamed;
 
 public class TraversableNode {

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography (R8 name); its default is a default Typography (MaterialTypography).
+// Stand-in for material3's LocalTypography; its default is a default Typography (MaterialTypography).
 package unnamed;
 
 public class TypographyKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's UByte (boxed; h is the byte).
+// Stand-in for Kotlin's UByte (boxed; data is the byte).
 package unnamed;
 
 public final class UByte {

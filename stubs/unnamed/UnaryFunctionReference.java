@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl of a one-argument function (a is invoke; i is the receiver).
+// Stand-in for Kotlin's FunctionReferenceImpl of a one-argument function (its receiver is FunctionReference.receiver).
 package unnamed;
 
 public abstract class UnaryFunctionReference extends FunctionReference implements BoundReference, ActionLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (set / set composite key hash / apply hook; R8 name): a value set on the node being emitted is applied to its UiNode (only SemanticsSource modifiers carry anything).
+// Stand-in for Compose's Updater (set, setCompositeKeyHash and an apply hook): a value set on the node being emitted is applied to its UiNode (only SemanticsSource modifiers carry anything).
 package unnamed;
 
 public class Updater {

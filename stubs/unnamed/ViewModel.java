@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModel (R8 name), see ViewModelBase.
+// Stand-in for androidx.lifecycle's ViewModel, see ViewModelBase.
 package unnamed;
 
 public class ViewModel extends ViewModelBase {

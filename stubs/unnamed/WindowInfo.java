@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInfo (R8 name): a is its isWindowFocused state.
+// Stand-in for Compose's WindowInfo: isWindowFocused is always true here.
 package unnamed;
 
 public class WindowInfo {

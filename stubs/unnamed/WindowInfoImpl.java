@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInfoImpl (R8 name).
+// Stand-in for Compose's WindowInfoImpl.
 package unnamed;
 
 public class WindowInfoImpl extends WindowInfo {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's draggable/pointer node (R8 name): t0 is its coroutine scope.
+// Stand-in for foundation's draggable/pointer node (R8 name): getCoroutineScope gives its coroutine scope (null here).
 package unnamed;
 
 public class wz2 {

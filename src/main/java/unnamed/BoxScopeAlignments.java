@@ -1,8 +1,8 @@
 package unnamed;
 
 public class BoxScopeAlignments {
-   // Compose alignments as R8 merged them here (compose-ui): j/k/n Box alignments (TopStart, Center, CenterStart),
-   // s CenterVertically, u Start, v CenterHorizontally; x the BoxScope instance.
+   // Compose alignments as R8 merged them here (compose-ui): three Box alignments, then the vertical and
+   // horizontal bias alignments; INSTANCE is the BoxScope instance.
    public static final Object TOP_START = Arrangements.TOP_START;
    public static final Object CENTER = Arrangements.CENTER;
    public static final Object CENTER_START = Arrangements.CENTER_START;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A font weight; n is bold.
+ * A font weight; BOLD is weight 700.
  */
 public final class ComposeFontWeight {
    public static final ComposeFontWeight BOLD = new ComposeFontWeight(700);

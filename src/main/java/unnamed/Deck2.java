@@ -4,7 +4,7 @@ import com.torronex.godai.game.Element;
 
 /**
  * A hero: an animal (by its Animal name) and a home element. The name is also read as heroName;
- * id is the home element (two heroes of one element clash in PvP).
+ * element is the home element (two heroes of one element clash in PvP).
  */
 public final class Deck2 {
    public final String name;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The hero select's choice clicks: 11 chooses the animal i, 12 the home element i, into the state
- * j (the bodies are SuspendTask's cases 11 and 12).
+ * The hero select's choice clicks: 11 chooses the animal choice, 12 the home element choice, into
+ * the state selection (the bodies are SuspendTask's cases 11 and 12).
  */
 public final class HeroPickLambdas implements Function0Lambda {
    public final byte kind;

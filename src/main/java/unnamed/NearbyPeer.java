@@ -1,6 +1,6 @@
 package unnamed;
 
-// A nearby host as EventHandler 12 (requestJoin) reads it: a is its endpoint id.
+// A nearby host as EventHandler 12 (requestJoin) reads it: its endpoint id.
 public class NearbyPeer extends PlayerEntry {
    public String endpointId;
 }

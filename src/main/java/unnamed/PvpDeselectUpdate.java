@@ -1,7 +1,7 @@
 package unnamed;
 
 // Function1<ScreenState, ScreenState> of the PvP board (kind 7, EventHandler 6): the match without
-// the removed pick (j) goes into the session (i) and the board (k), with the details card l.
+// the removed pick goes into the session and the board, keeping keptCard as the details card.
 public final class PvpDeselectUpdate implements UnaryFunction {
    public Object sourceSession;
    public Object updatedMatch;

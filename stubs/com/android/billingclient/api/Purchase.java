@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's Purchase (the purchase JSON, parsed into c; the signature is not kept).
+// Stand-in for Play Billing's Purchase (the purchase JSON, parsed into parsedJson; the signature is not kept).
 package com.android.billingclient.api;
 
 import org.json.JSONException;
