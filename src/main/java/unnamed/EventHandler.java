@@ -129,7 +129,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                     // Outside PICKING, viewState is the unchanged snapshot, so the loop writes
                     // back the same object.
                     if (phase == roundPhase) {
-                        List elements = match.elements;
+                        List elements = match.playerPick;
                         if (phase == roundPhase) {
                             // Only the last occurrence is removed, so picking a from [a, b, a]
                             // leaves [a, b]. An element not in the list leaves match as it was.
@@ -140,7 +140,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                                 match = MatchState.copy(match, null, null, null, null, 0, 0, 0, 0, 0, null, arrayList, null, null, null, false, null, 2095103);
                             }
                         }
-                        List remaining = match.elements;
+                        List remaining = match.playerPick;
                         // Whether another copy of the picked element is still left
                         boolean contains = false;
                         if (remaining == null || !remaining.isEmpty()) {
@@ -194,7 +194,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                         if (session.localMove == null) {
                             RoundPhase roundPhase = RoundPhase.PICKING;
                             if (phase == roundPhase) {
-                                List elements = match.elements;
+                                List elements = match.playerPick;
                                 int ix;
                                 MatchState updated;
                                 if (phase == roundPhase && (ix = elements.lastIndexOf(picked)) >= 0) {
@@ -204,7 +204,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                                 } else {
                                     updated = match;
                                 }
-                                List remaining = updated.elements;
+                                List remaining = updated.playerPick;
                                 MatchViewState viewState = ((ScreenState) stateHolder.getValue()).viewState;
                                 // Without a view state, a fresh one is built from the match as it
                                 // was before removal.

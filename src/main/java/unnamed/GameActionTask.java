@@ -202,7 +202,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                         vm.timer.cancel();
                         MatchState resolved = Arrangements.applySettings(state, settings);
                         // The board is saved only when applying settings changed it.
-                        if (!Objects2.equal(resolved.board, state.board)) {
+                        if (!Objects2.equal(resolved.lastResult, state.lastResult)) {
                             vm.store.save(resolved, settings);
                         }
 
@@ -260,7 +260,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                     MatchViewModel vm = (MatchViewModel) this.receiver;
                     PvpSession session = ((ScreenState) vm.stateHolder.getValue()).session;
                     if (session != null) {
-                        Move pending = session.pendingMove;
+                        Move pending = session.localMove;
                         MatchState state = session.match;
                         if (state != null) {
                             RoundPhase phase = state.phase;
@@ -273,19 +273,19 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                                 // in different rounds give different hashes.
                                 new SecureRandom().nextBytes(nonceBytes);
                                 String nonce = IconSet.toHex(nonceBytes);
-                                List arrangement = state.arrangement;
+                                List arrangement = state.playerPick;
                                 List presets = GameStateUtils.presets;
                                 StateTransition transition;
                                 // Conditions are rechecked together with PLAYING status; any
                                 // failure yields a transition that keeps the session as it is.
-                                if (session.status == MatchStatus.PLAYING && pending == null && phase == picking) {
+                                if (session.phase == MatchStatus.PLAYING && pending == null && phase == picking) {
                                     // The arrangement must be valid for the pool and have exactly
                                     // the expected pick count, otherwise nothing is committed.
-                                    if (ArrangementRules.isValid(state.pool, arrangement)
+                                    if (ArrangementRules.isValid(state.playerHand, arrangement)
                                             && arrangement.size() == Arrangements.expectedPickCount(state)) {
                                         String joined = CollectionUtils.join(arrangement, ",", null, null, new LambdaSlot((byte) 20), 30);
                                         int roundNumber = IconSet.roundOf(state);
-                                        String playerId = session.playerId;
+                                        String playerId = session.matchId;
                                         // Commit to the arrangement with a salted SHA-256 hash
                                         String preimage = ComposeUtils.concatTwo(new StringBuilder(playerId).append("|").append(roundNumber).append("|")
                                                 .append(joined), "|", nonce);
@@ -357,7 +357,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                         List presets = GameStateUtils.presets;
                         // READY is sent only from the lobby and only when a local side is known;
                         // otherwise the transition leaves the session unchanged.
-                        if (session.status == MatchStatus.LOBBY && GameStateUtils.getLocalSide(session) != null) {
+                        if (session.phase == MatchStatus.LOBBY && GameStateUtils.getLocalSide(session) != null) {
                             PvpSession unready = PvpSession.copy(
                                     session, null, null, null, null, null, null, null, 0, 0L, null, null,
                                     null, null, false, null, null, false, false, false, null, null, null,
@@ -383,10 +383,10 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                     MatchViewModel vm = (MatchViewModel) this.receiver;
                     PvpSession session = ((ScreenState) vm.stateHolder.getValue()).session;
                     if (session != null) {
-                        Element element = session.chosenElement;
-                        boolean sealed = session.sealed;
-                        Move outbound = session.elementCommit;
-                        MatchStatus local = session.status;
+                        Element element = session.draftElement;
+                        boolean sealed = session.localElementSkipped;
+                        Move outbound = session.localElement;
+                        MatchStatus local = session.phase;
                         MatchStatus elementStatus = MatchStatus.ELEMENT;
                         // An element commit needs ELEMENT status, no earlier commit, an unsealed
                         // session and a chosen element.
@@ -404,10 +404,10 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                                         null, null, null, null, null, false, null, false,
                                         null, false, null, -1, 1983
                                 );
-                                int elementRound = secured.elementRound;
+                                int elementRound = secured.matchNo;
                                 // The same conditions are checked again on the copied session
                                 // before committing.
-                                if (secured.status == elementStatus && secured.elementCommit == null && !secured.sealed) {
+                                if (secured.phase == elementStatus && secured.localElement == null && !secured.localElementSkipped) {
                                     // An empty local map rejects the commit.
                                     if (!IconSet.hasEntries(GameStateUtils.getLocalMap(secured))) {
                                         transition = new StateTransition(secured, null, 6);
@@ -420,7 +420,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                                         } else {
                                             ActionMessage[] messages = new ActionMessage[2];
                                             String elementName = element.name();
-                                            String playerId = secured.playerId;
+                                            String playerId = secured.matchId;
                                             // Commit to the element with a salted SHA-256 hash
                                             String preimage = ComposeUtils.concatThree(new StringBuilder(playerId).append("|").append(elementRound).append("|"),
                                                     elementName, "|", salt);
@@ -444,7 +444,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                                             ArrayList out = FlagsAndConstants.mutableListOf(messages);
                                             // The reveal message is added only when connected or
                                             // the peer is ready.
-                                            if (updated.connected || updated.peerReady) {
+                                            if (updated.peerElementCommitted || updated.peerElementSkipped) {
                                                 out.add(GameStateUtils.buildElementRevealMessage(updated));
                                             }
 
@@ -522,7 +522,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                         vm.autoActions.cancel();
                         PvpSession session = ((ScreenState) stateHolder3.getValue()).session;
                         // The peer is notified only when a session exists and has not ended.
-                        boolean notifyPeer = !(session == null || session.ended);
+                        boolean notifyPeer = !(session == null || session.forgotten);
 
                         ScreenState old = (ScreenState) stateHolder3.getValue();
                         ScreenState closed = ScreenState.copy(old, null, null, null, null, null, null, null, false, false, null, null, 8063);

@@ -18,14 +18,14 @@ public abstract class GameStateUtils {
 
    // Starts the match once both sides and the arena element are known; the match length grows with elements used.
    public static final PvpSession applyRoundScore(PvpSession session) {
-      Map hostCounts = session.hostCounts;
-      PlayerRole role = session.role;
+      Map hostCounts = session.hostPool;
+      PlayerRole role = session.seat;
       Deck2 localSide = getLocalSide(session);
       if (localSide != null) {
          PlayerRole host = PlayerRole.HOST;
-         Deck2 remoteSide = role == host ? session.guestDeck : session.hostDeck;
+         Deck2 remoteSide = role == host ? session.joinerHero : session.hostHero;
          if (remoteSide != null) {
-            Element arena = session.arenaElement;
+            Element arena = session.battlefield;
             if (arena != null) {
                // The total always comes from hostCounts, whatever the local role.
                int used = ElementCounts.total(hostCounts);
@@ -33,7 +33,7 @@ public abstract class GameStateUtils {
                // For example, 12 used elements start a match of length 2.
                int length = used < 10 ? 1 : used < 15 ? 2 : 3;
                return PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, MatchStatus.PLAYING,
-                     MatchEngine.start(getLocalMap(session), role == host ? session.guestCounts : hostCounts,
+                     MatchEngine.start(getLocalMap(session), role == host ? session.joinerPool : hostCounts,
                            localSide, remoteSide, arena, length),
                      null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
                      null, null, null, false, null, false, null, false, null, -268404737, 1);
@@ -51,7 +51,7 @@ public abstract class GameStateUtils {
 
    // Replays a buffered pick commitment once the match has reached its turn.
    public static final PvpSession applyPendingMessage(PvpSession session) {
-      ActionMessage pending = session.pendingCommit;
+      ActionMessage pending = session.stashedCommit;
       if (pending != null) {
          MatchState match = session.match;
          if (match != null) {
@@ -81,7 +81,7 @@ public abstract class GameStateUtils {
       Deck2 hostDeck;
       // This parses as (role == HOST) == local. It is true for the local host or the remote guest,
       // so the deck lands in the host slot. Otherwise it lands in the guest slot.
-      if (session.role == PlayerRole.HOST == local) {
+      if (session.seat == PlayerRole.HOST == local) {
          mask = -17;
          guestDeck = null;
          hostDeck = deck;
@@ -98,7 +98,7 @@ public abstract class GameStateUtils {
    public static final PvpSession selectElement(PvpSession session, Element element) {
       // Only the host may choose the arena, and only in LOBBY. Other calls leave the session
       // unchanged.
-      if (session.role == PlayerRole.HOST && session.status == MatchStatus.LOBBY) {
+      if (session.seat == PlayerRole.HOST && session.phase == MatchStatus.LOBBY) {
          return PvpSession.copy(session, null, null, null, null, element, null, null, 0, 0L, null, null, null, null,
                false, null, null, false, false, false, null, null, null, false, false, null, null, null, null, null,
                false, null, false, null, false, null, -65, 2047);
@@ -114,7 +114,7 @@ public abstract class GameStateUtils {
          return new StateTransition(session, null, 6);
       }
       // A reveal equal to the one already buffered is ignored.
-      if (KotlinComposeStatics.areEqual(session.pendingReveal, message)) {
+      if (KotlinComposeStatics.areEqual(session.stashedReveal, message)) {
          return new StateTransition(session, null, 6);
       }
       return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null,
@@ -126,17 +126,17 @@ public abstract class GameStateUtils {
       boolean localAvailable = IconSet.hasAvailable(getLocalMap(session));
       boolean localDone = !localAvailable;
       boolean remoteAvailable = IconSet.hasAvailable(
-            session.role == PlayerRole.HOST ? session.guestCounts : session.hostCounts);
+            session.seat == PlayerRole.HOST ? session.joinerPool : session.hostPool);
       // The status is BETWEEN only when neither side has elements available, otherwise ELEMENT.
       // The reconnected flag is kept if either source is set.
       PvpSession next = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
             !localAvailable && !remoteAvailable ? MatchStatus.BETWEEN : MatchStatus.ELEMENT, null, null, null, false,
             null, null, false, localDone, !remoteAvailable, null, null, null, false, false, null, null, null, null,
-            null, false, null, session.wasReconnected || session.reconnected, null, false, null, -268371969, 1819);
-      ActionMessage pending = next.pendingElementCommit;
+            null, false, null, session.peerReadyNotice || session.stashedReady, null, false, null, -268371969, 1819);
+      ActionMessage pending = next.stashedElement;
       StateTransition transition;
       // A buffered element commit is replayed only when entering ELEMENT.
-      if (pending != null && next.status == MatchStatus.ELEMENT) {
+      if (pending != null && next.phase == MatchStatus.ELEMENT) {
          transition = handleRevealMessage(PvpSession.copy(next, null, null, null, null, null, null, null, 0, 0L, null,
                null, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
                null, null, null, false, null, false, null, false, null, -1, 2039), pending);
@@ -146,7 +146,7 @@ public abstract class GameStateUtils {
       PvpSession result = transition.session;
       // Once both element choices are done and the match is not playing, this goes straight on to
       // advance.
-      return result.localElementDone && result.remoteElementDone && result.status != MatchStatus.PLAYING
+      return result.localElementSkipped && result.peerElementSkipped && result.phase != MatchStatus.PLAYING
             ? advance(result, transition.messages) : transition;
    }
 
@@ -159,7 +159,7 @@ public abstract class GameStateUtils {
       reveal: {
          // A REVEAL goes out only when the local move exists, the peer has already committed, and
          // the match is in PICKING.
-         if (localMove != null && session.remoteCommitted
+         if (localMove != null && session.peerCommitted
                && (match != null ? match.phase : null) == RoundPhase.PICKING) {
             for (int i = 0; i < messages.size(); i++) {
                if (KotlinComposeStatics.areEqual(((ActionMessage) messages.get(i)).type, "REVEAL")) {
@@ -169,10 +169,10 @@ public abstract class GameStateUtils {
             messages.add(buildRevealMessage(session));
          }
       }
-      ActionMessage pending = session.pendingReveal;
+      ActionMessage pending = session.stashedReveal;
       // A buffered reveal is verified only once both the remote commit and the local move exist.
       // Until then it stays buffered.
-      if (pending != null && session.remoteCommit != null && localMove != null
+      if (pending != null && session.peerHash != null && localMove != null
             && (match != null ? match.phase : null) == RoundPhase.PICKING) {
          StateTransition transition = verifyPickMessage(PvpSession.copy(session, null, null, null, null, null, null,
                null, 0, 0L, null, null, null, null, false, null, null, false, false, false, null, null, null, false,
@@ -185,23 +185,23 @@ public abstract class GameStateUtils {
    }
 
    public static final ActionMessage buildConfigMessage(PvpSession session) {
-      Element arena = session.arenaElement;
+      Element arena = session.battlefield;
       // An unset arena is sent as a null name.
-      return new ActionMessage("CONFIG", null, null, null, arena != null ? arena.name() : null, session.sessionId,
-            Long.valueOf(session.seed), Integer.valueOf(session.round), IconSet.toWire(session.hostCounts),
-            IconSet.toWire(session.guestCounts), null, null, null, null, null, null, null, null, null, 4190270);
+      return new ActionMessage("CONFIG", null, null, null, arena != null ? arena.name() : null, session.matchId,
+            Long.valueOf(session.seed), Integer.valueOf(session.matchNo), IconSet.toWire(session.hostPool),
+            IconSet.toWire(session.joinerPool), null, null, null, null, null, null, null, null, null, 4190270);
    }
 
    public static final StateTransition advance(PvpSession session, List messages) {
-      MatchStatus status = session.status;
-      int round = session.round;
+      MatchStatus status = session.phase;
+      int round = session.matchNo;
       MatchStatus playing = MatchStatus.PLAYING;
       if (status == playing) {
          return new StateTransition(session, messages, 4);
       }
       // A non-host never starts a round itself. It moves to BETWEEN once and then only passes
       // messages through, leaving the start to the host's CONFIG.
-      if (session.role != PlayerRole.HOST) {
+      if (session.seat != PlayerRole.HOST) {
          MatchStatus between = MatchStatus.BETWEEN;
          if (status == between) {
             return new StateTransition(session, messages, 4);
@@ -217,7 +217,7 @@ public abstract class GameStateUtils {
             false, null, null, null, null, null, false, null, false, null, false, null, -513, 2047));
       // A CONFIG is added only after a successful start, so the peer receives the new round number
       // and counts.
-      if (started.status == playing && started.round != round) {
+      if (started.phase == playing && started.matchNo != round) {
          PvpSession configured = PvpSession.copy(started, null, null, null, null, null, null, null, 0, 0L, null, null,
                null, null, false, null, null, false, false, false, null, null, null, false, false, null, null, null,
                null, null, false, null, false, null, false, null, -16385, 2047);
@@ -227,7 +227,7 @@ public abstract class GameStateUtils {
    }
 
    public static final ActionMessage buildSyncMessage(PvpSession session) {
-      String sessionId = session.sessionId;
+      String sessionId = session.matchId;
       MatchState match = session.match;
       // Without a match, the turn is sent as null.
       Integer turn = match != null ? Integer.valueOf(IconSet.turnOf(match)) : null;
@@ -248,10 +248,10 @@ public abstract class GameStateUtils {
    }
 
    public static final ActionMessage buildElementRevealMessage(PvpSession session) {
-      Move elementMove = session.elementMove;
+      Move elementMove = session.localElement;
       if (elementMove != null) {
          return new ActionMessage("ELEMENT_REVEAL", null, null, null, null, null, null,
-               Integer.valueOf(session.round), null, null, null, null, elementMove.value, elementMove.salt, null,
+               Integer.valueOf(session.matchNo), null, null, null, null, elementMove.value, elementMove.salt, null,
                null, null, null, null, 4144638);
       }
       PreconditionsKt.error("No element move");
@@ -260,31 +260,31 @@ public abstract class GameStateUtils {
 
    public static final Deck2 getLocalSide(PvpSession session) {
       // Any role other than HOST is treated as the guest side.
-      if (session.role == PlayerRole.HOST) {
-         return session.hostDeck;
+      if (session.seat == PlayerRole.HOST) {
+         return session.hostHero;
       }
-      return session.guestDeck;
+      return session.joinerHero;
    }
 
    public static final Map getLocalMap(PvpSession session) {
-      if (session.role == PlayerRole.HOST) {
-         return session.hostCounts;
+      if (session.seat == PlayerRole.HOST) {
+         return session.hostPool;
       }
-      return session.guestCounts;
+      return session.joinerPool;
    }
 
    // The host sends the config once both sides are paired; the match starts when everyone is ready.
    public static final StateTransition maybeStartMatch(PvpSession session, List outgoing) {
-      Deck2 hostDeck = session.hostDeck;
-      Deck2 guestDeck = session.guestDeck;
-      PlayerRole role = session.role;
+      Deck2 hostDeck = session.hostHero;
+      Deck2 guestDeck = session.joinerHero;
+      PlayerRole role = session.seat;
       ArrayList messages = new ArrayList<>(outgoing);
       // Both sides must be present. When both decks are set, their ids must differ.
       boolean paired = getLocalSide(session) != null && (role == PlayerRole.HOST ? guestDeck : hostDeck) != null
             && (hostDeck == null || guestDeck == null || hostDeck.element != guestDeck.element);
       PvpSession configured;
       // Only the host sends CONFIG, and only once, because configSent guards it.
-      if (role == PlayerRole.HOST && paired && session.arenaElement != null && session.localReady
+      if (role == PlayerRole.HOST && paired && session.battlefield != null && session.localLobbyReady
             && !session.configSent) {
          messages.add(buildConfigMessage(session));
          configured = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, null, null, null,
@@ -294,21 +294,21 @@ public abstract class GameStateUtils {
          configured = session;
       }
       // The match starts only from LOBBY, once the config has been sent and both sides are ready.
-      PvpSession next = configured.status == MatchStatus.LOBBY && paired && configured.arenaElement != null
-            && configured.localReady && configured.remoteReady && configured.configSent
+      PvpSession next = configured.phase == MatchStatus.LOBBY && paired && configured.battlefield != null
+            && configured.localLobbyReady && configured.peerLobbyReady && configured.configSent
             ? applyRoundScore(configured) : configured;
       return new StateTransition(next, messages, 4);
    }
 
    public static final StateTransition applyElementChoices(PvpSession session, List messages) {
       PvpSession next = session;
-      MatchStatus status = session.status;
-      Move elementMove = session.elementMove;
+      MatchStatus status = session.phase;
+      Move elementMove = session.localElement;
       // Element choices are applied only outside PLAYING, LOBBY, CLOSED and RECONNECTING.
       if (status != MatchStatus.PLAYING && status != MatchStatus.LOBBY && status != MatchStatus.CLOSED
             && status != MatchStatus.RECONNECTING) {
-         boolean remoteReady = session.remoteElementDone || session.remoteElement != null;
-         boolean localDone = session.localElementDone;
+         boolean remoteReady = session.peerElementSkipped || session.shownPeerElement != null;
+         boolean localDone = session.localElementSkipped;
          // Work proceeds only when the peer is done or has revealed, and the local side is done or
          // holds a move.
          if (remoteReady && (localDone || elementMove != null)) {
@@ -331,19 +331,19 @@ public abstract class GameStateUtils {
                         false, SyncError.VERIFY, null, null, null, null, false, null, false, null, false, null, -1,
                         2046), messages, 4);
                }
-               if (session.role == PlayerRole.HOST) {
+               if (session.seat == PlayerRole.HOST) {
                   next = PvpSession.copy(session, null, null, null, null, null,
-                        IconSet.withUse(session.hostCounts, element), null, 0, 0L, null, null, null, null, false, null,
+                        IconSet.withUse(session.hostPool, element), null, 0, 0L, null, null, null, null, false, null,
                         null, false, false, false, element, null, null, false, false, null, null, null, null, null,
                         false, null, false, null, false, null, -16777345, 2047);
                } else {
                   next = PvpSession.copy(session, null, null, null, null, null, null,
-                        IconSet.withUse(session.guestCounts, element), 0, 0L, null, null, null, null, false, null,
+                        IconSet.withUse(session.joinerPool, element), 0, 0L, null, null, null, null, false, null,
                         null, false, false, false, element, null, null, false, false, null, null, null, null, null,
                         false, null, false, null, false, null, -16777473, 2047);
                }
             }
-            if (next.status == MatchStatus.PLAYING) {
+            if (next.phase == MatchStatus.PLAYING) {
                return new StateTransition(next, messages, 4);
             }
             return advance(next, messages);
@@ -373,17 +373,17 @@ public abstract class GameStateUtils {
    // SHA-256 over the session's visible state, used to check that both peers agree.
    public static final String stateHash(PvpSession session) {
       try {
-         String sessionId = session.sessionId;
-         PlayerRole role = session.role;
+         String sessionId = session.matchId;
+         PlayerRole role = session.seat;
          MatchState match = session.match;
          // Scores are put in local-then-remote order, so the hashed string depends on the role.
-         int localScore = match != null ? role == PlayerRole.HOST ? match.hostScore : match.guestScore : 0;
-         int remoteScore = match != null ? role == PlayerRole.HOST ? match.guestScore : match.hostScore : 0;
-         int draws = match != null ? match.draws : 0;
-         int extra = match != null ? match.extra : 0;
-         boolean overtime = match != null && match.overtime;
-         String roundText = String.valueOf(session.round);
-         String statusText = session.status.name();
+         int localScore = match != null ? role == PlayerRole.HOST ? match.playerWins : match.npcWins : 0;
+         int remoteScore = match != null ? role == PlayerRole.HOST ? match.npcWins : match.playerWins : 0;
+         int draws = match != null ? match.ties : 0;
+         int extra = match != null ? match.roundsPlayed : 0;
+         boolean overtime = match != null && match.suddenDeath;
+         String roundText = String.valueOf(session.matchNo);
+         String statusText = session.phase.name();
          String localScoreText = String.valueOf(localScore);
          String remoteScoreText = String.valueOf(remoteScore);
          String drawsText = String.valueOf(draws);
@@ -391,16 +391,16 @@ public abstract class GameStateUtils {
          String overtimeText = String.valueOf(overtime);
          // Without a match, the counts come from the session in host-then-guest order, whatever
          // the role.
-         Map localCounts = match == null ? session.hostCounts
-               : role == PlayerRole.HOST ? match.hostCounts : match.guestCounts;
+         Map localCounts = match == null ? session.hostPool
+               : role == PlayerRole.HOST ? match.playerHand : match.npcHand;
          KotlinEnumEntries entries = Element.getEntries();
          CountFormatPlacementLambdas localFormatter = new CountFormatPlacementLambdas((byte) 18);
          localFormatter.captured = localCounts;
          // The fence keeps the counts write ordered before the formatter is handed on.
          VarHandle.storeStoreFence();
          String localCountsText = CollectionsKt.joinToString(entries, ",", null, null, localFormatter, 30);
-         Map remoteCounts = match == null ? session.guestCounts
-               : role == PlayerRole.HOST ? match.guestCounts : match.hostCounts;
+         Map remoteCounts = match == null ? session.joinerPool
+               : role == PlayerRole.HOST ? match.npcHand : match.playerHand;
          String[] parts = new String[10];
          KotlinEnumEntries remoteEntries = Element.getEntries();
          CountFormatPlacementLambdas remoteFormatter = new CountFormatPlacementLambdas((byte) 18);
@@ -433,14 +433,14 @@ public abstract class GameStateUtils {
 
    // Host only: decides the next pass of a revealed round and applies it locally.
    public static final StateTransition advanceReveal(PvpSession session, int index) {
-      if (session.role != PlayerRole.HOST) {
+      if (session.seat != PlayerRole.HOST) {
          return new StateTransition(session, null, 6);
       }
       MatchState match = session.match;
       if (match == null) {
          return new StateTransition(session, null, 6);
       }
-      RoundResult result = match.result;
+      RoundResult result = match.lastResult;
       if (result == null) {
          return new StateTransition(session, null, 6);
       }
@@ -479,7 +479,7 @@ public abstract class GameStateUtils {
 
    public static final StateTransition handleElementMessage(PvpSession session, ActionMessage message) {
       MatchState match = session.match;
-      boolean committed = session.remoteCommitted;
+      boolean committed = session.peerCommitted;
       Integer turn = message.turn;
       String commit = message.commit;
       // A missing match, turn or commit, or an empty commit, returns code 2.
@@ -489,7 +489,7 @@ public abstract class GameStateUtils {
             if (turn.intValue() == current) {
                // Replaying the same commit is ignored with code 6. A different commit for a turn
                // already committed returns code 2.
-               if (committed && KotlinComposeStatics.areEqual(session.remoteCommit, commit)) {
+               if (committed && KotlinComposeStatics.areEqual(session.peerHash, commit)) {
                   return new StateTransition(session, null, 6);
                }
                if (committed) {
@@ -509,8 +509,8 @@ public abstract class GameStateUtils {
    }
 
    public static final StateTransition handleRevealMessage(PvpSession session, ActionMessage message) {
-      MatchStatus status = session.status;
-      boolean committed = session.remoteElementCommitted;
+      MatchStatus status = session.phase;
+      boolean committed = session.peerElementCommitted;
       if (status != MatchStatus.ELEMENT) {
          // An element commit that arrives during a resolved PLAYING round is stored on the session
          // instead of being dropped.
@@ -523,13 +523,13 @@ public abstract class GameStateUtils {
       }
       Integer round = message.round;
       String commit = message.commit;
-      int current = session.round;
+      int current = session.matchNo;
       // The element commit must carry exactly the current round. A missing round or an empty
       // commit is dropped.
       if (round == null || round.intValue() != current || commit == null || commit.length() == 0) {
          return new StateTransition(session, null, 6);
       }
-      if (committed && KotlinComposeStatics.areEqual(session.remoteElementCommit, commit)) {
+      if (committed && KotlinComposeStatics.areEqual(session.peerElementHash, commit)) {
          return new StateTransition(session, null, 6);
       }
       if (committed) {
@@ -541,16 +541,16 @@ public abstract class GameStateUtils {
       List outgoing;
       // Once the peer has committed, the local element is revealed, but only if a local element
       // move exists.
-      if (next.elementMove != null) {
+      if (next.localElement != null) {
          outgoing = ListFactories.listOf(buildElementRevealMessage(next));
       } else {
          outgoing = EmptyList.INSTANCE;
       }
-      ActionMessage pending = next.pendingElementReveal;
+      ActionMessage pending = next.stashedElementReveal;
       if (pending == null) {
          return applyElementChoices(next, outgoing);
       }
-      if (next.remoteElementCommit == null) {
+      if (next.peerElementHash == null) {
          return applyElementChoices(next, outgoing);
       }
       StateTransition transition = verifyElementReveal(PvpSession.copy(next, null, null, null, null, null, null, null,
@@ -563,10 +563,10 @@ public abstract class GameStateUtils {
    public static final StateTransition verifyElementReveal(PvpSession session, ActionMessage message) {
       try {
          // If the remote element is already known, a repeated reveal is ignored.
-         if (session.remoteElement != null) {
+         if (session.shownPeerElement != null) {
             return new StateTransition(session, null, 6);
          }
-         MatchStatus status = session.status;
+         MatchStatus status = session.phase;
          if (status != MatchStatus.ELEMENT && status != MatchStatus.BETWEEN) {
             if (status == MatchStatus.PLAYING && isRoundResolved(session)) {
                return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L,
@@ -579,12 +579,12 @@ public abstract class GameStateUtils {
          // The round is optional for this check but required for the hash below, where a missing
          // round returns code 2.
          if (round != null) {
-            int current = session.round;
+            int current = session.matchNo;
             if (round.intValue() != current) {
                return new StateTransition(session, null, 6);
             }
          }
-         String commit = session.remoteElementCommit;
+         String commit = session.peerElementHash;
          // A reveal that arrives before its commitment is stored for later, not rejected.
          if (commit == null) {
             return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
@@ -602,7 +602,7 @@ public abstract class GameStateUtils {
          if (round == null) {
             return new StateTransition(session, null, 2);
          }
-         String sessionId = session.sessionId;
+         String sessionId = session.matchId;
          int roundValue = round;
          String input = OutlinedStringAndNodeCalls.appendTwoStrings(new StringBuilder(sessionId).append("|").append(roundValue).append("|").append(move),
                "|", salt);
@@ -636,14 +636,14 @@ public abstract class GameStateUtils {
          PvpSession next;
          // The host records the peer's element in guestCounts, and a guest records it in
          // hostCounts.
-         if (session.role == PlayerRole.HOST) {
+         if (session.seat == PlayerRole.HOST) {
             next = PvpSession.copy(session, null, null, null, null, null, null,
-                  IconSet.withUse(session.guestCounts, element), 0, 0L, null, null, null, null, false, null, null,
+                  IconSet.withUse(session.joinerPool, element), 0, 0L, null, null, null, null, false, null, null,
                   false, false, false, null, element, null, false, false, null, null, null, null, null, false, null,
                   false, null, false, null, -33554689, 2047);
          } else {
             next = PvpSession.copy(session, null, null, null, null, null,
-                  IconSet.withUse(session.hostCounts, element), null, 0, 0L, null, null, null, null, false, null, null,
+                  IconSet.withUse(session.hostPool, element), null, 0, 0L, null, null, null, null, false, null, null,
                   false, false, false, null, element, null, false, false, null, null, null, null, null, false, null,
                   false, null, false, null, -33554561, 2047);
          }
@@ -657,8 +657,8 @@ public abstract class GameStateUtils {
 
    public static final StateTransition handlePassMessage(PvpSession session, ActionMessage message) {
       MatchState match = session.match;
-      boolean passFinal = session.passFinal;
-      Integer passIndex = session.passIndex;
+      boolean passFinal = session.roundScored;
+      Integer passIndex = session.shownPass;
       if (match == null) {
          return new StateTransition(session, null, 2);
       }
@@ -684,7 +684,7 @@ public abstract class GameStateUtils {
          }
          // During COMMITTED a pass is held as pending, and an identical pending pass is ignored.
          if (phase == RoundPhase.COMMITTED) {
-            if (KotlinComposeStatics.areEqual(session.pendingPass, message)) {
+            if (KotlinComposeStatics.areEqual(session.stashedPass, message)) {
                return new StateTransition(session, null, 6);
             }
             return new StateTransition(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
@@ -734,7 +734,7 @@ public abstract class GameStateUtils {
                return acceptMessage(session, message);
             }
          }
-         String commit = session.remoteCommit;
+         String commit = session.peerHash;
          if (commit != null && localMove != null) {
             String move = message.move;
             if (move == null) {
@@ -747,7 +747,7 @@ public abstract class GameStateUtils {
             if (turn == null) {
                return new StateTransition(session, null, 2);
             }
-            String sessionId = session.sessionId;
+            String sessionId = session.matchId;
             int turnValue = turn;
             String input = OutlinedStringAndNodeCalls.appendTwoStrings(new StringBuilder(sessionId).append("|").append(turnValue).append("|").append(move),
                   "|", salt);
@@ -771,7 +771,7 @@ public abstract class GameStateUtils {
                int pickCount = MatchEngine.pickCount(match);
                // The peer's picks must number exactly pickCount and be allowed by guestCounts.
                // Otherwise this returns code 2.
-               if (remotePicks.size() == pickCount && ElementCounts.allows(match.guestCounts, remotePicks)) {
+               if (remotePicks.size() == pickCount && ElementCounts.allows(match.npcHand, remotePicks)) {
                   picked = MatchState.copy(match, null, null, null, null, 0, 0, 0, 0, 0, remotePicks, null, null,
                         null, null, false, null, 2096127);
                } else {
@@ -804,21 +804,21 @@ public abstract class GameStateUtils {
 
    public static final ActionMessage buildResumeMessage(PvpSession session) {
       MatchState match = session.match;
-      PlayerRole role = session.role;
-      String sessionId = session.sessionId;
+      PlayerRole role = session.seat;
+      String sessionId = session.matchId;
       String hash = stateHash(session);
-      int localScore = match != null ? role == PlayerRole.HOST ? match.hostScore : match.guestScore : 0;
-      int remoteScore = match != null ? role == PlayerRole.HOST ? match.guestScore : match.hostScore : 0;
-      int draws = match != null ? match.draws : 0;
-      int extra = match != null ? match.extra : 0;
+      int localScore = match != null ? role == PlayerRole.HOST ? match.playerWins : match.npcWins : 0;
+      int remoteScore = match != null ? role == PlayerRole.HOST ? match.npcWins : match.playerWins : 0;
+      int draws = match != null ? match.ties : 0;
+      int extra = match != null ? match.roundsPlayed : 0;
       // Scores and counts use the same local-then-remote order as stateHash, so the hash matches
       // these fields.
-      Map localCounts = IconSet.toWire(match == null ? session.hostCounts
-            : role == PlayerRole.HOST ? match.hostCounts : match.guestCounts);
-      Map remoteCounts = IconSet.toWire(match == null ? session.guestCounts
-            : role == PlayerRole.HOST ? match.guestCounts : match.hostCounts);
-      boolean overtime = match != null && match.overtime;
-      String status = session.status.name();
+      Map localCounts = IconSet.toWire(match == null ? session.hostPool
+            : role == PlayerRole.HOST ? match.playerHand : match.npcHand);
+      Map remoteCounts = IconSet.toWire(match == null ? session.joinerPool
+            : role == PlayerRole.HOST ? match.npcHand : match.playerHand);
+      boolean overtime = match != null && match.suddenDeath;
+      String status = session.phase.name();
       ResumeState resume = new ResumeState();
       resume.localScore = localScore;
       resume.remoteScore = remoteScore;

@@ -35,18 +35,18 @@ public final class GameViewModel extends ViewModel {
                 // A move is chosen only when MatchUiStatics.totalCards of the rounds is above 0, otherwise null is
                 // passed.
                 MatchState state = Arrangements.playRound(match, new ScorePair(0, 0),
-                        MatchUiStatics.totalCards(match.rounds) > 0 ? MoveChooser.choose(RoundTables.entries.get(match.level)) : null, 8);
+                        MatchUiStatics.totalCards(match.playerHand) > 0 ? MoveChooser.choose(RoundTables.entries.get(match.roundsPlayed)) : null, 8);
                 // TIEBREAK goes straight to COMPLETE. The higher score wins, and equal scores give
                 // TIE.
                 if (state.phase == RoundPhase.TIEBREAK) {
-                    int playerScore = state.playerScore;
-                    int npcScore = state.npcScore;
+                    int playerScore = state.playerWins;
+                    int npcScore = state.npcWins;
                     state = MatchState.copy(state, null, null, null, null, 0, 0, 0, 0, 0, null, null, RoundPhase.COMPLETE, null,
                             playerScore > npcScore ? RoundWinner.PLAYER : npcScore > playerScore ? RoundWinner.NPC : RoundWinner.TIE, false, null, 1552383);
                 }
                 RoundPhase phase = state.phase;
                 int turnsLeft = Arrangements.remainingTurns(state);
-                boolean lastRound = phase == RoundPhase.PICKING && turnsLeft > 0 && MatchUiStatics.totalCards(state.rounds) <= turnsLeft;
+                boolean lastRound = phase == RoundPhase.PICKING && turnsLeft > 0 && MatchUiStatics.totalCards(state.playerHand) <= turnsLeft;
                 // Order matters: COMPLETE beats a prior BUFFS step, which beats the last-round
                 // check.
                 RoundStep newStep = phase == RoundPhase.COMPLETE ? RoundStep.FINISH : round.step == RoundStep.BUFFS ? RoundStep.USED : lastRound ? RoundStep.LAST_ROUND : RoundStep.PLAYING;
@@ -125,7 +125,7 @@ public final class GameViewModel extends ViewModel {
             int ordinal = step.ordinal();
             // Only ordinals 2 and 3 change: COMMIT if any picks remain, otherwise back to SELECT.
             if (ordinal == 2 || ordinal == 3) {
-                if (!match.picks.isEmpty()) {
+                if (!match.playerPick.isEmpty()) {
                     step = RoundStep.COMMIT;
                 } else {
                     step = RoundStep.SELECT;

@@ -26,7 +26,7 @@ public abstract class MatchComposablesKt {
     public static final String roundStatusText(MatchState state, ComposerImpl $composer) {
         $composer.startReplaceableGroup(-689654007);
         boolean suddenDeath = state.suddenDeath;
-        int bestOf = state.bestOf;
+        int bestOf = state.roundLimit;
         // Sudden death skips round numbers entirely and returns its own text.
         if (suddenDeath) {
             $composer.startReplaceableGroup(1641118342);
@@ -37,7 +37,7 @@ public abstract class MatchComposablesKt {
         }
         $composer.startReplaceableGroup(1608454169);
         $composer.end(false);
-        int round = state.round;
+        int round = state.roundsPlayed;
         int ordinal = state.phase.ordinal();
         // Revealed and finished rounds show their own number, rounds still in play the upcoming one.
         if (ordinal != 2) {
@@ -70,7 +70,7 @@ public abstract class MatchComposablesKt {
             // takes precedence for both the label and the action.
             boolean advancing = advanceOnComplete && match.phase == RoundPhase.COMPLETE;
             RoundPhase phase = match.phase;
-            List selection = match.selection;
+            List selection = match.playerPick;
             int ordinal = phase.ordinal();
             boolean enabled;
             // Ordinal 1 is never enabled, and ordinals 2 to 4 always are. Any other ordinal calls
@@ -276,7 +276,7 @@ public abstract class MatchComposablesKt {
             mirrorCounts.player = playerMirrors;
             mirrorCounts.opponent = opponentMirrors;
             VarHandle.storeStoreFence();
-            Element heroElement = matchState.hero;
+            Element heroElement = matchState.guardian;
             View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // A null hero is tracked as -1, so it differs from every ordinal and a change to or
             // from no hero rebuilds the effect.
@@ -463,7 +463,7 @@ public abstract class MatchComposablesKt {
                 $composer.startReplaceableGroup(1181384730);
             }
             $composer.end(false);
-            Element heroElement = session.hero;
+            Element heroElement = session.guardian;
             if (heroElement != null) {
                 $composer.startReplaceableGroup(1197644478);
                 headingText(StringResources_androidKt.stringResource(ElementNames.nameRes(heroElement), $composer), ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, 0.0F,
@@ -502,7 +502,7 @@ public abstract class MatchComposablesKt {
         ComposeModifier resolvedModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             MatchState matchState = state.match;
-            RoundSlot revealedRound = matchState.revealedRound;
+            RoundSlot revealedRound = matchState.lastResult;
             RoundPhase phase = matchState.phase;
             // In REVEALED with a revealed round, the card count comes from that round's player
             // elements. Otherwise BoxScopeAlignments.pickSize gives the pick count. The count decides between the
@@ -614,7 +614,7 @@ public abstract class MatchComposablesKt {
             // The counts use the board effects, so a buff can change how many copies of the
             // current element are reported as remaining.
             BoardEffects effects = MatchRules.boardEffects(matchState);
-            Map elementCounts = matchState.elementCounts;
+            Map elementCounts = matchState.playerHand;
             Element current = slot.element;
             elementCounts.getClass();
             Iterable entries = Element.getEntries();
@@ -782,7 +782,7 @@ public abstract class MatchComposablesKt {
             String hint;
             // Once the selection reaches the pick count, the hint switches to removing a pick.
             // Below it, the hint shows the total to pick.
-            if (matchState.selection.size() >= pickCount) {
+            if (matchState.playerPick.size() >= pickCount) {
                 $composer.startReplaceableGroup(-1683861609);
                 hint = StringResources_androidKt.stringResource(R.string.hint_remove, $composer);
                 $composer.end(false);
@@ -1305,8 +1305,8 @@ public abstract class MatchComposablesKt {
         $composer.startRestartGroup(-975891743);
         int $dirty = $changed | ($composer.changedInstance(matchState) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            MatchOutcome outcome = matchState.outcome;
-            int tieCount = matchState.tieCount;
+            MatchOutcome outcome = matchState.winner;
+            int tieCount = matchState.ties;
             if (outcome != null) {
                 $composer.startReplaceableGroup(-157157926);
                 int ordinal = outcome.ordinal();
@@ -1332,7 +1332,7 @@ public abstract class MatchComposablesKt {
                 TextKt.text(title, null, 0L, 0L, ComposeFontWeight.BOLD, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, titleStyle, $composer,
                         1572864, 0, 129982);
                 // When G returns no name, the generic opponent label is used in the score line.
-                String opponentName = ResultAndHeroStatics.heroName(matchState.opponent, $composer);
+                String opponentName = ResultAndHeroStatics.heroName(matchState.npcDeck, $composer);
                 if (opponentName == null) {
                     $composer.startReplaceableGroup(-1529081912);
                     opponentName = StringResources_androidKt.stringResource(R.string.opponent_label, $composer);
@@ -1341,7 +1341,7 @@ public abstract class MatchComposablesKt {
                 }
                 $composer.end(false);
                 String score = StringResources_androidKt.stringResource(R.string.match_score, new Object[]{StringResources_androidKt.stringResource(R.string.you_label, $composer),
-                        matchState.playerScore, opponentName, matchState.opponentScore}, $composer);
+                        matchState.playerWins, opponentName, matchState.npcWins}, $composer);
                 ComposeTextStyle scoreStyle = ((MaterialTypography) $composer.consume(typography)).titleLarge;
                 TextKt.text(score, null, 0L, 0L, null, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, scoreStyle, $composer, 0, 0,
                         130046);
@@ -1539,7 +1539,7 @@ public abstract class MatchComposablesKt {
             if (phase != RoundPhase.REVEALED) {
                 revealed = false;
             }
-            ArrayList cards = MatchUiStatics.cardsInHand(matchState.hand);
+            ArrayList cards = MatchUiStatics.cardsInHand(matchState.playerHand);
             long fontSize = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).labelSmall.spanStyle.fontSize;
             Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             long unitType = 0xff00000000L & fontSize;
@@ -1805,7 +1805,7 @@ public abstract class MatchComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             MatchState matchState = session.match;
             boolean swapInProgress = session.passAnimating;
-            RoundSlot revealedRound = matchState.revealedRound;
+            RoundSlot revealedRound = matchState.lastResult;
             RoundPhase phase = matchState.phase;
             // The mirror result is shown only in REVEALED with a revealed round and no pass
             // animating. While animating, the pass summary is drawn instead.

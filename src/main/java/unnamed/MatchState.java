@@ -14,7 +14,7 @@ import java.util.Objects;
  * Immutable; Arrangements calls it RoundState, which is the concrete class. The copy mask keeps
  * the old value where a bit is set: bit k for argument k (1..14), bit 18 suddenDeath, bit 19
  * tiebreakStep; difficulty, the heroes, the battlefield and the pick-size override are always
- * kept. The other public fields are the names other files read the same values under.
+ * kept.
  */
 public abstract class MatchState extends MatchSave {
    public final Difficulty difficulty;
@@ -38,21 +38,6 @@ public abstract class MatchState extends MatchSave {
    public final boolean suddenDeath;
    public final TiebreakStep tiebreakStep;
    public final Integer targetWinsOverride;
-
-   // The same values under the names other files use.
-   public final Map hand, elementCounts, pool, rounds, hostCounts, hostPool, guestCounts, joinerPool;
-   public final int playerScore, hostScore, npcScore, guestScore, opponentScore, draws, tieCount;
-   public final int round, level, extra, bestOf, totalRounds;
-   public final List selection, picks, elements, arrangement;
-   public final RoundPhase roundPhase;
-   public final BoardLayout board;
-   public final RoundResult result;
-   public final RoundSlot revealedRound;
-   public final MatchOutcome outcome;
-   public final RoundWinner tiebreak;
-   public final Deck2 opponent;
-   public final Element hero;
-   public final boolean overtime;
 
    protected MatchState(Difficulty difficulty, Map playerHand, Map npcHand, List playerHistory, List npcHistory,
          int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List npcPick, List playerPick,
@@ -83,22 +68,6 @@ public abstract class MatchState extends MatchSave {
       this.tiebreakStep = tiebreakStep;
       this.targetWinsOverride = targetWinsOverride;
       // PvpMessageHandler's joiner-only code reads the own hand as joinerPool, the host's as hostPool.
-      hand = elementCounts = pool = rounds = hostCounts = joinerPool = playerHand;
-      guestCounts = hostPool = npcHand;
-      playerScore = hostScore = playerWins;
-      npcScore = guestScore = opponentScore = npcWins;
-      draws = tieCount = ties;
-      round = level = extra = roundsPlayed;
-      bestOf = totalRounds = roundLimit;
-      selection = picks = elements = arrangement = playerPick;
-      roundPhase = phase;
-      board = lastResult;
-      result = lastResult;
-      revealedRound = lastResult;
-      outcome = tiebreak = winner;
-      opponent = npcDeck;
-      hero = guardian;
-      overtime = suddenDeath;
    }
 
    public static RoundState copy(MatchState state, Map playerHand, Map npcHand, List playerHistory,

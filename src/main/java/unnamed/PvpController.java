@@ -91,7 +91,7 @@ public class PvpController extends ViewModelBase {
       Screen phase = s.phase;
       FaultReason status = s.status;
       if (session != null) {
-         GamePhase p = session.status;
+         GamePhase p = session.phase;
          phase = p == GamePhase.LOBBY ? Screen.LOBBY : p == GamePhase.PLAYING ? Screen.MATCH
                : p == GamePhase.RECONNECTING ? Screen.RECONNECTING : p == GamePhase.CLOSED
                ? (session.opponentLeft ? Screen.FAULT : Screen.MENU) : Screen.ELEMENT;
@@ -115,7 +115,7 @@ public class PvpController extends ViewModelBase {
 
    // The board of a match in play; it keeps the details card of the previous board.
    MatchViewState board(PvpSession session, MatchViewState old) {
-      if (session == null || session.match == null || session.status != GamePhase.PLAYING) {
+      if (session == null || session.match == null || session.phase != GamePhase.PLAYING) {
          return null;
       }
       MatchState match = session.match;
@@ -123,7 +123,7 @@ public class PvpController extends ViewModelBase {
       boolean waiting = phase == RoundPhase.PICKING && session.localMove != null;
       boolean finished = roundFinished(session);
       boolean canContinue = phase == RoundPhase.COMPLETE || phase == RoundPhase.TIEBREAK
-            || phase == RoundPhase.REVEALED && (finished || session.role == Role.HOST);
+            || phase == RoundPhase.REVEALED && (finished || session.seat == Role.HOST);
       return new MatchViewState(match, null, old != null ? old.selectedSlot : null, session.shownPass, false, finished,
             canContinue, true, waiting);
    }
@@ -134,17 +134,17 @@ public class PvpController extends ViewModelBase {
       if (match.phase != RoundPhase.REVEALED) {
          return false;
       }
-      RoundResult result = match.result;
+      RoundResult result = match.lastResult;
       return session.roundScored || result == null || result.contenders.size() <= 1 || result.steps.isEmpty();
    }
 
    /** Stores the new session, plays the reveal once both picks are in, and sends the messages. */
    public void applyTransition(StateTransition transition) {
       PvpSession session = transition.session;
-      if (session != null && session.status == GamePhase.PLAYING && session.match != null
+      if (session != null && session.phase == GamePhase.PLAYING && session.match != null
             && session.match.phase == RoundPhase.COMMITTED) {
          MatchState revealed = Arrangements.resolveReveal((RoundState) session.match);
-         ActionMessage pass = session.pendingPass;
+         ActionMessage pass = session.stashedPass;
          // The revealed match is stored; a pass that waited for it is taken off the session and handled.
          session = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, revealed, null,
                null, false, null, null, false, false, false, null, null, null, false, false, null, null, null, null,
@@ -264,7 +264,7 @@ public class PvpController extends ViewModelBase {
       add.extra = name;
       applyUpdate(add);
       PvpSession session = session();
-      if (session != null && session.status == GamePhase.RECONNECTING && session.role == Role.JOINER
+      if (session != null && session.phase == GamePhase.RECONNECTING && session.seat == Role.JOINER
             && name.equals(session.hostName)) {
          networkClient.requestConnection(endpointId, handler);
       }
@@ -284,7 +284,7 @@ public class PvpController extends ViewModelBase {
    public void onConnectionInitiated(String endpointId, ConnectionDetails details) {
       PvpSession session = session();
       Screen phase = screen().phase;
-      if (session != null && session.status == GamePhase.RECONNECTING) {
+      if (session != null && session.phase == GamePhase.RECONNECTING) {
          networkClient.send(endpointId);
       } else if (session == null && (phase == Screen.HOSTING || phase == Screen.JOINING)) {
          pendingMessage = endpointId;
@@ -348,7 +348,7 @@ public class PvpController extends ViewModelBase {
          }
          return;
       }
-      GamePhase phase = session.status;
+      GamePhase phase = session.phase;
       if (phase == GamePhase.PLAYING || phase == GamePhase.ELEMENT || phase == GamePhase.BETWEEN) {
          // resetOnReconnect stays false: the HELLO that ends the wait resumes the match, decided or
          // not (an element pick in progress starts over from its board); it never replays it.
@@ -360,7 +360,7 @@ public class PvpController extends ViewModelBase {
          PvpTimer timer = new PvpTimer(this);
          reconnectJob = timer;
          timer.start(RECONNECT_MS);
-         if (session.role == Role.HOST) {
+         if (session.seat == Role.HOST) {
             networkClient.startHost(hostOptions);
          } else {
             networkClient.reconnect();
@@ -373,7 +373,7 @@ public class PvpController extends ViewModelBase {
    // The reconnect deadline passed.
    void onTimer(PvpTimer timer) {
       PvpSession session = session();
-      if (timer == reconnectJob && session != null && session.status == GamePhase.RECONNECTING) {
+      if (timer == reconnectJob && session != null && session.phase == GamePhase.RECONNECTING) {
          linkLost();
       }
    }
@@ -399,13 +399,13 @@ public class PvpController extends ViewModelBase {
       stateHolder.updateValue(null, ScreenState.copy(s, null, null, null, null, null, null, null, false, false, searchName,
             heroElement != null ? heroElement.name() : null, 5119));
       PvpSession session = s.session;
-      if (session == null || searchName == null || heroElement == null || session.status != GamePhase.LOBBY
+      if (session == null || searchName == null || heroElement == null || session.phase != GamePhase.LOBBY
             || session.localLobbyReady) {
          return;
       }
       Deck2 deck = new Deck2(searchName, heroElement);
       PvpSession withHero = GameStateUtils.assignTeam(session, true, deck);
-      Deck2 other = session.role == Role.HOST ? withHero.joinerHero : withHero.hostHero;
+      Deck2 other = session.seat == Role.HOST ? withHero.joinerHero : withHero.hostHero;
       ErrorCode fault = other != null && other.element == heroElement ? ErrorCode.HERO_ELEMENT : null;
       withHero = PvpSession.copy(withHero, null, null, null, null, null, null, null, 0, 0L, null, null, null, null,
             false, null, null, false, false, false, null, null, null, false, false, fault, null, null, null, null,
@@ -420,17 +420,17 @@ public class PvpController extends ViewModelBase {
 
    public void pickElement(Element element) {
       PvpSession session = session();
-      if (session == null || session.status != GamePhase.PLAYING || session.localMove != null
+      if (session == null || session.phase != GamePhase.PLAYING || session.localMove != null
             || session.match == null || session.match.phase != RoundPhase.PICKING) {
          return;
       }
       MatchState match = session.match;
-      ArrayList picks = new ArrayList(match.elements);
+      ArrayList picks = new ArrayList(match.playerPick);
       if (picks.size() >= Arrangements.expectedPickCount(match)) {
          return;
       }
       picks.add(element);
-      if (!ArrangementRules.isValid(match.pool, picks)) {
+      if (!ArrangementRules.isValid(match.playerHand, picks)) {
          return;
       }
       publish(PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null,
@@ -449,7 +449,7 @@ public class PvpController extends ViewModelBase {
     */
    public void continueReveal() {
       PvpSession session = session();
-      if (session == null || session.status != GamePhase.PLAYING || session.match == null) {
+      if (session == null || session.phase != GamePhase.PLAYING || session.match == null) {
          return;
       }
       RoundState match = (RoundState) session.match;

@@ -340,7 +340,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                             // A match still in progress goes straight back to
                                             // PLAYING. An ended match, or one with no match state,
                                             // has its score recomputed instead.
-                                            if (!session.matchEnded && session.match != null) {
+                                            if (!session.resetOnReconnect && session.match != null) {
                                                 resumed = PvpSession.copy$default(session, null, null, null, null, null, null, null, 0, 0L,
                                                         MatchStatus.PLAYING, null, null, null, false, null, null, false,
                                                         false, false, null, null, null, false, false, null,
@@ -369,7 +369,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                 // While still PICKING with no reveal sent yet, only
                                                 // the commit is resent. Otherwise the reveal is
                                                 // resent too, so the peer can finish the round.
-                                                extra = match.roundPhase == RoundPhase.PICKING && !resumed.revealSent ? ListFactories.listOf(commit)
+                                                extra = match.phase == RoundPhase.PICKING && !resumed.peerCommitted ? ListFactories.listOf(commit)
                                                         : ListFactories.listOfArray(new ActionMessage[]{commit, GameStateUtils.buildRevealMessage(resumed)});
                                             } else {
                                                 extra = emptyList;
@@ -524,9 +524,9 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                                     MatchState matchState = pvpSession.match;
                                                                     RoundPhase roundPhase;
                                                                     // a new match may only start once the current one is decided
-                                                                    if (matchState == null || (roundPhase = matchState.roundPhase) == null
+                                                                    if (matchState == null || (roundPhase = matchState.phase) == null
                                                                             || roundPhase != RoundPhase.COMPLETE
-                                                                            && (roundPhase != RoundPhase.TIEBREAK || matchState.tiebreak == null)) {
+                                                                            && (roundPhase != RoundPhase.TIEBREAK || matchState.winner == null)) {
                                                                         transition = new StateTransition(pvpSession, null, 6);
                                                                         // This break leaves the switch with the ignore
                                                                         // transition already set, so the seed and pools
@@ -555,7 +555,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                                         null, false, null, false, null, false,
                                                                         null, -18371, 2047);
                                                                 MatchStatus newStatus = pvpSession2.phase;
-                                                                boolean bothReady = newStatus == MatchStatus.LOBBY && pvpSession2.localReady && pvpSession2.remoteReady;
+                                                                boolean bothReady = newStatus == MatchStatus.LOBBY && pvpSession2.localLobbyReady && pvpSession2.peerLobbyReady;
                                                                 // For example, a session on match 2 in PLAYING that
                                                                 // receives a CONFIG for match 3 after COMPLETE
                                                                 // counts as nextMatch and has its score recomputed.
@@ -673,7 +673,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                     // A READY that arrives while any of the peer
                                                     // readiness, commit, reveal or stash flags is
                                                     // already set is ignored, so repeats have no effect.
-                                                    if (!pvpSession.peerReady && !pvpSession.peerElementCommitted && !pvpSession.peerElementRevealed && !pvpSession.stashedReady) {
+                                                    if (!pvpSession.peerElementSkipped && !pvpSession.peerElementCommitted && !pvpSession.peerReadyNotice && !pvpSession.stashedReady) {
                                                         // During ELEMENT or BETWEEN the READY is recorded in
                                                         // the session straight away.
                                                         if (matchStatus != MatchStatus.ELEMENT && matchStatus != MatchStatus.BETWEEN) {
@@ -739,10 +739,10 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                 MatchState matchState2 = updateScore.match;
                                                 if (matchState2 != null) {
                                                     if (joinerPool.isEmpty()) {
-                                                        joinerPool = matchState2.joinerPool;
+                                                        joinerPool = matchState2.playerHand;
                                                     }
                                                     if (hostPool.isEmpty()) {
-                                                        hostPool = matchState2.hostPool;
+                                                        hostPool = matchState2.npcHand;
                                                     }
                                                     updateScore = PvpSession.copy$default(updateScore, null, null, null, null, null, null, null,
                                                             0, 0L, null,
@@ -820,7 +820,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                     if (KotlinComposeStatics.areEqual(str2, "PASS")) {
                                         PvpSession pvpSession5 = transition.state;
                                         MatchState matchState3 = pvpSession5.match;
-                                        if ((matchState3 != null ? matchState3.roundPhase : null) == RoundPhase.REVEALED) {
+                                        if ((matchState3 != null ? matchState3.phase : null) == RoundPhase.REVEALED) {
                                             controller.broadcastBattle(pvpSession5);
                                         }
                                     }

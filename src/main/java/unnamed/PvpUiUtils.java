@@ -1129,7 +1129,7 @@ public abstract class PvpUiUtils {
         composer.startRestartGroup(77116956);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MatchStatus matchStatus = session.status;
+            MatchStatus matchStatus = session.phase;
             Element peerElement = session.shownPeerElement;
             Move move = session.localElement;
             boolean localElementSkipped = session.localElementSkipped;
@@ -1655,7 +1655,7 @@ public abstract class PvpUiUtils {
                     myElementName = null;
                 }
             }
-            boolean localReady = session.localReady;
+            boolean localReady = session.localLobbyReady;
             PlayerRole seat = session.seat;
             Element battlefield = session.battlefield;
             Modifier2 columnModifier = modifier.then(FillModifiers.fillSize);
@@ -1820,7 +1820,7 @@ public abstract class PvpUiUtils {
                 composer.startGroup(1022252506);
             }
             composer.endGroup(false);
-            OpponentStatus(new PlayerState(session.localReady, session.peerLobbyReady, false), composer, 0);
+            OpponentStatus(new PlayerState(session.localLobbyReady, session.peerLobbyReady, false), composer, 0);
             composer.endGroup(true);
             // Ready is enabled only when a local side is chosen, the player is not yet ready, and
             // no fault is set.

@@ -22,7 +22,7 @@ public final class RoundController extends ViewModelBase {
       StateHolder stateFlow = this.stateFlow;
       MatchViewState state = (MatchViewState)stateFlow.getValue();
       MatchState round = state.round;
-      BoardLayout board = round.board;
+      BoardLayout board = round.lastResult;
       if (board != null && round.phase == RoundPhase.REVEALED) {
          Integer roundIndex = state.roundIndex;
          int index;
@@ -57,7 +57,7 @@ public final class RoundController extends ViewModelBase {
 
             int nextIndex = index + 1;
             // The board is read again from the current state, not from the snapshot taken above.
-            BoardLayout layout = ((MatchViewState)stateFlow.getValue()).round.board;
+            BoardLayout layout = ((MatchViewState)stateFlow.getValue()).round.lastResult;
             if (layout != null) {
                RoundSlot slot = (RoundSlot)CollectionUtils.getOrNull(nextIndex, layout.slots);
                // With no layout or no slot at nextIndex, nothing is played and the stored index

@@ -344,7 +344,7 @@ public abstract class TutorialUi {
             // An empty group keeps the group structure in step with the circle branch.
             composer.startReplaceGroup(-589185748);
             composer.endGroup(false);
-            final int totalRounds = ((TutorialState) uiState.getValue()).session.game.totalRounds;
+            final int totalRounds = ((TutorialState) uiState.getValue()).session.game.roundLimit;
             String hintText = null;
             // Steps 0 and 4 show no hint text.
             switch (step.ordinal()) {
