@@ -29,7 +29,6 @@ public final class ActionMessage implements PeerMessage {
    public final String matchId;
    public final Long seed;
    public final Integer matchNo;
-   public final Integer round;
    public final Map hostPool;
    public final Map joinerPool;
    public final Integer turn;
@@ -61,7 +60,7 @@ public final class ActionMessage implements PeerMessage {
       battlefield = (String) v[6];
       matchId = (String) v[7];
       seed = (Long) v[8];
-      matchNo = round = (Integer) v[9];
+      matchNo = (Integer) v[9];
       hostPool = (Map) v[10];
       joinerPool = (Map) v[11];
       turn = (Integer) v[12];

@@ -719,7 +719,7 @@ public final class ContinuationDispatch implements ActionLambda {
             String text = (String)this.extra;
             ScreenState screen = (ScreenState)value;
             screen.getClass();
-            Iterable entries = screen.entries;
+            Iterable entries = screen.peers;
             ArrayList kept = new ArrayList<>();
 
             // Every entry with the same key is dropped before the new one is added, so at most one

@@ -156,7 +156,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                         // The selected card is cleared when no elements remain, or when it shows
                         // the picked element and no copy is left. Otherwise it is kept.
                         if (!remaining.isEmpty()) {
-                            card = viewState.selectedCard;
+                            card = viewState.selectedSlot;
                             if ((card != null ? card.element : null) == picked && !contains) {
                                 card = null;
                             }
@@ -205,7 +205,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                                     updated = match;
                                 }
                                 List remaining = updated.playerPick;
-                                MatchViewState viewState = ((ScreenState) stateHolder.getValue()).viewState;
+                                MatchViewState viewState = ((ScreenState) stateHolder.getValue()).matchView;
                                 // Without a view state, a fresh one is built from the match as it
                                 // was before removal.
                                 if (viewState == null) {
@@ -225,7 +225,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                                 // current stays null unless the card is kept, so an empty hand or
                                 // a used-up card clears the selection in the update.
                                 if (!remaining.isEmpty()) {
-                                    PickedCard card = viewState.selectedCard;
+                                    PickedCard card = viewState.selectedSlot;
                                     if ((card != null ? card.element : null) != picked || contains) {
                                         current = card;
                                     }
@@ -253,7 +253,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                 // The reveal is advanced before the phase is read. The pick lands only if that
                 // step left the round in PICKING; otherwise the element is dropped.
                 matchViewModel.continueReveal();
-                MatchViewState viewState = ((ScreenState) matchViewModel.stateHolder.getValue()).viewState;
+                MatchViewState viewState = ((ScreenState) matchViewModel.stateHolder.getValue()).matchView;
                 if (viewState != null) {
                     MatchState match = viewState.match;
                     if (match != null) {
@@ -488,7 +488,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                 // Same order as kind 7: advance the reveal first, then select only if the round is
                 // in PICKING.
                 gameViewModel.advanceReveal();
-                if (((GameScreenState) gameViewModel.stateFlow.getValue()).game.match.phase == RoundPhase.PICKING) {
+                if (((GameScreenState) gameViewModel.stateFlow.getValue()).round.match.phase == RoundPhase.PICKING) {
                     gameViewModel.selectElement(picked);
                 }
                 return unit;

@@ -243,7 +243,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                     do {
                         current = stateHolder1.getValue();
                         next = (MatchViewState) current;
-                        if (next.notice != null) {
+                        if (next.selectedSlot != null) {
                             next = MatchViewState.copy(next, null, null, null, null, false, false, false, false, false, 507);
                         }
                     } while (!stateHolder1.compareAndSet(current, next));
@@ -330,7 +330,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                     ScreenState curr = (ScreenState) stateHolder2.getValue();
                     MatchViewState mat = curr.matchView;
                     ScreenState updated;
-                    if (mat != null && mat.notice != null) {
+                    if (mat != null && mat.selectedSlot != null) {
                         mat = MatchViewState.copy(mat, null, null, null, null, false, false, false, false, false, 507);
                         updated = ScreenState.copy(curr, null, null, null, null, null, mat, null, false, false, null, null, 8159);
                     } else {

@@ -4,11 +4,9 @@ package unnamed;
  * The tutorial's screen state under the name the continue-and-select action uses.
  */
 public abstract class GameScreenState extends MatchStatusHolder {
-   public final RoundState game;
 
    protected GameScreenState(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
          boolean flag) {
       super(round, extra, buffs, marker, autoBattle, flag);
-      this.game = this.round;
    }
 }

@@ -521,7 +521,7 @@ public abstract class GameStateUtils {
          }
          return new StateTransition(session, null, 6);
       }
-      Integer round = message.round;
+      Integer round = message.matchNo;
       String commit = message.commit;
       int current = session.matchNo;
       // The element commit must carry exactly the current round. A missing round or an empty
@@ -575,7 +575,7 @@ public abstract class GameStateUtils {
             }
             return new StateTransition(session, null, 6);
          }
-         Integer round = message.round;
+         Integer round = message.matchNo;
          // The round is optional for this check but required for the hash below, where a missing
          // round returns code 2.
          if (round != null) {

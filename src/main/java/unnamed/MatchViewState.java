@@ -2,15 +2,14 @@ package unnamed;
 
 /**
  * What the match board shows (solo, tutorial and PvP): the match; the card in the details panel;
- * the pass shown of a multi-card reveal, whether a pass is being played (also read as waiting) and
- * whether all passes were played; whether the reveal has been fully shown (mirrorDismissed, also
- * read as canContinue); and the PvP flags. The second argument (extra) is not kept: every caller
+ * the pass shown of a multi-card reveal, whether a pass is being played and whether all passes
+ * were played; whether the reveal has been fully shown (mirrorDismissed); and the PvP flags. The second argument (extra) is not kept: every caller
  * passes null. The copy mask and the constructor's default mask keep the old (default) value where
  * a bit is set: bit k for argument k.
  */
 public class MatchViewState implements BoardState {
    public final MatchState match;
-   public final PlayerSlot selectedSlot;
+   public final BuffState selectedSlot;
    public final Integer currentPass;
    public final boolean passAnimating;
    public final boolean passesComplete;
@@ -18,24 +17,15 @@ public class MatchViewState implements BoardState {
    public final boolean isPvp;
    public final boolean waitingForOpponent;
 
-   // The same values under the names other files use.
-   public final MatchState round;
-   public final PickedCard selectedCard;
-   public final SelectionState selection;
-   public final BuffState notice;
-   public final Integer roundIndex;
-   public final boolean waiting;
-   public final boolean canContinue;
-
    public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
          boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent) {
-      this.match = this.round = match;
+      this.match = match;
       BuffState card = PlayerSlot.of(details);
-      this.selectedSlot = this.selectedCard = this.selection = this.notice = card;
-      this.currentPass = this.roundIndex = currentPass;
-      this.passAnimating = this.waiting = passAnimating;
+      this.selectedSlot = card;
+      this.currentPass = currentPass;
+      this.passAnimating = passAnimating;
       this.passesComplete = passesComplete;
-      this.mirrorDismissed = this.canContinue = mirrorDismissed;
+      this.mirrorDismissed = mirrorDismissed;
       this.isPvp = isPvp;
       this.waitingForOpponent = waitingForOpponent;
    }

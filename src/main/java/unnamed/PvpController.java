@@ -109,7 +109,7 @@ public class PvpController extends ViewModelBase {
             status = null;
          }
       }
-      stateHolder.updateValue(null, ScreenState.copy(s, phase, status, null, null, session, board(session, s.viewState), null, false,
+      stateHolder.updateValue(null, ScreenState.copy(s, phase, status, null, null, session, board(session, s.matchView), null, false,
             false, null, null, 8140));
    }
 

@@ -729,8 +729,8 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                 }
                                                 // Empty pools in the snapshot fall back to the pools
                                                 // already in the rebuilt match.
-                                                Map hostPool = MatchUtils.orEmptyMap(resume.hostPool);
-                                                Map joinerPool = MatchUtils.orEmptyMap(resume.joinerPool);
+                                                Map hostPool = MatchUtils.orEmptyMap(resume.localCounts);
+                                                Map joinerPool = MatchUtils.orEmptyMap(resume.remoteCounts);
                                                 PvpSession updateScore = GameStateUtils.updateScore(PvpSession.copy$default(pvpSession, null, null, null, null, null, null,
                                                         null, 0, 0L, MatchStatus.PLAYING, null, null, null, false,
                                                         null, null, false, false, false, null, null, null,
@@ -746,8 +746,8 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                     }
                                                     updateScore = PvpSession.copy$default(updateScore, null, null, null, null, null, null, null,
                                                             0, 0L, null,
-                                                            MatchState.copy$default(matchState2, joinerPool, hostPool, null, null, resume.hostScore, resume.round, resume.joinerScore,
-                                                            resume.tiebreak, 0, null, null, null, null, null, resume.revealed, null,
+                                                            MatchState.copy$default(matchState2, joinerPool, hostPool, null, null, resume.localScore, resume.draws, resume.remoteScore,
+                                                            resume.extra, 0, null, null, null, null, null, resume.overtime, null,
                                                             1834521), null, null, false, null, null, false,
                                                             false, false, null, null, null, false, false,
                                                             null, null, null, null, null, false, null,

@@ -21,10 +21,10 @@ public final class RoundController extends ViewModelBase {
    public final void advanceRound() {
       StateHolder stateFlow = this.stateFlow;
       MatchViewState state = (MatchViewState)stateFlow.getValue();
-      MatchState round = state.round;
+      MatchState round = state.match;
       BoardLayout board = round.lastResult;
       if (board != null && round.phase == RoundPhase.REVEALED) {
-         Integer roundIndex = state.roundIndex;
+         Integer roundIndex = state.currentPass;
          int index;
          if (roundIndex != null) {
             index = roundIndex;
@@ -34,7 +34,7 @@ public final class RoundController extends ViewModelBase {
 
          int groupCount = board.groups.size();
          int slotCount = board.slots.size();
-         boolean waiting = state.waiting;
+         boolean waiting = state.passAnimating;
          // HOLD unless there are two or more groups, no wait is pending and at least one slot
          // exists. With 3 slots, index 0 or 1 gives NEXT and index 2 gives SCORE.
          ScoreAction action = groupCount > 1 && !waiting && slotCount > 0
@@ -57,7 +57,7 @@ public final class RoundController extends ViewModelBase {
 
             int nextIndex = index + 1;
             // The board is read again from the current state, not from the snapshot taken above.
-            BoardLayout layout = ((MatchViewState)stateFlow.getValue()).round.lastResult;
+            BoardLayout layout = ((MatchViewState)stateFlow.getValue()).match.lastResult;
             if (layout != null) {
                RoundSlot slot = (RoundSlot)CollectionUtils.getOrNull(nextIndex, layout.slots);
                // With no layout or no slot at nextIndex, nothing is played and the stored index
@@ -119,18 +119,18 @@ public final class RoundController extends ViewModelBase {
       AnimationController gameView = this.gameView;
       StateHolder stateFlow = this.stateFlow;
       MatchViewState state = (MatchViewState)stateFlow.getValue();
-      RoundPhase phase = state.round.phase;
+      RoundPhase phase = state.match.phase;
       RoundPhase complete = RoundPhase.COMPLETE;
       if (phase != complete) {
          RoundPhase tiebreak = RoundPhase.TIEBREAK;
          if (phase != tiebreak) {
             if (IconSet.canResolve(state)) {
                gameView.clear();
-               boolean canContinue = state.canContinue;
+               boolean canContinue = state.mirrorDismissed;
                AutoActionController hostController = this.hostController;
                if (canContinue) {
                   hostController.stop();
-                  MatchState resolved = Arrangements.resolveRound(state.round, settings, null, 12);
+                  MatchState resolved = Arrangements.resolveRound(state.match, settings, null, 12);
                   RoundWinner winner = resolved.winner;
                   RoundPhase resolvedPhase = resolved.phase;
                   stateFlow.updateState(null, MatchViewState.copy(state, resolved, null, null, null, false, false, false, false, false, 384));
@@ -189,7 +189,7 @@ public final class RoundController extends ViewModelBase {
          state = (MatchViewState)current;
          // Under contention place may run several times; each retry recomputes from the latest
          // state, and results from failed attempts are dropped.
-         result = Typography.place(state.round, state.selection, element);
+         result = Typography.place(state.match, state.selectedSlot, element);
       } while(!stateFlow.compareAndSet(current, MatchViewState.copy(state, (MatchState)result.first, null, (SelectionState)result.second, null, false, false, false, false, false, 506)));
 
    }

@@ -12,11 +12,9 @@ public final class ScreenState extends GameState {
    public final Screen phase;
    public final FaultReason status;
    public final List peers;
-   public final Iterable entries;
    public final String code;
    public final GameState game;
    public final MatchViewState matchView;
-   public final MatchViewState viewState;
    public final String setupCode;
    public final boolean leaving;
    public final boolean busy;
@@ -30,10 +28,9 @@ public final class ScreenState extends GameState {
       this.phase = phase;
       this.status = status;
       this.peers = peers;
-      this.entries = peers;
       this.code = code;
       this.game = session;
-      this.matchView = this.viewState = board;
+      this.matchView = board;
       this.setupCode = setupCode;
       this.leaving = leaving;
       this.busy = busy;
@@ -47,7 +44,7 @@ public final class ScreenState extends GameState {
          String animal, String opponentAnimal, int mask) {
       return new ScreenState((mask & 1) != 0 ? s.phase : phase, (mask & 2) != 0 ? s.status : status,
             (mask & 4) != 0 ? s.peers : peers, (mask & 8) != 0 ? s.code : code,
-            (mask & 16) != 0 ? s.session : (PvpSession) session, (mask & 32) != 0 ? s.viewState : board,
+            (mask & 16) != 0 ? s.session : (PvpSession) session, (mask & 32) != 0 ? s.matchView : board,
             (mask & 64) != 0 ? s.setupCode : setupCode, (mask & 128) == 0 || s.leaving,
             (mask & 256) != 0 ? s.showLeaveDialog : showLeaveDialog, (mask & 512) != 0 ? s.busy : busy,
             (mask & 1024) != 0 ? s.animal : animal, (mask & 2048) != 0 ? s.opponentAnimal : opponentAnimal,
