@@ -14,7 +14,6 @@ import com.torronex.godai.game.PendingReward;
 
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * The app's root composable and its screens, picked by kind: 0 the root (language, navigation

@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.Map;
-
 // ResumeState as the joiner reads it: the sender is the host, so local = host and remote = joiner.
 public final class ResumeSnapshot extends ResumeState {
-
    public ResumeSnapshot(ResumeState state) {
       localScore = state.localScore;
       remoteScore = state.remoteScore;
