@@ -11,7 +11,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -85,7 +84,7 @@ public final class ConnectivityInfoHandler extends ResultCallback {
                 // closes it. ConcurrentHashMap.remove gives the entry to only one caller, so it is
                 // closed once.
                 if (update.status != 3) {
-                    ActiveTransfer transfer = (ActiveTransfer) ((ConcurrentHashMap) payloadListener.owner.activeTransfers)
+                    ActiveTransfer transfer = (ActiveTransfer) payloadListener.owner.activeTransfers
                             .remove(Long.valueOf(update.payloadId));
                     if (transfer != null) {
                         transfer.close();

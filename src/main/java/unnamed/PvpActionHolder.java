@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 // isEnabled of the element pick between matches: an element used fewer than 5 times may be added.
 public final class PvpActionHolder implements ActionLambda {
    public PvpSession session;
@@ -13,7 +11,7 @@ public final class PvpActionHolder implements ActionLambda {
 
    @Override
    public Object invoke(Object element) {
-      Integer uses = (Integer) ((Map) GameStateUtils.getLocalMap(session)).get(element);
+      Integer uses = (Integer) GameStateUtils.getLocalMap(session).get(element);
       return Boolean.valueOf((uses != null ? uses.intValue() : 0) < 5);
    }
 }

@@ -143,7 +143,7 @@ public class PvpController extends ViewModelBase {
       PvpSession session = transition.session;
       if (session != null && session.phase == GamePhase.PLAYING && session.match != null
             && session.match.phase == RoundPhase.COMMITTED) {
-         MatchState revealed = Arrangements.resolveReveal((RoundState) session.match);
+         MatchState revealed = Arrangements.resolveReveal(session.match);
          ActionMessage pass = session.stashedPass;
          // The revealed match is stored; a pass that waited for it is taken off the session and handled.
          session = PvpSession.copy(session, null, null, null, null, null, null, null, 0, 0L, null, revealed, null,
@@ -452,7 +452,7 @@ public class PvpController extends ViewModelBase {
       if (session == null || session.phase != GamePhase.PLAYING || session.match == null) {
          return;
       }
-      RoundState match = (RoundState) session.match;
+      RoundState match = session.match;
       RoundPhase phase = match.phase;
       if (phase == RoundPhase.REVEALED) {
          if (!roundFinished(session)) {

@@ -48,7 +48,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
         CampaignController controller = (CampaignController) this.payload;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultAndHeroStatics.throwOnFailure(obj);
-        CampaignState campaignState = (CampaignState) ((ResultCallback) controller.resultCallback).campaignState.getValue();
+        CampaignState campaignState = (CampaignState) controller.resultCallback.campaignState.getValue();
         if (campaignState != null) {
             Difficulty difficulty = ((SettingsData) ((SnapshotMutableState) this.context).getValue()).difficulty;
             CampaignState updated = campaignState;
@@ -213,7 +213,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                     Json json = PvpJson.json;
                     String text = new String(bArr, KotlinCharsets.UTF_8);
                     SerializersModule module = json.serializersModule;
-                    decoded = (ActionMessage) json.decodeFromString((BaseSerializer) ActionMessage.Companion.serializer(), text);
+                    decoded = (ActionMessage) json.decodeFromString(ActionMessage.Companion.serializer(), text);
                 } catch (Throwable e) {
                     decoded = ResultAndHeroStatics.createFailure(e);
                 }
@@ -434,7 +434,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                             // Rejecting a HELLO clears the pending request, closes the socket and
                             // resets round state before showing the VERSION fault.
                             networkClient.pendingRequest = null;
-                            ((SocketTransport) networkClient.transport).close();
+                            networkClient.transport.close();
                             controller.resetRoundState();
                             ScreenState screenState = (ScreenState) stateHolder.getValue();
                             stateHolder.updateValue(null,
@@ -452,7 +452,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                 // forgotten sessions.
                                 if (KotlinComposeStatics.areEqual(str2, "SYNC") && str3 != null && !str3.equals(matchId)) {
                                     networkClient.pendingRequest = null;
-                                    ((SocketTransport) networkClient.transport).close();
+                                    networkClient.transport.close();
                                     // Only a reconnecting session tries again: the host starts
                                     // hosting anew and the joiner reconnects. In any other phase
                                     // the connection simply stays closed.

@@ -215,7 +215,7 @@ public abstract class TutorialUi {
         float step = Math.max(1.0f, tDist);
         // The move does not stop at the target. Example: from (0,0) towards (3,4), maxStep 2 gives
         // (1.2,1.6), while maxStep 10 gives (6,8).
-        return ((long) Float.floatToRawIntBits((float) Float.intBitsToFloat((int) (pos >> 32)) + ((tdx / step) * maxStep)) << 32) | (((long) Float.floatToRawIntBits((float) Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL)) + ((tdy / step) * maxStep))) & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (pos >> 32)) + ((tdx / step) * maxStep)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL)) + ((tdy / step) * maxStep))) & 0xFFFFFFFFL);
     }
 
     /**
