@@ -8,7 +8,7 @@ public class AnimatedTransition {
    public final String label;
 
    // A transition starting at the factory's initial state; parent is the transition it is a child of (or null).
-   public AnimatedTransition(ContinuationLike initial, AnimatedTransition parent, String label) {
+   public AnimatedTransition(MutableTransitionState initial, AnimatedTransition parent, String label) {
       this.label = label;
       currentState.target = initial.initialState;
       targetState.value = initial.initialState;

@@ -8,6 +8,6 @@ public class BoxKt {
    }
 
    public static ComposeMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-      return new ScrollMeasure();
+      return new BoxMeasurePolicy();
    }
 }

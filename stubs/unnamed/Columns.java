@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Columns {
-   public static Rect columnPolicy(Object arrangement, Object alignment, Anchor composer, int changed) {
-      return new Rect();
+   public static ColumnLayoutPolicy columnPolicy(Object arrangement, Object alignment, Anchor composer, int changed) {
+      return new ColumnLayoutPolicy();
    }
 }

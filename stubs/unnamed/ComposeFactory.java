@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeFactory {
-   public static Modifier2 apply(Object modifier, ActionLambda block) {
+   public static Modifier2 graphicsLayer(Object modifier, ActionLambda block) {
       return ModifierElement.of(modifier);
    }
 
@@ -10,7 +10,7 @@ public class ComposeFactory {
       return Character.isWhitespace(c);
    }
 
-   public static int pushCount(int radix) {
+   public static int checkRadix(int radix) {
       return radix;
    }
 
@@ -18,7 +18,7 @@ public class ComposeFactory {
       return new ComposeState(key, block);
    }
 
-   public static CornerShape shapeSpec(int id, Anchor composer, int changed) {
+   public static Painter painterResource(int id, Anchor composer, int changed) {
       return MatchUiStatics.painterResource(id, composer, changed);
    }
 

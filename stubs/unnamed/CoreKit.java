@@ -5,13 +5,13 @@ public class CoreKit {
    // kotlinx.coroutines' thread-context helpers: no context element here keeps thread state.
    public static final Object NoThreadContext = new Object();
    // StateFlow.collectAsState (R8 merged it here).
-   public static StateCell rememberStateOf(Object flow, Anchor composer, int changed) {
+   public static StateCell collectAsState(Object flow, Anchor composer, int changed) {
       return Flows.collectAsStateCell(flow, composer);
    }
    public static void restoreThreadContext(TaskContext context, Object oldState) {
    }
    // Image(painter, modifier, contentDescription, colorFilter, alpha) (R8 merged it here): an image node carrying the modifier.
-   public static Object surface(CornerShape painter, Object modifier, Object contentDescription, ColorSpec tint, float alpha, Anchor composer, int changed, int defaults) {
+   public static Object image(Painter painter, Object modifier, Object contentDescription, ColorSpec tint, float alpha, Anchor composer, int changed, int defaults) {
       Material3.icon(painter, (String) contentDescription, modifier, composer);
       return null;
    }

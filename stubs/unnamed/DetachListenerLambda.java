@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetachListenerLambda {
-   public DetachListenerLambda(DependencyTracker tracker, ComposeModifierNode target, byte kind) {
+   public DetachListenerLambda(HitPathTracker tracker, ComposeModifierNode target, byte kind) {
    }
 }

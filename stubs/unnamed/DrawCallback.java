@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DrawCallback {
-   public final ContinuationDispatch block;
+   public final TwoCaptureLambdas block;
    public final byte kind;
 
-   public DrawCallback(ContinuationDispatch block, byte kind) {
+   public DrawCallback(TwoCaptureLambdas block, byte kind) {
       this.block = block;
       this.kind = kind;
    }

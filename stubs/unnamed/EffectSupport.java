@@ -9,13 +9,13 @@ public class EffectSupport {
    }
 
    // LaunchedEffect(key, block)
-   public static Object sideEffect(Anchor composer, ComposableFunction2 block, Object key) {
+   public static Object launchedEffect(Anchor composer, ComposableFunction2 block, Object key) {
       EffectScope.remember(composer, block, true, key);
       return null;
    }
 
    // SideEffect(effect): runs after every composition that reaches it.
-   public static Object disposableEffect(Function0Lambda effect, Anchor composer) {
+   public static Object sideEffect(Function0Lambda effect, Anchor composer) {
       composer.sideEffects.add(effect);
       return null;
    }

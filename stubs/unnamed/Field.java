@@ -11,7 +11,7 @@ public class Field {
       return null;
    }
 
-   public Pair2 getFieldValue() {
+   public ComposeTextFieldValue getFieldValue() {
       return null;
    }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FieldDecorations {
-   public static void decorate(String label, FieldContent innerTextField, LabelAlignment labelPosition, Object placeholder, boolean singleLine, boolean enabled, VisibilityState interactionSource, LayoutScope contentPadding, FieldColors colors, ContainerSlot container, Anchor composer, int changed, int changed1) {
+   public static void decorate(String label, FieldContent innerTextField, LabelAlignment labelPosition, Object placeholder, boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, LayoutScope contentPadding, FieldColors colors, ContainerSlot container, Anchor composer, int changed, int changed1) {
    }
 }

@@ -6,7 +6,7 @@ public class Flows {
       return (StateHolder) (flow instanceof ReadOnlyStateFlow ? ((ReadOnlyStateFlow) flow).campaignState : flow);
    }
 
-   // The same as a Compose state (CoreKit.rememberStateOf): set from the flow on each pass.
+   // The same as a Compose state (CoreKit.collectAsState): set from the flow on each pass.
    public static StateCell collectAsStateCell(Object flow, Anchor composer) {
       return StateUtils.rememberUpdatedState(((StateFlow) flow).getValue(), composer);
    }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontFamilies {
-   public static final SystemFontFamily a = new SystemFontFamily();
+   public static final SystemFontFamily DEFAULT = new SystemFontFamily();
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class FoundationStatics {
-   public static final Padding top = new Padding();
+   public static final HorizontalOrVertical top = new HorizontalOrVertical();
 
-   public static RememberedCoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+   public static RememberedCoroutineScope rememberScrollState(ComposerImpl composer) {
       return (RememberedCoroutineScope) composer.scope;
    }
 
-   public static Padding spacedBy(float space) {
+   public static HorizontalOrVertical spacedBy(float space) {
       return new Spacing();
    }
 
-   public static Padding P(float space) {
+   public static HorizontalOrVertical rowSpacedBy(float space) {
       return new Spacing();
    }
 

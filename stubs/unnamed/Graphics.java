@@ -7,7 +7,7 @@ public class Graphics {
       return argb << 32;
    }
 
-   public static Padding spacedBy(float space) {
+   public static HorizontalOrVertical spacedBy(float space) {
       return new Spacing();
    }
 

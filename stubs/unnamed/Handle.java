@@ -1,4 +1,4 @@
-// Stand-in for a library helper of unknown origin: releasable handle emitted in SwitchFunction1.
+// Stand-in for a library helper of unknown origin: releasable handle emitted in ResultSinkLambdas.
 package unnamed;
 
 public class Handle {

@@ -14,5 +14,5 @@ public interface InputBufferQueue {
 
    void queueSecureInput(int index, CryptoInfoHolder crypto, long timeUs, int flags);
 
-   void setParameters2(android.os.Bundle parameters);
+   void setParameters(android.os.Bundle parameters);
 }

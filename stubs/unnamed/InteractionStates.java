@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionStates {
-   public static ValueState collectIsFocused(VisibilityState interactionSource, Anchor composer, int changed) {
+   public static ValueState collectIsFocused(MutableInteractionSource interactionSource, Anchor composer, int changed) {
       return new ValueState(Boolean.FALSE);
    }
 }

@@ -31,6 +31,6 @@ public final class JoinedContext implements ElementContext {
    }
 
    public String toString() {
-      return "[" + fold("", new SwitchFunction2((byte)2)) + "]";
+      return "[" + fold("", new DialogTextAndContextLambdas((byte)2)) + "]";
    }
 }

@@ -6,11 +6,11 @@ public class LayoutFactory {
       return new ColumnPolicy();
    }
 
-   public static ColumnPolicy create(Padding arrangement, HorizontalBias alignment, Anchor composer, int changed) {
+   public static ColumnPolicy create(HorizontalOrVertical arrangement, HorizontalBias alignment, Anchor composer, int changed) {
       return new ColumnPolicy();
    }
 
-   public static ColumnMeasurePolicy measurePolicy(Padding arrangement, HorizontalBias alignment, ComposerImpl composer, int changed) {
+   public static ColumnMeasurePolicy measurePolicy(HorizontalOrVertical arrangement, HorizontalBias alignment, ComposerImpl composer, int changed) {
       return new ColumnMeasurePolicy();
    }
 }

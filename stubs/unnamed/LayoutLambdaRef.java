@@ -11,8 +11,8 @@ public class LayoutLambdaRef implements ComposableFunction2 {
    }
 
    public Object invoke(Object composer, Object value) {
-      if (kind == 1 && value instanceof GlowBody) {
-         ((GlowBody) value).subcompose(composer);
+      if (kind == 1 && value instanceof ScaffoldMeasurePolicy) {
+         ((ScaffoldMeasurePolicy) value).subcompose(composer);
       }
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutOwner {
-   public Object requestLayout(long a, long b, LayoutRequest continuation) {
+   public Object requestLayout(long a, long b, RequestLayoutContinuation continuation) {
       return Unit.INSTANCE;
    }
 }

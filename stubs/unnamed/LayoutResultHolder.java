@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutResultHolder {
    public TextDelegate textDelegate = new TextDelegate();
 
-   public Paint getLayoutResult() {
+   public TextLayoutProxy getLayoutResult() {
       return null;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModifierAndScaffoldStatics {
    // Modifier.drawWithContent(onDraw) of the text-field cursor: nothing is drawn here.
-   public static ComposeModifier pointerInput(ComposeModifier modifier, UnaryFunction gestures) {
+   public static ComposeModifier drawWithContent(ComposeModifier modifier, UnaryFunction gestures) {
       return ModifierElement.of(modifier);
    }
 

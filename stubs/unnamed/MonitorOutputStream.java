@@ -3,7 +3,7 @@ package unnamed;
 
 public class MonitorOutputStream {
    public Object outputMonitors;
-   public static int i;
+   public static int INIT_MARKER;
    public MonitorOutputStream(java.io.OutputStream p0) {}
    public MonitorOutputStream() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavGraphNode extends NavNode {
-   public static int START_ID;
+   public static int GRAPH_INIT_MARKER;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavNode {
-   public static int DEFAULT_ID;
+   public static int INIT_MARKER;
    public Destination navInfo;
    public NavGraphNode parent;
    public int id;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavControllerImpl state as its saveState reads it (SwitchFunction2 case 16); navigatorProvider is itself here, holding the navigators map.
+// Stand-in for androidx.navigation's NavControllerImpl state as its saveState reads it (DialogTextAndContextLambdas case 16); navigatorProvider is itself here, holding the navigators map.
 package unnamed;
 
 public class NavigationState {

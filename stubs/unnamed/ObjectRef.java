@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObjectRef {
    public Object element;
-   public Object i;
+   public Object node;
 }

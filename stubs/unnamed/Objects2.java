@@ -50,7 +50,7 @@ public class Objects2 {
       return new StateFlowCell(value);
    }
    // added by compose-ui: WindowInsets.union (all sides are 0 here).
-   public static InsetsUnion createMeasureMax(Object first, Object second) {
+   public static InsetsUnion union(Object first, Object second) {
       return new InsetsUnion();
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowFactoryHolder {
-   public static RowFactory row(Padding arrangement, Object alignment, Anchor composer, int changed) {
+   public static RowFactory row(HorizontalOrVertical arrangement, Object alignment, Anchor composer, int changed) {
       return new RowFactory();
    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ScreenDefaultsHolder {
-   public static final ComposableLambda defaultTopBar = new ComposableLambda(0, false, new GlowEffect((byte) 5));
-   public static final ComposableFunction2 defaultBottomBar = new ComposableLambda(0, false, new GlowEffect((byte) 2));
-   public static final ComposableLambda defaultSnackbarHost = new ComposableLambda(0, false, new GlowEffect((byte) 4));
-   public static final ComposableLambda defaultFab = new ComposableLambda(0, false, new GlowEffect((byte) 3));
+   public static final ComposableLambda defaultTopBar = new ComposableLambda(0, false, new ScaffoldSlotLambda((byte) 5));
+   public static final ComposableFunction2 defaultBottomBar = new ComposableLambda(0, false, new ScaffoldSlotLambda((byte) 2));
+   public static final ComposableLambda defaultSnackbarHost = new ComposableLambda(0, false, new ScaffoldSlotLambda((byte) 4));
+   public static final ComposableLambda defaultFab = new ComposableLambda(0, false, new ScaffoldSlotLambda((byte) 3));
 }

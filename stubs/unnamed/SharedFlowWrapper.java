@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' ReadonlySharedFlow.
 package unnamed;
 
-public class SharedFlowWrapper extends SerializerHandle {
+public class SharedFlowWrapper extends SharedFlow {
    public ReadOnlyFlow readOnly;
-   public SerializerHandle serializer;
+   public SharedFlow serializer;
 }

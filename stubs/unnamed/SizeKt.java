@@ -13,7 +13,7 @@ public class SizeKt {
       return ModifierElement.of(modifier);
    }
 
-   public static ComposeModifier f(Object modifier, float size) {
+   public static ComposeModifier size(Object modifier, float size) {
       return ModifierElement.of(modifier);
    }
 

@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement.spacedBy result (name PvpScreenContent uses).
 package unnamed;
 
-public class Spacing extends Padding {
+public class Spacing extends HorizontalOrVertical {
 }

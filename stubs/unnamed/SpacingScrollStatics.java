@@ -6,7 +6,7 @@ public class SpacingScrollStatics {
       return new Spacing();
    }
 
-   public static Padding spacing(float space) {
+   public static HorizontalOrVertical spacing(float space) {
       return new Spacing();
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ProvideContentColorTextStyle under the name ContentLambda2 uses; see Graphics.
+// Stand-in for material3's ProvideContentColorTextStyle under the name ContentColorTextStyleRestart uses; see Graphics.
 package unnamed;
 
 public class StyledContent {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextFieldSemanticsNode extends ModifierNode {
    public MappedText transformedText;
-   public Pair2 value;
-   public Layout22 state;
+   public ComposeTextFieldValue value;
+   public ComposeLegacyTextFieldState state;
    public boolean enabled;
    public OffsetMapper offsetMapping;
    public Field manager;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (name used by Typography2 and PreMatchScreen); every style is an ComposeTextStyle.
+// Stand-in for Compose's TextStyle (name used by TypographyDefaults and PreMatchScreen); every style is an ComposeTextStyle.
 package unnamed;
 
 public class TextStyle extends TextStyleSpec {

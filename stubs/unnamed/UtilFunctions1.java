@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable (name used by SwitchFunction2); see Text2.
+// Stand-in for material3's Text composable (name used by DialogTextAndContextLambdas); see Text2.
 package unnamed;
 
 public class UtilFunctions1 {

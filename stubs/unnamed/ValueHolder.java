@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (getValue); SwitchFunction2's saver reads a value field through the same name.
+// Stand-in for Compose's State (getValue); DialogTextAndContextLambdas's saver reads a value field through the same name.
 package unnamed;
 
 public interface ValueHolder {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class yz3 {
-   public static Object j;
+   public static Object INIT_MARKER;
 }

@@ -80,7 +80,7 @@ public final class ActionMessage implements PeerMessage {
             null, Integer.valueOf(VERSION), null, null, null, 0);
    }
 
-   public static ActionMessage hero(Deck2 deck) {
+   public static ActionMessage hero(Hero deck) {
       return new ActionMessage("HERO", null, deck.heroName, deck.element.name(), null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 0);
    }

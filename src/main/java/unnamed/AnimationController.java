@@ -16,13 +16,13 @@ public class AnimationController {
    public static final long BEAT = 350L;
 
    public final Handler handler = new Handler(Looper.getMainLooper());
-   public final Navigator sounds;
+   public final GameAudio sounds;
    public final NullaryFunction onSettled;
    private Object token = new Object();
    private NullaryFunction pendingSettle;
    private UnaryFunction pendingAfter;
 
-   public AnimationController(Object scope, Navigator sounds, NullaryFunction onSettled) {
+   public AnimationController(Object scope, GameAudio sounds, NullaryFunction onSettled) {
       this.sounds = sounds;
       this.onSettled = onSettled;
    }

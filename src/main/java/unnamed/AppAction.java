@@ -60,7 +60,7 @@ public final class AppAction implements Function0Lambda, ActionLambda {
             nav.navigate(campaign.campaignWon ? "victory" : campaign.preMatchAcknowledged ? "battle" : "prematch");
             break;
          case 5:
-            store.startCampaign((Deck2) value, root.app.currentSettings().difficulty, new RandomSource());
+            store.startCampaign((Hero) value, root.app.currentSettings().difficulty, new RandomSource());
             root.replace("prematch");
             break;
          case 6:

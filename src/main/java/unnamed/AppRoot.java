@@ -67,7 +67,7 @@ public final class AppRoot implements ComposableFunction2 {
             battle(composer);
             break;
          case 6: {
-            ContinuationDispatch init = new ContinuationDispatch((byte) 9);
+            TwoCaptureLambdas init = new TwoCaptureLambdas((byte) 9);
             init.captured = root.app.store;
             init.extra = root.app.soundPlayer;
             GameViewModel tutorial = (GameViewModel) ViewModelBase.get(composer, "tutorial", GameViewModel.class, init);
@@ -170,11 +170,11 @@ public final class AppRoot implements ComposableFunction2 {
       screen.settings = settings;
       screen.musicVolume = music;
       screen.musicSetting = volumeDescription(composer, R.string.settings_music, music);
-      screen.onMusicChange = action(20);
+      screen.onVolumeChange = action(20);
       screen.sfxVolume = sfx;
       screen.sfxSetting = volumeDescription(composer, R.string.settings_sfx, sfx);
-      screen.onSfxToggle = action(22);
-      screen.onSfxChange = action(21);
+      screen.onSfxFinished = action(22);
+      screen.onMusicFinished = action(21);
       screen.onMuteToggle = action(23);
       screen.onSkipToggle = action(24);
       screen.onDifficultyChange = action(25);
@@ -182,7 +182,7 @@ public final class AppRoot implements ComposableFunction2 {
       screen.onNameChange = action(27);
       screen.playerNameState = name;
       screen.onBack = action(1);
-      screen.onDismiss = reset;
+      screen.resetDialogShown = reset;
       screen.invoke(new LayoutScope(), composer, 0);
       if (Boolean.TRUE.equals(reset.getValue())) {
          dialog(composer, reset, action(10), action(11), 5);
@@ -206,7 +206,7 @@ public final class AppRoot implements ComposableFunction2 {
       choice.fourth = elementName;
       choice.invoke(new LayoutScope(), composer, 0);
       AppAction start = action(5);
-      start.value = animal == null || element == null ? null : new Deck2(animal.name(), element);
+      start.value = animal == null || element == null ? null : new Hero(animal.name(), element);
       button(composer, start, R.string.hero_confirm, start.value != null);
    }
 
@@ -217,9 +217,9 @@ public final class AppRoot implements ComposableFunction2 {
          return;
       }
       PreMatchScreen screen = new PreMatchScreen();
-      screen.playerStats = campaign.playerHero;
+      screen.playerHero = campaign.playerHero;
       screen.playerCounts = match.playerHand;
-      screen.opponentStats = match.npcDeck;
+      screen.opponentHero = match.npcDeck;
       screen.opponentCounts = match.npcHand;
       screen.battlefield = match.guardian;
       screen.invoke(new LayoutScope(), composer, 0);
@@ -298,12 +298,12 @@ public final class AppRoot implements ComposableFunction2 {
       Material3.button(onClick, null, enabled, ButtonLabelContent.of(labelRes), composer);
    }
 
-   // An alert dialog whose title and text are SwitchFunction2 cases text and text + 1; Yes and No
+   // An alert dialog whose title and text are DialogTextAndContextLambdas cases text and text + 1; Yes and No
    // close it (SuspendTask 21) and then run onYes or onNo.
    void dialog(ComposerImpl composer, MutableState shown, Object onYes, Object onNo, int text) {
       Material3.alertDialog(close(shown, action(11)), dialogButton(close(shown, onYes), R.string.dialog_yes), null,
-            dialogButton(close(shown, onNo), R.string.dialog_no), null, new SwitchFunction2((byte) text),
-            new SwitchFunction2((byte) (text + 1)), composer);
+            dialogButton(close(shown, onNo), R.string.dialog_no), null, new DialogTextAndContextLambdas((byte) text),
+            new DialogTextAndContextLambdas((byte) (text + 1)), composer);
    }
 
    static SuspendTask close(MutableState shown, Object then) {

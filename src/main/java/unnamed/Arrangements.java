@@ -33,7 +33,7 @@ import java.util.logging.Logger;
  * The kind byte selects behaviour in the switches below. Kind 20 never reports equality, and every
  * other kind compares by reference. Kinds 20, 21 and 27 have their own toString names.
  */
-public final class Arrangements implements EqualityPolicy, ComposePolicy, DecoderFactory, PolicyMarker, ModifierProvider {
+public final class Arrangements implements EqualityPolicy, WordRangeSource, DecoderFactory, PolicyMarker, ModifierProvider {
     public static volatile Arrangements sharedInstance;
     public static Arrangements cachedInstance;
     /**
@@ -94,7 +94,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
      * override is boxed, so it is never null here. This means targetWins always uses it outside
      * sudden death.
      */
-    public static RoundState newRound(Map playerCounts, Map npcCounts, Deck2 playerDeck, Deck2 npcDeck, Element guardian, int targetWinsOverride) {
+    public static RoundState newRound(Map playerCounts, Map npcCounts, Hero playerDeck, Hero npcDeck, Element guardian, int targetWinsOverride) {
         Difficulty difficulty = Difficulty.NORMAL;
         Map playerHand = toCardCounts(playerCounts);
         Map npcHand = toCardCounts(npcCounts);
@@ -110,7 +110,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
      * result of 0 means either hand is too small for a full pick: advance then ends the round, and
      * refreshNpcPick leaves the state alone.
      */
-    public static int targetWins(RoundState state) {
+    public static int pickSize(RoundState state) {
         Map playerHand = state.playerHand;
         boolean suddenDeath = state.suddenDeath;
         int wins = 1;
@@ -119,7 +119,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
             if (override != null) {
                 wins = override;
             } else {
-                BoardLayout last = state.lastResult;
+                RevealResult last = state.lastResult;
                 List lastCards;
                 int lastSize;
                 if (last != null && (lastCards = last.playerCards) != null) {
@@ -197,7 +197,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         List npcPick = state.npcPick;
         if (state.phase == RoundPhase.PICKING) {
             List playerPick = state.playerPick;
-            int pickSize = targetWins(state);
+            int pickSize = pickSize(state);
             if (playerPick.size() == pickSize && !playerPick.isEmpty() && CollectionUtils.canPlay(state.playerHand, playerPick) && npcPick.size() == pickSize && CollectionUtils.canPlay(state.npcHand, npcPick)) {
                 return RoundState.copy(state, null, null, null, null, 0, 0, 0, 0, 0, null, null, RoundPhase.COMMITTED, null, null, false, null, 2093055);
             }
@@ -217,7 +217,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         if (state.phase != RoundPhase.REVEALED || state.lastResult == null) {
             return state;
         }
-        BoardLayout board = state.lastResult;
+        RevealResult board = state.lastResult;
         // The revealed cards are folded into both histories first, so every test below sees them
         // as played.
         RoundState count = RoundState.copy(state, null, null, CollectionOps.plus(state.playerHistory, board.playerCards), CollectionOps.plus(state.npcHistory, board.npcCards), 0, 0, 0, 0, 0, null, null, null, null, null, false, null, 2088935);
@@ -229,15 +229,15 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         // The majority test is skipped in sudden death, where roundLimit is 1, so the round count
         // ends the game after one reveal. With roundLimit 5 the majority is 5 / 2 + 1 = 3 wins. A
         // target of 0 also ends the game, because no full pick is possible any more.
-        if (!last && (playerWins >= majority || npcWins >= majority) || targetWins(count) == 0 || count.roundsPlayed >= roundLimit) {
+        if (!last && (playerWins >= majority || npcWins >= majority) || pickSize(count) == 0 || count.roundsPlayed >= roundLimit) {
             RoundWinner winner = playerWins > npcWins ? RoundWinner.PLAYER : npcWins > playerWins ? RoundWinner.NPC : RoundWinner.TIE;
             if (last) {
                 // A sudden-death tie goes back to TIEBREAK with no winner, so startSuddenDeath can
                 // run again. Any other sudden-death result completes the game.
                 return winner == RoundWinner.TIE ? RoundState.copy(count, null, null, null, null, 0, 0, 0, 0, 0, null, null, RoundPhase.TIEBREAK, null, null, false, TiebreakStep.SUDDEN_DEATH, 1552383) : RoundState.copy(count, null, null, null, null, 0, 0, 0, 0, 0, null, null, RoundPhase.COMPLETE, null, winner, false, TiebreakStep.SUDDEN_DEATH, 1552383);
             }
-            Deck2 player = count.playerDeck;
-            Deck2 npc = count.npcDeck;
+            Hero player = count.playerDeck;
+            Hero npc = count.npcDeck;
             // The deck tiebreak needs both decks. A tie without them completes the game with a TIE
             // winner.
             if (winner == RoundWinner.TIE && player != null && npc != null) {
@@ -251,7 +251,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         if (deferNpcPick != 0) {
             return RoundState.copy(count, null, null, null, null, 0, 0, 0, 0, 0, Empty.LIST, null, RoundPhase.PICKING, null, null, false, null, 2092031);
         }
-        int pickSize = targetWins(count);
+        int pickSize = pickSize(count);
         if (lineup == null) {
             lineup = pickNpcLineup(count, random, pickSize);
         }
@@ -260,7 +260,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         if (lineup.size() == pickSize && CollectionUtils.canPlay(count.npcHand, lineup)) {
             return RoundState.copy(count, null, null, null, null, 0, 0, 0, 0, 0, lineup, null, RoundPhase.PICKING, null, null, false, null, 2092031);
         }
-        Log2.illegalArgument("NPC pick does not match this round");
+        ThrowHelpers.illegalArgument("NPC pick does not match this round");
         return null;
     }
 
@@ -274,8 +274,8 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         Difficulty difficulty = state.difficulty;
         Map npcHand = state.npcHand;
         Map playerHand = state.playerHand;
-        NpcContext npcContext = new NpcContext(state.guardian, state.playerDeck, state.npcDeck, Side.NPC);
-        NpcContext playerContext = IconSet.playerContext(state);
+        ResolutionContext npcContext = new ResolutionContext(state.guardian, state.playerDeck, state.npcDeck, Side.NPC);
+        ResolutionContext playerContext = IconSet.playerContext(state);
         boolean suddenDeath = state.suddenDeath;
         int roundLimit = state.roundLimit;
         // Rounds the NPC still expects to play, used to guess the player's remaining hand.
@@ -290,7 +290,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
             turnsLeft = Math.min(atLeastOneRound, winsToDecide < 1 ? 1 : winsToDecide);
         }
         if (pickSize < 1) {
-            Log2.illegalArgument("A lineup needs at least one card");
+            ThrowHelpers.illegalArgument("A lineup needs at least one card");
             return null;
         }
         if (pickSize == 1) {
@@ -344,7 +344,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
                                         : (Element) bestCards.get(random.nextInt(bestCards.size()));
                                 break;
                             }
-                            Log2.noSuchElement();
+                            ThrowHelpers.noSuchElement();
                             return null;
                         }
                         Log2Helper.illegalState("NPC has no cards left");
@@ -352,7 +352,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
                     }
                 case EASY:
                     {
-                        FlexList pool = FlagsAndConstants.newListBuilder();
+                        KotlinListBuilder pool = FlagsAndConstants.newListBuilder();
                         // Every copy goes into the pool, so an element held twice is twice as
                         // likely to be drawn.
                         for (Element candidate : (Iterable<Element>) Element.getEntries()) {
@@ -362,7 +362,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
                                 pool.add(candidate);
                             }
                         }
-                        FlexList builtPool = FlagsAndConstants.build(pool);
+                        KotlinListBuilder builtPool = FlagsAndConstants.build(pool);
                         if (!builtPool.isEmpty()) {
                             element = (Element) builtPool.get(random.nextInt(builtPool.size));
                             break;
@@ -371,7 +371,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
                         return null;
                     }
                 default:
-                    Log2.noWhenBranch();
+                    ThrowHelpers.noWhenBranch();
                     return null;
             }
             return FlagsAndConstants.listOf(element);
@@ -456,7 +456,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
                     return null;
                 }
             default:
-                Log2.noWhenBranch();
+                ThrowHelpers.noWhenBranch();
                 return null;
         }
     }
@@ -469,12 +469,12 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         if (state.phase != RoundPhase.PICKING) {
             return state;
         }
-        int need = targetWins(state);
+        int need = pickSize(state);
         return need <= 0 || (state.npcPick.size() == need && CollectionUtils.canPlay(state.npcHand, state.npcPick)) ? state : RoundState.copy(state, null, null, null, null, 0, 0, 0, 0, 0, pickNpcLineup(state, random, need), null, null, null, null, false, null, 2096127);
     }
 
     // Bits 4 and 8 of defaults replace the counts with the starting hand, bit 0x80 drops npcPick.
-    public static RoundState newRoundWithDefaults(Difficulty difficulty, RandomSource random, Map playerCounts, Map npcCounts, Deck2 playerDeck, Deck2 npcDeck, Element guardian, List npcPick, int defaults) {
+    public static RoundState newRoundWithDefaults(Difficulty difficulty, RandomSource random, Map playerCounts, Map npcCounts, Hero playerDeck, Hero npcDeck, Element guardian, List npcPick, int defaults) {
         Map playerSource = (defaults & 4) != 0 ? CollectionUtils.newMap() : playerCounts;
         Map npcSource = (defaults & 8) != 0 ? CollectionUtils.newMap() : npcCounts;
         List lineup;
@@ -490,14 +490,14 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         // Unlike newRound, no override is stored, so the pick size follows the card count. The NPC
         // pick is chosen or checked immediately.
         RoundState started = new RoundState(difficulty, playerHand, npcHand, empty, empty, 0, 0, 0, 0, 5, empty, phase, null, null, playerDeck, npcDeck, guardian, false, null, null, 1835008);
-        int wins = targetWins(started);
+        int wins = pickSize(started);
         if (lineup == null) {
             lineup = pickNpcLineup(started, random, wins);
         }
         if (lineup.size() == wins && CollectionUtils.canPlay(npcHand, lineup)) {
             return RoundState.copy(started, null, null, null, null, 0, 0, 0, 0, 0, lineup, null, null, null, null, false, null, 2096127);
         }
-        Log2.illegalArgument("NPC pick does not match this round");
+        ThrowHelpers.illegalArgument("NPC pick does not match this round");
         return null;
     }
 
@@ -631,7 +631,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
                     case 9:
                         throw new DataCorruptionException("Value not set.", null);
                     default:
-                        Log2.noWhenBranch();
+                        ThrowHelpers.noWhenBranch();
                         return null;
                 }
             }
@@ -699,7 +699,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
         if (player.isEmpty() || player.size() != npc.size()) {
             return state;
         }
-        BoardLayout board = IconSet.resolveLineups(player, npc, IconSet.playerContext(state), new NpcContext(state.guardian, state.playerDeck, state.npcDeck, Side.NPC));
+        RevealResult board = IconSet.resolveLineups(player, npc, IconSet.playerContext(state), new ResolutionContext(state.guardian, state.playerDeck, state.npcDeck, Side.NPC));
         return RoundState.copy(state, removeCards(state.playerHand, player), removeCards(state.npcHand, npc), null, null, state.playerWins + (board.outcome == Outcome.WIN ? 1 : 0), state.npcWins + (board.outcome == Outcome.LOSE ? 1 : 0), state.ties + (board.outcome == Outcome.TIE ? 1 : 0), state.roundsPlayed + 1, 0, Empty.LIST, Empty.LIST, RoundPhase.REVEALED, board, null, false, null, 2081305);
     }
 
@@ -710,18 +710,18 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
      */
     public static RoundState startSuddenDeath(RoundState state, RandomSource random, boolean skipLineup) {
         if (state.phase != RoundPhase.TIEBREAK) {
-            Log2.illegalArgument("Sudden death starts from the tiebreak");
+            ThrowHelpers.illegalArgument("Sudden death starts from the tiebreak");
             return null;
         }
         if (state.winner != null) {
-            Log2.illegalArgument("The tiebreak already has a winner");
+            ThrowHelpers.illegalArgument("The tiebreak already has a winner");
             return null;
         }
         RoundState started = RoundState.copy(state, CollectionUtils.newMap(), CollectionUtils.newMap(), Empty.LIST, Empty.LIST, 0, 0, 0, 0, 1, Empty.LIST, Empty.LIST, RoundPhase.PICKING, null, null, true, TiebreakStep.SUDDEN_DEATH, 1277953);
         if (skipLineup) {
             return started;
         }
-        return RoundState.copy(started, null, null, null, null, 0, 0, 0, 0, 0, pickNpcLineup(started, random, targetWins(started)), null, null, null, null, false, null, 2096127);
+        return RoundState.copy(started, null, null, null, null, 0, 0, 0, 0, 0, pickNpcLineup(started, random, pickSize(started)), null, null, null, null, false, null, 2096127);
     }
 
     /**
@@ -820,7 +820,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
             }
             return;
         }
-        Log2.illegalArgument("bufferSize must be >= 0");
+        ThrowHelpers.illegalArgument("bufferSize must be >= 0");
     }
 
     /**
@@ -960,7 +960,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
      * in the lowest slot. The code keeps shifting that pattern for the later slots. The body runs
      * unless every slot matches the all-unchanged pattern tested below.
      */
-    public void animatedToggle(boolean enabled, VisibilityState visibilityState, Modifier2 modifier, FieldColors colors, ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, Anchor composer, int changed, int flags) {
+    public void animatedToggle(boolean enabled, MutableInteractionSource visibilityState, Modifier2 modifier, FieldColors colors, ShapeSpec shape, float focusedBorderThickness, float unfocusedBorderThickness, Anchor composer, int changed, int flags) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(visibilityState) ? 256 : 128);
         int modifierDefault = flags & 8;
@@ -1070,7 +1070,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
             DrawLambda drawContainer = new DrawLambda((byte) 26);
             drawContainer.shape = shape;
             drawContainer.colorProducer = colorProducer;
-            Boxes.box(PvpUiUtils.focusModifier(bordered, drawContainer), composer, 0);
+            Boxes.box(PvpUiUtils.drawWithCache(bordered, drawContainer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1098,7 +1098,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
      * a change, or when nothing is stored yet. It uses an identity offset mapping. Padding
      * defaults to 16 on every side on a fresh pass.
      */
-    public void decorationBox(String title, FieldContent innerTextField, boolean enabled, boolean singleLine, TextTransform visualTransformation, VisibilityState visibilityState, FieldColors colors, LayoutScope padding, ContainerSlot container, Anchor composer, int changed) {
+    public void decorationBox(String title, FieldContent innerTextField, boolean enabled, boolean singleLine, TextTransform visualTransformation, MutableInteractionSource visibilityState, FieldColors colors, LayoutScope padding, ContainerSlot container, Anchor composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int changed1;
         if ((changed & 6) == 0) {
@@ -1215,7 +1215,7 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
 
     @Override
     public long rangeAt(TextMeasureRequest textMeasureRequest, int offset) {
-        String text = ((Metrics) textMeasureRequest.source).input.text.value;
+        String text = ((TransformedTextFieldState) textMeasureRequest.source).input.text.value;
         return TextRanges.pack(Boundaries.before(text, offset), Boundaries.after(text, offset));
     }
 
@@ -1343,16 +1343,16 @@ public final class Arrangements implements EqualityPolicy, ComposePolicy, Decode
     }
 
     // refreshNpcPick with the solo match's random source.
-    public static MatchState applySettings(MatchState state, MatchSettings settings) {
+    public static MatchState applySettings(MatchState state, MatchRandom settings) {
         return refreshNpcPick((RoundState) state, settings);
     }
 
     public static int expectedPickCount(MatchState state) {
-        return targetWins((RoundState) state);
+        return pickSize((RoundState) state);
     }
 
     public static int remainingTurns(MatchState state) {
-        return targetWins((RoundState) state);
+        return pickSize((RoundState) state);
     }
 
     // added by kotlin: the key of Kotlin's ContinuationInterceptor element in a coroutine context

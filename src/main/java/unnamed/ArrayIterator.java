@@ -21,7 +21,7 @@ public final class ArrayIterator implements Iterator {
             int position = ++this.index;
             return CodeHelpers.checkElement(array.items[position]);
         }
-        Log2.noMoreElements();
+        ThrowHelpers.noMoreElements();
         return null;
     }
 }

@@ -10,9 +10,9 @@ public class BoxScopeAlignments {
    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment(-1f);
    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = new HorizontalBiasAlignment(0f);
    public static final BoxScopeAlignments INSTANCE = new BoxScopeAlignments();
-   // Cards per pick in this match (Arrangements.targetWins).
+   // Cards per pick in this match (Arrangements.pickSize).
    public static int pickSize(MatchState match) {
-      return Arrangements.targetWins((RoundState) match);
+      return Arrangements.pickSize((RoundState) match);
    }
    // BoxScope.matchParentSize(modifier) (compose-ui): layout only.
    public ComposeModifier matchParentSize(ModifierCompanion modifier) { return ModifierElement.of(modifier); }

@@ -10,7 +10,7 @@ public abstract class ByteUtil {
 
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
-            Log2.throwNull(message);
+            ThrowHelpers.throwNull(message);
         }
 
     }

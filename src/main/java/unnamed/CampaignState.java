@@ -13,7 +13,7 @@ public final class CampaignState {
     public static final CampaignStateCompanion Companion = new CampaignStateCompanion();
     public static final LazyValue[] $childSerializers;
     public int schemaVersion;
-    public Deck2 playerHero;
+    public Hero playerHero;
     public Map playerDeck;
     public int matchNumber;
     public List facedHeroes;
@@ -34,7 +34,7 @@ public final class CampaignState {
                 null, Lazies.create(mode, new SerializerInit((byte) 8)), null, null, null};
     }
 
-    public CampaignState(int schemaVersion, Deck2 playerHero, Map playerDeck, int matchNumber, List facedHeroes,
+    public CampaignState(int schemaVersion, Hero playerHero, Map playerDeck, int matchNumber, List facedHeroes,
             List lastBattlefields, Difficulty difficulty, MatchState currentMatch, PendingReward pendingReward,
             boolean tutorialDone, boolean campaignWon, boolean preMatchAcknowledged) {
         this.schemaVersion = schemaVersion;
@@ -52,7 +52,7 @@ public final class CampaignState {
     }
 
     // Copies the state; a set bit in the mask keeps the current value instead of the argument.
-    public static CampaignState copy(CampaignState state, Deck2 playerHero, Map playerDeck, int matchNumber,
+    public static CampaignState copy(CampaignState state, Hero playerHero, Map playerDeck, int matchNumber,
             List facedHeroes, List lastBattlefields, Difficulty difficulty, MatchState currentMatch,
             PendingReward pendingReward, boolean tutorialDone, boolean preMatchAcknowledged, int mask) {
         // schemaVersion is always kept and bit 1 is never read. campaignWon has no argument and
@@ -84,7 +84,7 @@ public final class CampaignState {
         // currentMatch hashes as 0; a null in any other reference field throws
         // NullPointerException.
         int result = Integer.hashCode(this.schemaVersion) * 31;
-        Deck2 hero = this.playerHero;
+        Hero hero = this.playerHero;
         result = (result + (hero == null ? 0 : hero.hashCode())) * 31;
         result = (this.playerDeck.hashCode() + result) * 31;
         result = Util.hashInt(this.matchNumber, result, 31);
@@ -100,7 +100,7 @@ public final class CampaignState {
     @Override
     public final String toString() {
         int schemaVersion = this.schemaVersion;
-        Deck2 playerHero = this.playerHero;
+        Hero playerHero = this.playerHero;
         Map playerDeck = this.playerDeck;
         int matchNumber = this.matchNumber;
         List facedHeroes = this.facedHeroes;
@@ -146,7 +146,7 @@ public final class CampaignState {
     }
 
     // Kotlin's copy$default: the same as copy. (added by game)
-    public static CampaignState copy$default(CampaignState state, Deck2 playerHero, Map playerDeck, int matchNumber,
+    public static CampaignState copy$default(CampaignState state, Hero playerHero, Map playerDeck, int matchNumber,
             List facedHeroes, List lastBattlefields, Difficulty difficulty, MatchState currentMatch,
             PendingReward pendingReward, boolean tutorialDone, boolean preMatchAcknowledged, int mask) {
         return copy(state, playerHero, playerDeck, matchNumber, facedHeroes, lastBattlefields, difficulty, currentMatch,

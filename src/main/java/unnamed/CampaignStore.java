@@ -25,7 +25,7 @@ import java.util.Map;
  * costs one (never below five cards); after a win the next hero comes, after a loss or a draw
  * the same hero again. Beating the last hero wins the campaign.
  */
-public final class CampaignStore extends CampaignController implements GameStore, MatchTracker, PreferenceStore,
+public final class CampaignStore extends CampaignController implements GameStore, MatchTracker, TutorialProgress,
       RoundSource {
    public static final int SCHEMA_VERSION = 1;
    public static final int CAMPAIGN_LENGTH = 5;
@@ -77,7 +77,7 @@ public final class CampaignStore extends CampaignController implements GameStore
    // The match after each change. A match that just ended leaves its reward pending. A match
    // saved again unchanged (the reveal's settle after revealCards) writes nothing.
    @Override
-   public void save(MatchState match, MatchSettings settings) {
+   public void save(MatchState match, MatchRandom settings) {
       CampaignState state = current();
       if (state == null) {
          return;
@@ -96,7 +96,7 @@ public final class CampaignStore extends CampaignController implements GameStore
 
    @Override
    public void track(MatchState match, GameConfig settings) {
-      save(match, (MatchSettings) settings);
+      save(match, (MatchRandom) settings);
    }
 
    @Override
@@ -107,7 +107,7 @@ public final class CampaignStore extends CampaignController implements GameStore
    }
 
    // A new campaign with this hero; its first match is prepared at once.
-   public void startCampaign(Deck2 hero, Difficulty difficulty, RandomSource random) {
+   public void startCampaign(Hero hero, Difficulty difficulty, RandomSource random) {
       CampaignState state = current();
       CampaignState fresh = new CampaignState(SCHEMA_VERSION, hero, CollectionUtils.newMap(), 1, Collections.emptyList(),
             Collections.emptyList(), difficulty, null, PendingReward.NONE, state != null && state.tutorialDone, false,
@@ -154,7 +154,7 @@ public final class CampaignStore extends CampaignController implements GameStore
       // toCardCounts drops an element whose count fell to 0.
       Map hand = Arrangements.toCardCounts(deck);
       List faced = state.facedHeroes;
-      Deck2 rematch = match.npcDeck;
+      Hero rematch = match.npcDeck;
       if (match.winner == RoundWinner.PLAYER) {
          faced = new ArrayList(faced);
          faced.add(match.npcDeck);
@@ -171,7 +171,7 @@ public final class CampaignStore extends CampaignController implements GameStore
     * Sets up the next match: the given opponent (a rematch) or a new one, a battlefield, and the
     * NPC's hand; the NPC's first pick is chosen at once.
     */
-   public CampaignState prepareMatch(CampaignState state, Deck2 opponent, RandomSource random) {
+   public CampaignState prepareMatch(CampaignState state, Hero opponent, RandomSource random) {
       if (opponent == null) {
          ArrayList animals = new ArrayList();
          for (Animal animal : Animal.values()) {
@@ -185,7 +185,7 @@ public final class CampaignStore extends CampaignController implements GameStore
                homes.add(element);
             }
          }
-         opponent = new Deck2(((Animal) pick(animals, random)).name(), (Element) pick(homes, random));
+         opponent = new Hero(((Animal) pick(animals, random)).name(), (Element) pick(homes, random));
       }
       ArrayList fields = new ArrayList();
       for (Element element : Element.values()) {
@@ -211,7 +211,7 @@ public final class CampaignStore extends CampaignController implements GameStore
 
    private static boolean named(List heroes, String name) {
       for (Object hero : heroes) {
-         if (((Deck2) hero).name.equals(name)) {
+         if (((Hero) hero).name.equals(name)) {
             return true;
          }
       }
@@ -220,7 +220,7 @@ public final class CampaignStore extends CampaignController implements GameStore
 
    private static boolean homed(List heroes, Element element) {
       for (Object hero : heroes) {
-         if (((Deck2) hero).element == element) {
+         if (((Hero) hero).element == element) {
             return true;
          }
       }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A bound function reference handed to the PvP board (FunctionRef or FunctionRef0).
+// A bound function reference handed to the PvP board (FunctionRef or NoArgFunctionRef).
 public interface ClickRef {
 }

@@ -50,7 +50,7 @@ public class ComposableLambda extends LambdaWrapper implements TernaryFunction {
                     intValue |= anchor.changed(layoutScope) ? 4 : unchangedBits;
                 }
                 if (anchor.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ComposeModifier paddedModifier = ModifierEffectStatics.padding(FoundationStatics.verticalScroll(ModifierEffectStatics.weight(SizeKt.fillMaxSize, layoutScope), FoundationStatics.rememberCoroutineScope(anchor)), 16.0f, 16.0f);
+                    ComposeModifier paddedModifier = ModifierEffectStatics.padding(FoundationStatics.verticalScroll(ModifierEffectStatics.weight(SizeKt.fillMaxSize, layoutScope), FoundationStatics.rememberScrollState(anchor)), 16.0f, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationStatics.spacedBy(12.0f), BoxScopeAlignments.START, anchor, 6);
                     int hashCode = Long.hashCode(anchor.compoundKeyHash);
                     PersistentCompositionLocalMap locals = anchor.currentLocalMap();
@@ -164,7 +164,7 @@ public class ComposableLambda extends LambdaWrapper implements TernaryFunction {
                     // The confirm step only appears once both choices are made
                     if (animal != null && element != null) {
                         anchor.startReplaceableGroup(-891338246);
-                        ResultAndHeroStatics.heroCard(new Deck2(animal.name(), element), null, 0.0f, anchor, 0, 6);
+                        ResultAndHeroStatics.heroCard(new Hero(animal.name(), element), null, 0.0f, anchor, 0, 6);
                     } else {
                         anchor.startReplaceableGroup(-897529783);
                     }
@@ -230,7 +230,7 @@ public class ComposableLambda extends LambdaWrapper implements TernaryFunction {
                     boolean dragStateChanged = anchor3.changedInstance(dragState);
                     Object rememberedEffect = anchor3.rememberedValue();
                     if (dragStateChanged || rememberedEffect == emptyValue) {
-                        rememberedEffect = new MagnifierAnimationLambda(dragState, null, (byte) 10);
+                        rememberedEffect = new CursorBlinkLambda(dragState, null, (byte) 10);
                         anchor3.updateRememberedValue(rememberedEffect);
                     }
                     ModifierEffectStatics.launchedEffect(text, range, (BinaryFunction) rememberedEffect, anchor3);
@@ -247,7 +247,7 @@ public class ComposableLambda extends LambdaWrapper implements TernaryFunction {
                         VarHandle.storeStoreFence();
                         anchor3.updateRememberedValue(rememberedGesture);
                     }
-                    result = ModifierAndScaffoldStatics.pointerInput(modifier, (UnaryFunction) rememberedGesture);
+                    result = ModifierAndScaffoldStatics.drawWithContent(modifier, (UnaryFunction) rememberedGesture);
                     anchor3.end(false);
                 } else {
                     anchor3.startReplaceableGroup(-705473241);

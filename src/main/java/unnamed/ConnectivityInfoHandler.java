@@ -46,7 +46,7 @@ public final class ConnectivityInfoHandler extends ResultCallback {
                 if (bluetoothDevice != null && (str == null || "__UNRECOGNIZED_BLUETOOTH_DEVICE__".equals(str))) {
                     "__UNRECOGNIZED_BLUETOOTH_DEVICE__".getBytes();
                     // With no callback registered nothing is launched and the event is dropped.
-                    CallbackRef callbackRef = (CallbackRef) configHolder.owner.callback;
+                    GameDiscoveryCallback callbackRef = (GameDiscoveryCallback) configHolder.owner.callback;
                     if (callbackRef != null) {
                         NearbyViewModel viewModel = (NearbyViewModel) callbackRef.viewModel;
                         Coroutines.launch(CommonUtils.scopeOf(viewModel), null,
@@ -55,7 +55,7 @@ public final class ConnectivityInfoHandler extends ResultCallback {
                     }
                 } else {
                     String endpointId = event.endpointId;
-                    CallbackRef callbackRef = (CallbackRef) configHolder.owner.callback;
+                    GameDiscoveryCallback callbackRef = (GameDiscoveryCallback) configHolder.owner.callback;
                     if (callbackRef != null) {
                         NearbyViewModel viewModel = (NearbyViewModel) callbackRef.viewModel;
                         Coroutines.launch(CommonUtils.scopeOf(viewModel), null,
@@ -68,7 +68,7 @@ public final class ConnectivityInfoHandler extends ResultCallback {
                 EndpointLostEvent event = (EndpointLostEvent) this.target;
                 ConfigHolder configHolder = (ConfigHolder) obj;
                 String endpointId = event.endpointId;
-                CallbackRef callbackRef = (CallbackRef) configHolder.owner.callback;
+                GameDiscoveryCallback callbackRef = (GameDiscoveryCallback) configHolder.owner.callback;
                 if (callbackRef != null) {
                     NearbyViewModel viewModel = (NearbyViewModel) callbackRef.viewModel;
                     Coroutines.launch(CommonUtils.scopeOf(viewModel), null,

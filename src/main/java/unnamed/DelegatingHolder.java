@@ -224,7 +224,7 @@ AsyncTaskSource {
     }
 
     @Override
-    public void setParameters2(Bundle bundle) {
+    public void setParameters(Bundle bundle) {
         ((MediaCodec)this.target).setParameters(bundle);
     }
 

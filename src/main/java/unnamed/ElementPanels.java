@@ -12,7 +12,7 @@ public final class ElementPanels {
     * The element, what it beats and loses to, the copies in hand, and whether the hero wins its
     * mirrors.
     */
-   public static Object elementPanel(TableState table, ComposeModifier modifier, boolean canSwap, ComposerImpl composer, int changed) {
+   public static Object elementPanel(ElementDetails table, ComposeModifier modifier, boolean canSwap, ComposerImpl composer, int changed) {
       UiNode panel = UiNode.open(composer, modifier);
       panel.testTag = "element_details";
       ElementImages.elementImage(table.element, null, composer, 0, 2);

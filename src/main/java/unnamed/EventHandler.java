@@ -99,7 +99,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
             case 1: {
                 SettingsData settingsData = (SettingsData) obj;
                 settingsData.getClass();
-                ((Navigator) receiver).navigate(settingsData);
+                ((GameAudio) receiver).navigate(settingsData);
                 return unit;
             }
             case 2: {
@@ -278,7 +278,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                     // A missing hero is filled from the local side, or set to null if there is
                     // none, so restoreHeroSelection sees both fields assigned.
                     if (matchViewModel.heroElement == null) {
-                        Deck2 localSide = GameStateUtils.getLocalSide(session);
+                        Hero localSide = GameStateUtils.getLocalSide(session);
                         if (localSide != null) {
                             sideElement = localSide.element;
                             current = sideElement;
@@ -299,7 +299,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                     matchViewModel.heroElement = element;
                     // Mirror of the name case: a missing name is filled from the local side.
                     if (matchViewModel.searchName == null) {
-                        Deck2 localSide = GameStateUtils.getLocalSide(session);
+                        Hero localSide = GameStateUtils.getLocalSide(session);
                         if (localSide != null) {
                             sideName = localSide.name;
                             current = sideName;
@@ -333,7 +333,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                 if (session != null) {
                     // Only with a session; the pick travels as an update carrying session and
                     // element.
-                    ContinuationDispatch continuationDispatch = new ContinuationDispatch((byte) 17);
+                    TwoCaptureLambdas continuationDispatch = new TwoCaptureLambdas((byte) 17);
                     continuationDispatch.previewSession = session;
                     continuationDispatch.previewElement = picked;
                     VarHandle.storeStoreFence();
@@ -357,7 +357,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                 // A job is launched only when a d03.a target is found for this node.
                 if (target != null) {
                     ObjectRef job = new ObjectRef();
-                    job.i = node;
+                    job.node = node;
                     job.element = position;
                     VarHandle.storeStoreFence();
                     LaunchKeyEventStatics.launch(node.getCoroutineScope(), null, new PointerGestureLambda(node, position, target, job, null), 3);

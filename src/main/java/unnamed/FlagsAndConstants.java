@@ -2,12 +2,12 @@ package unnamed;
 
 public class FlagsAndConstants {
    // added by kotlin: Kotlin's buildList end (the builder's size is fixed here).
-   public static FlexList build(FlexList list) {
+   public static KotlinListBuilder build(KotlinListBuilder list) {
       list.size = list.size();
       return list;
    }
    // A hand as a row of "element ×count" entries, in Element order. (game)
-   public static Object connectionOptionsB(java.util.Map counts, Object modifier, Object p2, Object p3, Object p4,
+   public static Object handCountRow(java.util.Map counts, Object modifier, Object p2, Object p3, Object p4,
          Anchor composer, int changed, int defaults) {
       UiNode.open(composer, modifier);
       for (Object card : CollectionUtils.cardsInHand(counts)) {
@@ -36,7 +36,7 @@ public class FlagsAndConstants {
       return Lists.arrayListOf(elements);
    }
    // added by kotlin: Kotlin's buildList start.
-   public static FlexList newListBuilder() {
-      return new FlexList();
+   public static KotlinListBuilder newListBuilder() {
+      return new KotlinListBuilder();
    }
 }

@@ -192,7 +192,7 @@ public final class GameActionTask extends FunctionReferenceBase implements Funct
                     return FocusTarget.refresh(((FocusTargetHolder) this.receiver).target);
                 case 4: {
                     SoloMatchViewModel vm = (SoloMatchViewModel) this.receiver;
-                    MatchSettings settings = vm.settings;
+                    MatchRandom settings = vm.settings;
                     StateHolder stateHolder = vm.state;
                     MatchViewState curr = (MatchViewState) stateHolder.getValue();
                     MatchState state = curr.match;

@@ -8,7 +8,7 @@ import com.torronex.godai.game.Element;
  * battlefield (limits).
  */
 public final class GameDefaults {
-   public static final Deck2 deck = new Deck2(Animal.TIGER.name(), Element.KA);
-   public static final Deck2 settings = new Deck2(Animal.OX.name(), Element.CHI);
-   public static final Element limits = Element.SUI;
+   public static final Hero playerHero = new Hero(Animal.TIGER.name(), Element.KA);
+   public static final Hero npcHero = new Hero(Animal.OX.name(), Element.CHI);
+   public static final Element battlefield = Element.SUI;
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class GameScreenState extends MatchStatusHolder {
 
-   protected GameScreenState(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
+   protected GameScreenState(RoundState round, Object extra, DetailsCard buffs, Object marker, boolean autoBattle,
          boolean flag) {
       super(round, extra, buffs, marker, autoBattle, flag);
    }

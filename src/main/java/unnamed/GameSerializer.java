@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The generated serializers of the game's saved classes: a hero (Deck2), a match (MatchState; its
+ * The generated serializers of the game's saved classes: a hero (Hero), a match (MatchState; its
  * last reveal is stored as the two lineups and resolved again when read) and the campaign
  * (CampaignState). Elements are written by name under the property names.
  */
@@ -79,12 +79,12 @@ public final class GameSerializer implements KSerializer {
 
    private Object[] values(Object value) {
       if (kind == 0) {
-         Deck2 hero = (Deck2) value;
+         Hero hero = (Hero) value;
          return new Object[]{hero.name, hero.element};
       }
       if (kind == 1) {
          MatchState m = (MatchState) value;
-         BoardLayout last = m.lastResult;
+         RevealResult last = m.lastResult;
          return new Object[]{m.difficulty, m.playerHand, m.npcHand, m.playerHistory, m.npcHistory, m.playerWins,
                m.npcWins, m.ties, m.roundsPlayed, m.roundLimit, m.npcPick, m.playerPick, m.phase,
                last != null ? last.playerCards : null, last != null ? last.npcCards : null, m.winner, m.playerDeck,
@@ -125,21 +125,21 @@ public final class GameSerializer implements KSerializer {
       }
       in.endStructure(descriptor);
       if (kind == 0) {
-         return new Deck2((String) v[0], (Element) v[1]);
+         return new Hero((String) v[0], (Element) v[1]);
       }
       if (kind == 1) {
-         Deck2 playerDeck = (Deck2) v[16];
-         Deck2 npcDeck = (Deck2) v[17];
+         Hero playerDeck = (Hero) v[16];
+         Hero npcDeck = (Hero) v[17];
          Element guardian = (Element) v[18];
-         BoardLayout last = v[13] == null ? null : IconSet.resolveLineups((List) v[13], (List) v[14],
-               new NpcContext(guardian, playerDeck, npcDeck, Side.PLAYER),
-               new NpcContext(guardian, playerDeck, npcDeck, Side.NPC));
+         RevealResult last = v[13] == null ? null : IconSet.resolveLineups((List) v[13], (List) v[14],
+               new ResolutionContext(guardian, playerDeck, npcDeck, Side.PLAYER),
+               new ResolutionContext(guardian, playerDeck, npcDeck, Side.NPC));
          return new RoundState((Difficulty) v[0], Arrangements.toCardCounts((Map) v[1]), Arrangements.toCardCounts((Map) v[2]),
                (List) v[3], (List) v[4], (Integer) v[5], (Integer) v[6], (Integer) v[7], (Integer) v[8], (Integer) v[9],
                (List) v[10], (List) v[11], (RoundPhase) v[12], last, (RoundWinner) v[15], playerDeck, npcDeck, guardian,
                Boolean.TRUE.equals(v[19]), (TiebreakStep) v[20], (Integer) v[21]);
       }
-      return new CampaignState((Integer) v[0], (Deck2) v[1], Arrangements.toCardCounts((Map) v[2]), (Integer) v[3],
+      return new CampaignState((Integer) v[0], (Hero) v[1], Arrangements.toCardCounts((Map) v[2]), (Integer) v[3],
             (List) v[4], (List) v[5], (Difficulty) v[6], (MatchState) v[7], (PendingReward) v[8],
             Boolean.TRUE.equals(v[9]), Boolean.TRUE.equals(v[10]), Boolean.TRUE.equals(v[11]));
    }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class GameSetup {
    public static MatchState createDefault(Difficulty difficulty, RandomSource random, Map playerCounts, Map npcCounts,
-         Deck2 playerDeck, Deck2 npcDeck, Element guardian, Collection npcPick, int defaults) {
+         Hero playerDeck, Hero npcDeck, Element guardian, Collection npcPick, int defaults) {
       return Arrangements.newRoundWithDefaults(difficulty, random, playerCounts, npcCounts, playerDeck, npcDeck,
             guardian, npcPick == null ? null : new ArrayList(npcPick), defaults);
    }

@@ -33,7 +33,7 @@ public abstract class GameState {
    }
 
    // PvpSession.copy$default under this name.
-   public static GameState copy$default(GameState gs, String str, String str3, Deck2 deck2, Deck2 deck22,
+   public static GameState copy$default(GameState gs, String str, String str3, Hero deck2, Hero deck22,
          Element element, Map map, Map map2, int i, long j, GamePhase gamePhase, RoundState roundState, Move move,
          String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2,
          Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message,

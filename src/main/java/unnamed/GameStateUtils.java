@@ -20,10 +20,10 @@ public abstract class GameStateUtils {
    public static final PvpSession applyRoundScore(PvpSession session) {
       Map hostCounts = session.hostPool;
       PlayerRole role = session.seat;
-      Deck2 localSide = getLocalSide(session);
+      Hero localSide = getLocalSide(session);
       if (localSide != null) {
          PlayerRole host = PlayerRole.HOST;
-         Deck2 remoteSide = role == host ? session.joinerHero : session.hostHero;
+         Hero remoteSide = role == host ? session.joinerHero : session.hostHero;
          if (remoteSide != null) {
             Element arena = session.battlefield;
             if (arena != null) {
@@ -75,10 +75,10 @@ public abstract class GameStateUtils {
             false, null, false, null, false, null, -1073973747, 2047);
    }
 
-   public static final PvpSession assignTeam(PvpSession session, boolean local, Deck2 deck) {
+   public static final PvpSession assignTeam(PvpSession session, boolean local, Hero deck) {
       int mask;
-      Deck2 guestDeck;
-      Deck2 hostDeck;
+      Hero guestDeck;
+      Hero hostDeck;
       // This parses as (role == HOST) == local. It is true for the local host or the remote guest,
       // so the deck lands in the host slot. Otherwise it lands in the guest slot.
       if (session.seat == PlayerRole.HOST == local) {
@@ -258,7 +258,7 @@ public abstract class GameStateUtils {
       return null;
    }
 
-   public static final Deck2 getLocalSide(PvpSession session) {
+   public static final Hero getLocalSide(PvpSession session) {
       // Any role other than HOST is treated as the guest side.
       if (session.seat == PlayerRole.HOST) {
          return session.hostHero;
@@ -275,8 +275,8 @@ public abstract class GameStateUtils {
 
    // The host sends the config once both sides are paired; the match starts when everyone is ready.
    public static final StateTransition maybeStartMatch(PvpSession session, List outgoing) {
-      Deck2 hostDeck = session.hostHero;
-      Deck2 guestDeck = session.joinerHero;
+      Hero hostDeck = session.hostHero;
+      Hero guestDeck = session.joinerHero;
       PlayerRole role = session.seat;
       ArrayList messages = new ArrayList<>(outgoing);
       // Both sides must be present. When both decks are set, their ids must differ.
@@ -893,7 +893,7 @@ public abstract class GameStateUtils {
       return selectElement(session, element);
    }
 
-   public static final PvpSession applyHero(PvpSession session, boolean local, Deck2 deck) {
+   public static final PvpSession applyHero(PvpSession session, boolean local, Hero deck) {
       return assignTeam(session, local, deck);
    }
 

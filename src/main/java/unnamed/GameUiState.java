@@ -6,7 +6,7 @@ package unnamed;
 public final class GameUiState extends TutorialState {
    public final RoundState round;
 
-   public GameUiState(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
+   public GameUiState(RoundState round, Object extra, DetailsCard buffs, Object marker, boolean autoBattle,
          boolean flag) {
       super(round, extra, buffs, marker, autoBattle, flag);
       this.round = super.round;

@@ -6,8 +6,8 @@ import com.torronex.godai.game.Element;
 
 public final class GameViewModel extends ViewModel {
     public StateHolder stateFlow;
-    public Navigator eventSink;
-    public PreferenceStore gameRepository;
+    public GameAudio sounds;
+    public TutorialProgress tutorialProgress;
     public ResultCallback resultSink;
     public RevealController revealController;
     public TurnDriver turnDriver;
@@ -17,7 +17,7 @@ public final class GameViewModel extends ViewModel {
      * stops the turn driver and leaves the state as it is.
      */
     public final void advanceReveal() {
-        Navigator eventSink = this.eventSink;
+        GameAudio eventSink = this.sounds;
         MutableStateFlow stateFlow = this.stateFlow;
         GameUiState value = (GameUiState) stateFlow.getValue();
         Selection selection = value.selection();
@@ -34,7 +34,7 @@ public final class GameViewModel extends ViewModel {
                 turnDriver.restart();
                 // A move is chosen only when MatchUiStatics.totalCards of the rounds is above 0, otherwise null is
                 // passed.
-                MatchState state = Arrangements.playRound(match, new ScorePair(0, 0),
+                MatchState state = Arrangements.playRound(match, new TutorialRandom(0, 0),
                         MatchUiStatics.totalCards(match.playerHand) > 0 ? MoveChooser.choose(RoundTables.entries.get(match.roundsPlayed)) : null, 8);
                 // TIEBREAK goes straight to COMPLETE. The higher score wins, and equal scores give
                 // TIE.
@@ -139,7 +139,7 @@ public final class GameViewModel extends ViewModel {
     // uses; that start sets the names above to the same objects.
     public StateFlowCell uiState;
     public ReadOnlyStateFlow state;
-    public NavigationBridge navigation;
+    public TutorialRevealPlayer navigation;
     public TurnController controller;
 
     // The tutorial's actions under their reference names.
@@ -211,7 +211,7 @@ public final class GameViewModel extends ViewModel {
         } while (!holder.compareAndSetValue(current, GameUiState.copy(state, new RoundState(step, state.round.match), null, null, null, true, false, 46)));
     }
 
-    private static boolean bonusDecided(BoardLayout board) {
+    private static boolean bonusDecided(RevealResult board) {
         for (Object pass : board.slots) {
             for (Object match : ((MirrorPass) pass).matches) {
                 if (((PassMatch) match).reason != null) {
@@ -223,7 +223,7 @@ public final class GameViewModel extends ViewModel {
     }
 
     private static boolean bonusDecidedBefore(MatchState match) {
-        NpcContext player = IconSet.playerContext(match);
+        ResolutionContext player = IconSet.playerContext(match);
         for (int round = 0; round < match.playerHistory.size() && round < match.npcHistory.size(); round++) {
             if (IconSet.duel((Element) match.playerHistory.get(round), (Element) match.npcHistory.get(round), player, player.other()).reason != null) {
                 return true;

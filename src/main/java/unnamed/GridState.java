@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GridState extends TableState {
+public final class GridState extends ElementDetails {
    public int[] keys;
    public int level;
    public int count;

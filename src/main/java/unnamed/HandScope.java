@@ -35,7 +35,7 @@ public final class HandScope implements TernaryFunction {
          node.checked = picked > 0;
          node.enabled = action != null;
          if (action != null) {
-            ElementContinuation click = new ElementContinuation((byte) 0);
+            ElementClickLambda click = new ElementClickLambda((byte) 0);
             click.next = (ActionLambda) action;
             click.element = element;
             node.onClick = click;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.heroCardWithLabel: composes it again with the same arguments.
+ * The restart block of MatchComposablesKt.playerPairCard: composes it again with the same arguments.
  */
 public final class HeroLabelScope implements BinaryFunction {
-   public HeroState heroState;
+   public PagerPairing heroState;
    public boolean expanded;
    public float angle;
    public String label;
@@ -12,7 +12,7 @@ public final class HeroLabelScope implements BinaryFunction {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
-      MatchComposablesKt.heroCardWithLabel(heroState, expanded, angle, label, composer, 1);
+      MatchComposablesKt.playerPairCard(heroState, expanded, angle, label, composer, 1);
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.heroCard: composes it again with the same arguments.
+ * The restart block of MatchComposablesKt.opponentPairCard: composes it again with the same arguments.
  */
 public final class HeroScope implements BinaryFunction {
-   public HeroState heroState;
+   public PagerPairing heroState;
    public boolean expanded;
    public float angle;
    public boolean showName;
@@ -12,7 +12,7 @@ public final class HeroScope implements BinaryFunction {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       ComposerImpl composer = (ComposerImpl) composerArg;
-      MatchComposablesKt.heroCard(heroState, expanded, angle, showName, composer, 1);
+      MatchComposablesKt.opponentPairCard(heroState, expanded, angle, showName, composer, 1);
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class HeroViewEffect implements ActionLambda {
 
    @Override
    public Object invoke(Object scope) {
-      ContinuationDispatch effect = new ContinuationDispatch(kind);
+      TwoCaptureLambdas effect = new TwoCaptureLambdas(kind);
       effect.captured = view;
       effect.extra = hero;
       return effect.invoke(scope);

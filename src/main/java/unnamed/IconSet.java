@@ -12,7 +12,7 @@ public class IconSet {
     */
    public static boolean canResolve(MatchViewState state) {
       MatchState match = state.match;
-      BoardLayout board = match.lastResult;
+      RevealResult board = match.lastResult;
       return match.phase == RoundPhase.REVEALED
             && (board == null || !board.multiPass() || state.passesComplete);
    }
@@ -35,8 +35,8 @@ public class IconSet {
       return canResolve(selection);
    }
    // The resolution context of the player's side.
-   public static NpcContext playerContext(MatchState state) {
-      return new NpcContext(state.guardian, state.playerDeck, state.npcDeck, Side.PLAYER);
+   public static ResolutionContext playerContext(MatchState state) {
+      return new ResolutionContext(state.guardian, state.playerDeck, state.npcDeck, Side.PLAYER);
    }
    /**
     * Resolves two lineups of the same size in passes. Each pass pairs the cards still alive by
@@ -46,8 +46,8 @@ public class IconSet {
     * stay alive. Passes go on while one takes a card out and both sides have cards; the side with
     * more cards alive at the end wins the reveal.
     */
-   public static BoardLayout resolveLineups(java.util.List player, java.util.List npc, NpcContext playerContext,
-         NpcContext npcContext) {
+   public static RevealResult resolveLineups(java.util.List player, java.util.List npc, ResolutionContext playerContext,
+         ResolutionContext npcContext) {
       java.util.ArrayList alivePlayer = new java.util.ArrayList(player);
       java.util.ArrayList aliveNpc = new java.util.ArrayList(npc);
       java.util.ArrayList passes = new java.util.ArrayList();
@@ -78,14 +78,14 @@ public class IconSet {
       }
       Outcome outcome = alivePlayer.size() > aliveNpc.size() ? Outcome.WIN
             : alivePlayer.size() < aliveNpc.size() ? Outcome.LOSE : Outcome.TIE;
-      return new BoardLayout(new java.util.ArrayList(player), new java.util.ArrayList(npc), passes, outcome);
+      return new RevealResult(new java.util.ArrayList(player), new java.util.ArrayList(npc), passes, outcome);
    }
 
    /**
     * One pairing: a (from context a) against b (from context b).
     */
-   public static PassMatch duel(com.torronex.godai.game.Element a, com.torronex.godai.game.Element b, NpcContext contextA,
-         NpcContext contextB) {
+   public static PassMatch duel(com.torronex.godai.game.Element a, com.torronex.godai.game.Element b, ResolutionContext contextA,
+         ResolutionContext contextB) {
       if (a != b) {
          boolean aWins = MatchUiStatics.beats(a, b);
          return new PassMatch(a, b, aWins, !aWins, null);

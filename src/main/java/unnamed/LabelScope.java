@@ -21,7 +21,7 @@ public final class LabelScope implements BinaryFunction {
             MatchComposablesKt.mirrorPanel((MatchViewState) value, composer, flags | 1);
             break;
          default:
-            MatchComposablesKt.round2Label((String) value, composer, flags | 1);
+            MatchComposablesKt.roundStatusLine((String) value, composer, flags | 1);
       }
       return Unit.INSTANCE;
    }

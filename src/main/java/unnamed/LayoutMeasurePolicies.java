@@ -10,14 +10,14 @@ import java.util.List;
  * default branch.
  */
 public final class LayoutMeasurePolicies implements ComposeMeasurePolicy {
-    public static final LayoutMeasurePolicies ROW = new LayoutMeasurePolicies((byte) 0);
-    public static final LayoutMeasurePolicies ROW_WEIGHTED = new LayoutMeasurePolicies((byte) 1);
-    public static final LayoutMeasurePolicies COLUMN = new LayoutMeasurePolicies((byte) 2);
-    public static final LayoutMeasurePolicies COLUMN_WEIGHTED = new LayoutMeasurePolicies((byte) 3);
-    public static final LambdaSlot WRAP_ROW = new LambdaSlot((byte) 26);
+    public static final LayoutMeasurePolicies STACK_OR_MIN = new LayoutMeasurePolicies((byte) 0);
+    public static final LayoutMeasurePolicies SIMPLE_STACK = new LayoutMeasurePolicies((byte) 1);
+    public static final LayoutMeasurePolicies MIN_SIZE = new LayoutMeasurePolicies((byte) 2);
+    public static final LayoutMeasurePolicies MAX_SIZE = new LayoutMeasurePolicies((byte) 3);
+    public static final LambdaSlot EMPTY_PLACEMENT = new LambdaSlot((byte) 26);
     public static final LayoutMeasurePolicies BOX = new LayoutMeasurePolicies((byte) 4);
-    public static final LayoutMeasurePolicies FLEX = new LayoutMeasurePolicies((byte) 5);
-    public static final LayoutMeasurePolicies SPACED = new LayoutMeasurePolicies((byte) 6);
+    public static final LayoutMeasurePolicies STACK = new LayoutMeasurePolicies((byte) 5);
+    public static final LayoutMeasurePolicies BOUNDED_MAX_SIZE = new LayoutMeasurePolicies((byte) 6);
     public final byte kind;
 
     public LayoutMeasurePolicies(byte kind) {
@@ -94,7 +94,7 @@ public final class LayoutMeasurePolicies implements ComposeMeasurePolicy {
             case 2:
                 return measure.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), KotlinEmptyMap.INSTANCE, new LambdaSlot((byte) 11));
             case 3:
-                return measure.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), KotlinEmptyMap.INSTANCE, WRAP_ROW);
+                return measure.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), KotlinEmptyMap.INSTANCE, EMPTY_PLACEMENT);
             case 4:
                 return measure.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), KotlinEmptyMap.INSTANCE, new EntryAndPlacementLambdas((byte) 3));
             case 5: {

@@ -291,14 +291,14 @@ public abstract class MatchComposablesKt {
                 $composer.updateRememberedValue(heroEffect);
             }
             ModifierEffectStatics.disposableEffect(heroElement, (UnaryFunction) heroEffect, $composer);
-            RememberedCoroutineScope coroutineScope = FoundationStatics.rememberCoroutineScope($composer);
+            RememberedCoroutineScope coroutineScope = FoundationStatics.rememberScrollState($composer);
             Object flagState = $composer.rememberedValue();
             if (flagState == empty) {
                 flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(flagState);
             }
             SnapshotMutableState playAgainFlag = (SnapshotMutableState) flagState;
-            PlayerSlot selectedSlot = state.selectedSlot;
+            DetailsCard selectedSlot = state.selectedSlot;
             boolean interactive;
             // The board is interactive only with a selected slot while the phase is PICKING or
             // COMMITTED.
@@ -603,7 +603,7 @@ public abstract class MatchComposablesKt {
         }
     }
 
-    public static final void elementSelector(PlayerSlot slot, MatchState matchState, boolean canSwap, ComposeModifier modifier,
+    public static final void elementSelector(DetailsCard slot, MatchState matchState, boolean canSwap, ComposeModifier modifier,
             ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-966356477);
         int $dirty = $changed | ($composer.changed(slot) ? 4 : 2) | ($composer.changedInstance(matchState) ? 32 : 16)
@@ -645,7 +645,7 @@ public abstract class MatchComposablesKt {
             }
             int currentCount = CardViews.remainingCount(current, elementCounts, effects);
             int total = MatchUiStatics.totalCards(elementCounts);
-            TableState tableState = new TableState();
+            ElementDetails tableState = new ElementDetails();
             tableState.element = current;
             tableState.beats = beats;
             tableState.beatenBy = beatenBy;
@@ -676,14 +676,14 @@ public abstract class MatchComposablesKt {
         $composer.startRestartGroup(1419867278);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ComposeModifier sized = SizeKt.f(ModifierCompanion.INSTANCE, 48.0F);
+            ComposeModifier sized = SizeKt.size(ModifierCompanion.INSTANCE, 48.0F);
             // 4 is the value set when f(text) returned true. In that case the semantics object is
             // rebuilt with the new text.
             boolean textChanged = ($dirty & 0xe) == 4;
             Object semantics = $composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (textChanged || semantics == empty) {
-                SettingsActionLambda properties = new SettingsActionLambda((byte) 0);
+                SemanticsTextLambda properties = new SemanticsTextLambda((byte) 0);
                 semantics = properties;
                 properties.text = text;
                 VarHandle.storeStoreFence();
@@ -886,7 +886,7 @@ public abstract class MatchComposablesKt {
         }
     }
 
-    public static final void heroCard(HeroState heroState, boolean expanded, float counterAngle, boolean showHeroName,
+    public static final void opponentPairCard(PagerPairing heroState, boolean expanded, float counterAngle, boolean showHeroName,
             ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-2060571334);
         int $dirty = ($composer.changed(heroState) ? 4 : 2) | $changed | ($composer.changedBoolean(expanded) ? 32 : 16)
@@ -975,7 +975,7 @@ public abstract class MatchComposablesKt {
         endRestartGroup.restartBlock = pickRowScope;
     }
 
-    public static final void heroCardWithLabel(HeroState heroState, boolean expanded, float counterAngle,
+    public static final void playerPairCard(PagerPairing heroState, boolean expanded, float counterAngle,
             String heroLabel, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(1888697787);
         int $dirty = ($composer.changed(heroState) ? 4 : 2) | $changed | ($composer.changedBoolean(expanded) ? 32 : 16)
@@ -1175,7 +1175,7 @@ public abstract class MatchComposablesKt {
             // Only the first pair that has a reason is used for the caption. If no pair has one,
             // reason stays null and mirrorReason gets null.
             for (int index = 0; index < selectionCount; index++) {
-                MirrorReason pairReason = ((HeroState) selections.get(index)).reason;
+                MirrorReason pairReason = ((PagerPairing) selections.get(index)).reason;
                 if (pairReason != null) {
                     reason = pairReason;
                     break;
@@ -1270,7 +1270,7 @@ public abstract class MatchComposablesKt {
         $composer.startRestartGroup(46665729);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             FillElement fillWidth = SizeKt.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(FoundationStatics.P(8.0F), BoxScopeAlignments.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(FoundationStatics.rowSpacedBy(8.0F), BoxScopeAlignments.CENTER_VERTICALLY, $composer, 54);
             int hash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = $composer.currentLocalMap();
             ComposeModifier materialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);
@@ -1612,7 +1612,7 @@ public abstract class MatchComposablesKt {
             long kanjiSize = TextUnitKt.getSp(56);
             long kanjiLineHeight = TextUnitKt.getSp(72);
             ComposeFontWeight fontWeight = ComposeFontWeight.BOLD;
-            SystemFontFamily fontFamily = FontFamilies.a;
+            SystemFontFamily fontFamily = FontFamilies.DEFAULT;
             PlatformTextStyle kanjiPlatformStyle = new PlatformTextStyle(true);
             ComposeTextStyle kanjiStyle = new ComposeTextStyle(0L, kanjiSize, fontWeight, null, fontFamily, 0L, null, 0, kanjiLineHeight,
                     kanjiPlatformStyle, lineHeightStyle, 15073241);
@@ -1630,7 +1630,7 @@ public abstract class MatchComposablesKt {
                             lineHeightStyle, 15073279)),
                     $composer, $dirty >> 3 & 0xe | 0x30, 24576, 113660);
             // round2Label's bits 256/128 shift down by six to 4/2.
-            round2Label(round2Label, $composer, $dirty >> 6 & 0xe);
+            roundStatusLine(round2Label, $composer, $dirty >> 6 & 0xe);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1714,7 +1714,7 @@ public abstract class MatchComposablesKt {
         }
     }
 
-    public static final void round2Label(String label, ComposerImpl $composer, int $changed) {
+    public static final void roundStatusLine(String label, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(-1687930872);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1767,7 +1767,7 @@ public abstract class MatchComposablesKt {
             boolean swappedChanged = ($dirty & 0x70) == 32;
             Object remembered = $composer.rememberedValue();
             if (swappedChanged || remembered == ComposerCompanion.EMPTY) {
-                ElementHandlerScope handler = new ElementHandlerScope((byte) 0);
+                ElementLayerBlock handler = new ElementLayerBlock((byte) 0);
                 remembered = handler;
                 handler.swappedOut = swappedOut;
                 VarHandle.storeStoreFence();
@@ -1877,7 +1877,7 @@ public abstract class MatchComposablesKt {
                 }
                 if (isMirror && lastMatch != null) {
                     $composer.startReplaceableGroup(-899651209);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationStatics.P(24.0F), BoxScopeAlignments.CENTER_VERTICALLY, $composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationStatics.rowSpacedBy(24.0F), BoxScopeAlignments.CENTER_VERTICALLY, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = $composer.currentLocalMap();
                     ComposeModifier rowMaterialized = ModifierAndScaffoldStatics.materializeModifier($composer, fillWidth);

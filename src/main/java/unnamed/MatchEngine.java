@@ -8,7 +8,7 @@ import java.util.Map;
  * The match rules under the names the PvP state machine uses.
  */
 public final class MatchEngine {
-   public static RoundState start(Map localCounts, Map remoteCounts, Deck2 localHero, Deck2 remoteHero, Element field,
+   public static RoundState start(Map localCounts, Map remoteCounts, Hero localHero, Hero remoteHero, Element field,
          int pickSize) {
       return Arrangements.newRound(localCounts, remoteCounts, localHero, remoteHero, field, pickSize);
    }
@@ -18,6 +18,6 @@ public final class MatchEngine {
    }
 
    public static int pickCount(MatchState state) {
-      return Arrangements.targetWins((RoundState) state);
+      return Arrangements.pickSize((RoundState) state);
    }
 }

@@ -7,8 +7,8 @@ public final class MatchRules {
    public static BoardEffects boardEffects(MatchState match) {
       // The player's hero wins the mirrors of its home element, unless the other hero has the
       // same home (IconSet.duel).
-      Deck2 hero = match.playerDeck;
-      Deck2 other = match.npcDeck;
+      Hero hero = match.playerDeck;
+      Hero other = match.npcDeck;
       return new BoardEffects(hero != null && (other == null || other.element != hero.element)
             ? new ElementBuff(hero.element) : null);
    }

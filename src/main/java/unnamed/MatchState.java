@@ -30,10 +30,10 @@ public abstract class MatchState extends MatchSave {
    public final List npcPick;
    public final List playerPick;
    public final RoundPhase phase;
-   public final BoardLayout lastResult;
+   public final RevealResult lastResult;
    public final RoundWinner winner;
-   public final Deck2 playerDeck;
-   public final Deck2 npcDeck;
+   public final Hero playerDeck;
+   public final Hero npcDeck;
    public final Element guardian;
    public final boolean suddenDeath;
    public final TiebreakStep tiebreakStep;
@@ -41,7 +41,7 @@ public abstract class MatchState extends MatchSave {
 
    protected MatchState(Difficulty difficulty, Map playerHand, Map npcHand, List playerHistory, List npcHistory,
          int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List npcPick, List playerPick,
-         RoundPhase phase, BoardLayout lastResult, RoundWinner winner, Deck2 playerDeck, Deck2 npcDeck,
+         RoundPhase phase, RevealResult lastResult, RoundWinner winner, Hero playerDeck, Hero npcDeck,
          Element guardian, boolean suddenDeath, TiebreakStep tiebreakStep, Integer targetWinsOverride) {
       super(phase == RoundPhase.COMPLETE ? SavePhase.POST_MATCH_CHOICE : suddenDeath ? SavePhase.SUDDEN_DEATH
             : phase == RoundPhase.TIEBREAK ? SavePhase.TIEBREAK : phase == RoundPhase.REVEALED ? SavePhase.RESOLVED
@@ -72,7 +72,7 @@ public abstract class MatchState extends MatchSave {
 
    public static RoundState copy(MatchState state, Map playerHand, Map npcHand, List playerHistory,
          List npcHistory, int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List npcPick,
-         List playerPick, RoundPhase phase, BoardLayout lastResult, RoundWinner winner, boolean suddenDeath,
+         List playerPick, RoundPhase phase, RevealResult lastResult, RoundWinner winner, boolean suddenDeath,
          TiebreakStep tiebreakStep, int mask) {
       return new RoundState(state.difficulty, (mask & 2) != 0 ? state.playerHand : playerHand,
             (mask & 4) != 0 ? state.npcHand : npcHand, (mask & 8) != 0 ? state.playerHistory : playerHistory,

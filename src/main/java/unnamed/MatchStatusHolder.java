@@ -15,17 +15,17 @@ public abstract class MatchStatusHolder {
    public final boolean autoBattle;
    public final boolean flag;
 
-   protected MatchStatusHolder(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
+   protected MatchStatusHolder(RoundState round, Object extra, DetailsCard buffs, Object marker, boolean autoBattle,
          boolean flag) {
       this.round = round instanceof RoundStatus ? (RoundStatus) round : new RoundStatus((RoundMode) round.step, round.match);
       this.extra = extra;
-      this.buffs = PlayerSlot.of(buffs);
+      this.buffs = DetailsCard.of(buffs);
       this.marker = marker;
       this.autoBattle = autoBattle;
       this.flag = flag;
    }
 
-   public static GameUiState copy(MatchStatusHolder state, RoundState round, Object extra, PlayerSlot buffs,
+   public static GameUiState copy(MatchStatusHolder state, RoundState round, Object extra, DetailsCard buffs,
          Object marker, boolean autoBattle, boolean flag, int mask) {
       return new GameUiState((mask & 1) != 0 ? state.round : round, (mask & 2) != 0 ? state.extra : extra,
             (mask & 4) != 0 ? state.buffs : buffs, (mask & 8) != 0 ? state.marker : marker,

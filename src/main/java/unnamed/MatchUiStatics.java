@@ -2,7 +2,7 @@ package unnamed;
 
 public class MatchUiStatics {
    // painterResource(id) (compose-ui)
-   public static CornerShape painterResource(int id, ComposerImpl composer, int changed) { return new CornerShape(id); }
+   public static Painter painterResource(int id, ComposerImpl composer, int changed) { return new Painter(id); }
    // FlowRow-like container(modifier, arrangement, content) (compose-ui): a node holding its content.
    public static Object flowRow(ComposeModifier modifier, Object arrangement, Object content, ComposerImpl composer, int changed) { Material3.box(modifier, content, composer); return null; }
    // composableLambda(composer, key, tracked, block) (compose-core)
@@ -15,7 +15,7 @@ public class MatchUiStatics {
       MirrorTally tally = new MirrorTally();
       tally.player = match.playerWins;
       tally.opponent = match.npcWins;
-      BoardLayout last = match.lastResult;
+      RevealResult last = match.lastResult;
       if (hideLast && last != null) {
          if (last.outcome == Outcome.WIN) {
             tally.player--;

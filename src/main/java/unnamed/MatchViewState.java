@@ -17,10 +17,10 @@ public class MatchViewState implements BoardState {
    public final boolean isPvp;
    public final boolean waitingForOpponent;
 
-   public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
+   public MatchViewState(MatchState match, Object extra, DetailsCard details, Integer currentPass, boolean passAnimating,
          boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent) {
       this.match = match;
-      BuffState card = PlayerSlot.of(details);
+      BuffState card = DetailsCard.of(details);
       this.selectedSlot = card;
       this.currentPass = currentPass;
       this.passAnimating = passAnimating;
@@ -30,7 +30,7 @@ public class MatchViewState implements BoardState {
       this.waitingForOpponent = waitingForOpponent;
    }
 
-   public MatchViewState(MatchState match, Object extra, PlayerSlot details, Integer currentPass, boolean passAnimating,
+   public MatchViewState(MatchState match, Object extra, DetailsCard details, Integer currentPass, boolean passAnimating,
          boolean passesComplete, boolean mirrorDismissed, boolean isPvp, boolean waitingForOpponent, int defaults) {
       this(match, null, (defaults & 4) != 0 ? null : details,
             (defaults & 8) != 0 ? null : currentPass, (defaults & 16) == 0 && passAnimating,
@@ -38,7 +38,7 @@ public class MatchViewState implements BoardState {
             (defaults & 128) == 0 && isPvp, (defaults & 256) == 0 && waitingForOpponent);
    }
 
-   public static MatchViewState copy(MatchViewState state, MatchState match, Object extra, PlayerSlot details,
+   public static MatchViewState copy(MatchViewState state, MatchState match, Object extra, DetailsCard details,
          Integer currentPass, boolean passAnimating, boolean passesComplete, boolean mirrorDismissed, boolean isPvp,
          boolean waitingForOpponent, int mask) {
       return new MatchViewState((mask & 1) != 0 ? state.match : match, null,

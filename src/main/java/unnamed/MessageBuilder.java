@@ -5,13 +5,13 @@ public abstract class MessageBuilder implements Cloneable {
    public GeneratedMessageLite instance;
 
    /**
-    * The default must make r() false. Otherwise Log2.fail runs, and if it returns, throw null
+    * The default must make r() false. Otherwise ThrowHelpers.fail runs, and if it returns, throw null
     * raises a NullPointerException.
     */
    public MessageBuilder(GeneratedMessageLite defaultInstance) {
       this.defaultInstance = defaultInstance;
       if (defaultInstance.isMutable()) {
-         Log2.fail("Default instance must be immutable.");
+         ThrowHelpers.fail("Default instance must be immutable.");
          throw null;
       } else {
          this.instance = defaultInstance.newMutableInstance();

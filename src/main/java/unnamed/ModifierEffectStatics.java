@@ -11,7 +11,7 @@ public class ModifierEffectStatics {
    public static java.util.ArrayList pairCards(java.util.ArrayList playerCards, java.util.ArrayList opponentCards) {
       java.util.ArrayList pairs = new java.util.ArrayList();
       for (int index = 0; index < Math.min(playerCards.size(), opponentCards.size()); index++) {
-         pairs.add(new HeroState((BoardCard) playerCards.get(index), (BoardCard) opponentCards.get(index)));
+         pairs.add(new PagerPairing((BoardCard) playerCards.get(index), (BoardCard) opponentCards.get(index)));
       }
       return pairs;
    }

@@ -16,11 +16,11 @@ public interface ModifierProvider {
    }
 
    // The explanation before the permissions are asked for; location is asked below SDK 35.
-   static void sessionScreen(Object session, Function0Lambda requestPermissions, Composer composer, int changed) {
+   static void permissionsScreen(Object session, Function0Lambda requestPermissions, Composer composer, int changed) {
       PvpUiUtils.ExplainDialog(Build.VERSION.SDK_INT < 35, requestPermissions, composer, 0);
    }
 
-   static void setupScreen(String price, Function0Lambda onBuy, Function0Lambda onBack, Composer composer, int changed) {
+   static void unlockScreen(String price, Function0Lambda onBuy, Function0Lambda onBack, Composer composer, int changed) {
       PvpUiUtils.UnlockDialog(price, onBuy, onBack, composer, changed);
    }
 
@@ -45,13 +45,13 @@ public interface ModifierProvider {
    }
 
    // Between matches: the pools pick the draft (onPreview), then confirm it (onReady).
-   static void roundScreen(GameState session, ActionLambda onPreview, Function0Lambda onReady, Function0Lambda onLeave,
+   static void elementScreen(GameState session, ActionLambda onPreview, Function0Lambda onReady, Function0Lambda onLeave,
          Object modifier, Composer composer, int changed) {
       PvpUiUtils.MatchHeaderCard((PvpSession) session, onPreview, onReady, onLeave, (Modifier2) modifier, composer,
             changed);
    }
 
-   static void searchScreen(Function0Lambda onLeave, Composer composer, int changed) {
+   static void reconnectingScreen(Function0Lambda onLeave, Composer composer, int changed) {
       PvpUiUtils.ReconnectingBanner(onLeave, composer, changed);
    }
 

@@ -6,7 +6,7 @@ public final class MultiArgInvoker implements TwoArgFunction {
    public ComposableBlock scope;
    public TwoArgFunction middle;
    public TwoArgFunction right;
-   public UiModifier mapper;
+   public ContentWindowInsets mapper;
    public TwoArgFunction fallback;
 
    @Override
@@ -15,7 +15,7 @@ public final class MultiArgInvoker implements TwoArgFunction {
       ((Integer) second).intValue();
       // The incoming int is unused, and the composable always receives update(1) as its change
       // flags.
-      PvpUiUtils.GlowButton(this.type, this.left, this.scope, this.middle, this.right, this.mapper, this.fallback, anchor, ChangeFlags.update(1));
+      PvpUiUtils.ScaffoldLayout(this.type, this.left, this.scope, this.middle, this.right, this.mapper, this.fallback, anchor, ChangeFlags.update(1));
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NetworkClient {
    final PvpController owner;
-   public final SocketTransport transport = new SocketTransport();
+   public final GameConnectionsClient transport = new GameConnectionsClient();
    final PayloadListener payloads;
    // pendingRequest is only cleared (PvpMessageHandler); endpoint is the connected one.
    public String pendingRequest;
@@ -24,7 +24,7 @@ public final class NetworkClient {
 
    public void startJoin() {
       transport.stopDiscovery();
-      CallbackRef callback = new CallbackRef();
+      GameDiscoveryCallback callback = new GameDiscoveryCallback();
       callback.viewModel = owner;
       transport.startDiscovery(PvpController.SERVICE_ID, callback);
    }

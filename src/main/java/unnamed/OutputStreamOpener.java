@@ -36,7 +36,7 @@ public final class OutputStreamOpener implements ProviderCallable, Opener {
         streams.add(rawStream);
         ArrayList transforms = (ArrayList) request.monitors;
         if (!transforms.isEmpty()) {
-            int i = MonitorOutputStream.i;
+            int i = MonitorOutputStream.INIT_MARKER;
             ArrayList wrappers = new ArrayList();
             Iterator it = transforms.iterator();
             if (it.hasNext()) {
@@ -85,7 +85,7 @@ public final class OutputStreamOpener implements ProviderCallable, Opener {
         switch (this.kind) {
             case 0:
                 Context context = (Context) ((ContextHolder) this.state).context;
-                Object guard = yz3.j;
+                Object guard = yz3.INIT_MARKER;
                 Optional packageInfoResult;
                 try {
                     packageInfoResult = Optional.of(context.getPackageManager().getApplicationInfo("com.google.android.gms", 0));
@@ -109,13 +109,13 @@ public final class OutputStreamOpener implements ProviderCallable, Opener {
                 taskBuilder.autoResolveMissingFeatures = false;
                 ListenableFuture future = ApiClientWrapper.toListenableFuture(api.doApiCall(0, taskBuilder.build()));
                 CatchingFallback fallback = CatchingFallback.INSTANCE;
-                int futureFlag = km3.s;
+                int futureFlag = AbstractCatchingFuture.INIT_MARKER;
                 CatchingFuture catching = new CatchingFuture(future, ApiException.class, fallback);
                 future.addListener(catching, MoreExecutors.rejectionPropagatingExecutorForCatching(executor, catching));
                 FutureTransformLambda transform = new FutureTransformLambda((byte) 2);
                 transform.dependencies = deps;
                 VarHandle.storeStoreFence();
-                int transformFlag = an3.r;
+                int transformFlag = AbstractTransformFuture.INIT_MARKER;
                 TransformFuture transformed = new TransformFuture(catching, transform);
                 catching.addListener(transformed, MoreExecutors.rejectionPropagatingExecutorForTransform(executor, transformed));
                 FutureListenerLambda listener = new FutureListenerLambda((byte) 20);

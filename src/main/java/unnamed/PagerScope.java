@@ -16,8 +16,8 @@ public final class PagerScope implements BinaryFunction {
       ComposerImpl composer = (ComposerImpl) composerArg;
       for (Object pair : pairs) {
          UiNode.open(composer, null);
-         MatchComposablesKt.heroCard((HeroState) pair, true, progress, false, composer, 0);
-         MatchComposablesKt.heroCardWithLabel((HeroState) pair, true, progress, null, composer, 0);
+         MatchComposablesKt.opponentPairCard((PagerPairing) pair, true, progress, false, composer, 0);
+         MatchComposablesKt.playerPairCard((PagerPairing) pair, true, progress, null, composer, 0);
          UiNode.close(composer);
       }
       return Unit.INSTANCE;

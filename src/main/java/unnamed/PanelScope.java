@@ -12,7 +12,7 @@ public final class PanelScope implements TernaryFunction {
    public NullaryFunction onFlickDown;
    public MatchViewState viewState;
    public NullaryFunction onReveal;
-   public PlayerSlot selectedSlot;
+   public DetailsCard selectedSlot;
    public MatchState match;
    public boolean canTogglePasses;
    public BinaryFunction onSwap;

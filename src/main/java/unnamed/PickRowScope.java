@@ -28,7 +28,7 @@ public final class PickRowScope implements BinaryFunction {
       for (int index = 0; index < number; index++) {
          if (index < match.playerPick.size()) {
             Element element = (Element) match.playerPick.get(index);
-            ElementContinuation click = new ElementContinuation((byte) 0);
+            ElementClickLambda click = new ElementClickLambda((byte) 0);
             click.next = (ActionLambda) onPick;
             click.element = element;
             UiNode slot = UiNode.open(composer, null);

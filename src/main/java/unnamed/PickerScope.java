@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PickerScope implements BinaryFunction {
    public final byte kind;
-   public PlayerSlot slot;
+   public DetailsCard slot;
    public MatchState match;
    public boolean canSwap;
    public ComposeModifier modifier;

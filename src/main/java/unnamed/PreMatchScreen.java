@@ -6,17 +6,17 @@ import com.torronex.godai.game.Element;
 import java.util.Map;
 
 public final class PreMatchScreen implements ComposableFunction3 {
-    public Deck2 playerStats;
+    public Hero playerHero;
     public Map playerCounts;
-    public Deck2 opponentStats;
+    public Hero opponentHero;
     public Map opponentCounts;
     public Element battlefield;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Deck2 playerStats = this.playerStats;
+        Hero playerStats = this.playerHero;
         Map playerCounts = this.playerCounts;
-        Deck2 opponentStats = this.opponentStats;
+        Hero opponentStats = this.opponentHero;
         Map opponentCounts = this.opponentCounts;
         Element battlefieldElement = this.battlefield;
         LayoutScope PvpButton = (LayoutScope) obj;
@@ -28,7 +28,7 @@ public final class PreMatchScreen implements ComposableFunction3 {
         }
         // Skip the body when nothing changed
         if (composer.shouldRun(value & 1, (value & 0x13) != 0x12)) {
-            Modifier modifier = SizeModifiers.padded(SpacingScrollStatics.applyState(SizeModifiers.inScope(Colors.DEFAULT, PvpButton), SpacingScrollStatics.rememberState(composer)), 16.0f, 16.0f);
+            Modifier modifier = SizeModifiers.padded(SpacingScrollStatics.applyState(SizeModifiers.inScope(FillConstants.DEFAULT, PvpButton), SpacingScrollStatics.rememberState(composer)), 16.0f, 16.0f);
             MeasurePolicy columnMeasurePolicy = LayoutFactory.measurePolicy(SpacingScrollStatics.spacing(12.0f), Arrangements.sizeStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame frame = composer.currentFrame();
@@ -49,13 +49,13 @@ public final class PreMatchScreen implements ComposableFunction3 {
             String title = StringResources.string(R.string.prematch_title, composer);
             ThemeKey themeKey = Themes.key;
             TextStyle textStyle = ((ThemeValues) composer.consume(themeKey)).titleStyle;
-            Text2.render(title, null, 0L, 0L, ColorTokens.accent, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0x180000, 0, 0x1ffbe);
+            Text2.render(title, null, 0L, 0L, TitleEmphasis.accent, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0x180000, 0, 0x1ffbe);
             Text2.render(StringResources.string(R.string.pvp_pool_you, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 0x1fffe);
-            DeckViews.show(playerStats, null, 0.0f, composer, 0, 6);
-            FlagsAndConstants.connectionOptionsB(playerCounts, null, null, null, null, composer, 0, 30);
+            HeroCardViews.show(playerStats, null, 0.0f, composer, 0, 6);
+            FlagsAndConstants.handCountRow(playerCounts, null, null, null, null, composer, 0, 30);
             Text2.render(StringResources.string(R.string.pvp_pool_them, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 0x1fffe);
-            DeckViews.show(opponentStats, null, 0.0f, composer, 0, 6);
-            FlagsAndConstants.connectionOptionsB(opponentCounts, null, null, null, null, composer, 0, 30);
+            HeroCardViews.show(opponentStats, null, 0.0f, composer, 0, 6);
+            FlagsAndConstants.handCountRow(opponentCounts, null, null, null, null, composer, 0, 30);
             if (battlefieldElement != null) {
                 composer.startGroup(-1727142850);
                 Text2.render(StringResources.string(R.string.battlefield_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).bodyStyle, composer, 0, 0, 0x1fffe);

@@ -125,12 +125,12 @@ public final class ProfileInstallerAdapter implements GranuleSeeker, TrackOutput
                 VarHandle.storeStoreFence();
                 configs.put(TransportPriority.HIGHEST, config);
                 if(flags==null){
-                    Log2.missingValue("Null flags");
+                    ThrowHelpers.missingValue("Null flags");
                 }else{
                     SchedulerFlag[] idleFlags={SchedulerFlag.DEVICE_IDLE};
                     flags=Collections.unmodifiableSet(new HashSet(Arrays.asList(idleFlags)));
                     if(flags==null){
-                        Log2.missingValue("Null flags");
+                        ThrowHelpers.missingValue("Null flags");
                     }else{
                         config = new PriorityConfig();
                         config.delta = 86400000L;
@@ -153,10 +153,10 @@ public final class ProfileInstallerAdapter implements GranuleSeeker, TrackOutput
                     }
                 }
             }else{
-                Log2.missingValue("Null flags");
+                ThrowHelpers.missingValue("Null flags");
             }
         }else{
-            Log2.missingValue("Null flags");
+            ThrowHelpers.missingValue("Null flags");
         }
         return null;
     }

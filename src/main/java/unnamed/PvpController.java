@@ -22,7 +22,7 @@ public class PvpController extends ViewModelBase {
 
    public final StateHolder stateHolder;
    public final StateHolder state;
-   public RevealTracker revealTracker = new RevealTracker(0);
+   public MessageSequencer revealTracker = new MessageSequencer(0);
    int sendSeq;
    public final NetworkClient networkClient;
    public final PvpConnectionHandler handler;
@@ -37,7 +37,7 @@ public class PvpController extends ViewModelBase {
    // The name of the host joined (the joiner's lobby shows it as the host's name).
    public String joinName = "";
    public Object hostOptions;
-   public final Navigator navigator;
+   public final GameAudio navigator;
    // The endpoint whose connection code is shown.
    public String pendingMessage;
    // Lobby drafts: hero (animal name) and home element.
@@ -50,7 +50,7 @@ public class PvpController extends ViewModelBase {
    public boolean purchased;
    public final Controller billing;
 
-   public PvpController(Context context, Navigator navigator) {
+   public PvpController(Context context, GameAudio navigator) {
       this.navigator = navigator;
       stateHolder = state = new StateHolder(new ScreenState(Screen.MENU, null, EmptyList.INSTANCE, null, null, null, null, false, false,
             false, null, null, null));
@@ -192,7 +192,7 @@ public class PvpController extends ViewModelBase {
 
    // A new link: both sides start counting sequence numbers again.
    public void resetRoundState() {
-      revealTracker = new RevealTracker(0);
+      revealTracker = new MessageSequencer(0);
       sendSeq = 0;
    }
 
@@ -259,7 +259,7 @@ public class PvpController extends ViewModelBase {
    // --- Nearby events
 
    public void onEndpointFound(String name, String endpointId) {
-      ContinuationDispatch add = new ContinuationDispatch((byte) 18);
+      TwoCaptureLambdas add = new TwoCaptureLambdas((byte) 18);
       add.captured = endpointId;
       add.extra = name;
       applyUpdate(add);
@@ -403,9 +403,9 @@ public class PvpController extends ViewModelBase {
             || session.localLobbyReady) {
          return;
       }
-      Deck2 deck = new Deck2(searchName, heroElement);
+      Hero deck = new Hero(searchName, heroElement);
       PvpSession withHero = GameStateUtils.assignTeam(session, true, deck);
-      Deck2 other = session.seat == Role.HOST ? withHero.joinerHero : withHero.hostHero;
+      Hero other = session.seat == Role.HOST ? withHero.joinerHero : withHero.hostHero;
       ErrorCode fault = other != null && other.element == heroElement ? ErrorCode.HERO_ELEMENT : null;
       withHero = PvpSession.copy(withHero, null, null, null, null, null, null, null, 0, 0L, null, null, null, null,
             false, null, null, false, false, false, null, null, null, false, false, fault, null, null, null, null,

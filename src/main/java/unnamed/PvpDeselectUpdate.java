@@ -20,7 +20,7 @@ public final class PvpDeselectUpdate implements UnaryFunction {
       PvpSession session = PvpSession.copy((PvpSession) sourceSession, null, null, null, null, null, null, null, 0, 0L, null,
             match, null, null, false, null, null, false, false, false, null, null, null, false, false, null, null,
             null, null, null, false, null, false, null, false, null, -32769, 2047);
-      MatchViewState board = MatchViewState.copy((MatchViewState) viewState, match, null, (PlayerSlot) keptCard, null, false, false,
+      MatchViewState board = MatchViewState.copy((MatchViewState) viewState, match, null, (DetailsCard) keptCard, null, false, false,
             false, false, false, 506);
       return ScreenState.copy(screen, null, null, null, null, session, board, null, false, false, null, null, 8143);
    }

@@ -79,7 +79,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
      */
     private final Object playMusicForMode(Object obj) {
         String str = (String) this.payload;
-        Navigator navigator = (Navigator) this.context;
+        GameAudio navigator = (GameAudio) this.context;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultAndHeroStatics.throwOnFailure(obj);
         if (str != null) {
@@ -151,7 +151,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                 // Labels 2 to 5 ignore the argument and copy both payload and context unchanged.
                 return new PvpMessageHandler((CampaignController) this.payload, (SnapshotMutableState) this.context, continuation, (byte) 2);
             case 3:
-                return new PvpMessageHandler((String) this.payload, (Navigator) this.context, continuation, (byte) 3);
+                return new PvpMessageHandler((String) this.payload, (GameAudio) this.context, continuation, (byte) 3);
             case 4:
                 return new PvpMessageHandler((NullaryFunction) this.payload, (SnapshotMutableState) this.context, continuation, (byte) 4);
             default:
@@ -237,7 +237,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                 // through whatever its protocol, so the version check further down can reject it
                 // and show the VERSION fault.
                 if (num == null || num.intValue() == 3 || KotlinComposeStatics.areEqual(str, "HELLO")) {
-                    RevealTracker revealTracker = controller.revealTracker;
+                    MessageSequencer revealTracker = controller.revealTracker;
                     int i = revealTracker.nextSeq;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     KotlinPair result;
@@ -284,7 +284,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                             }
                             // nextSeq and buffered are assigned after construction. The fence
                             // orders those stores before the stores that publish the new tracker.
-                            RevealTracker advanced = new RevealTracker(0);
+                            MessageSequencer advanced = new MessageSequencer(0);
                             advanced.nextSeq = i;
                             advanced.buffered = map;
                             VarHandle.storeStoreFence();
@@ -295,7 +295,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                         // and the tracker is left as it is.
                         result = new KotlinPair(revealTracker, ListFactories.listOf(actionMessage));
                     }
-                    RevealTracker revealTracker2 = (RevealTracker) result.first;
+                    MessageSequencer revealTracker2 = (MessageSequencer) result.first;
                     List<ActionMessage> list = (List) result.second;
                     // The advanced tracker is stored before the released messages are handled, so
                     // every handler runs with nextSeq already moved past them.
@@ -613,9 +613,9 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                                             transition = new StateTransition(pvpSession, null, 6);
                                                             break;
                                                         }
-                                                        PvpSession withHero = GameStateUtils.applyHero(pvpSession, false, new Deck2(str6, element2));
-                                                        Deck2 hostHero = withHero.hostHero;
-                                                        Deck2 joinerHero = withHero.joinerHero;
+                                                        PvpSession withHero = GameStateUtils.applyHero(pvpSession, false, new Hero(str6, element2));
+                                                        Hero hostHero = withHero.hostHero;
+                                                        Hero joinerHero = withHero.joinerHero;
                                                         // When both heroes are set and share an element, the
                                                         // HERO_ELEMENT warning is raised and the round is
                                                         // not started.

@@ -38,9 +38,9 @@ implements ComposableFunction3 {
         // The body runs unless dirty & 0x13 is exactly 18. For example, dirty 18 gives 18 and may
         // skip, while dirty 20 gives 16 and runs.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.padding(SizeModifiers.fillWithin(Colors.base, boxWithConstraintsScope), 24.0F, 24.0F);
+            Modifier2 modifier = SizeModifiers.padding(SizeModifiers.fillWithin(FillConstants.base, boxWithConstraintsScope), 24.0F, 24.0F);
             Spacing spacing = SpacingScrollStatics.spacedBy(12.0F);
-            Alignment alignment = GameRules.sizeStart;
+            Alignment alignment = HorizontalAlignments.start;
             MeasurePolicy measurePolicy = LayoutFactory.column(spacing, alignment, composer2, 6);
             // The compound key hash is a long, so it is folded to an int before being stored on
             // the node.
@@ -155,7 +155,7 @@ implements ComposableFunction3 {
                         }
                         case 1:
                             composer2.startReplaceGroup(1453694282);
-                            ModifierProvider.sessionScreen(((ScreenState) state.getValue()).session, onBack, composer2, 0);
+                            ModifierProvider.permissionsScreen(((ScreenState) state.getValue()).session, onBack, composer2, 0);
                             composer2.end(false);
                             break;
                         case 2: {
@@ -182,7 +182,7 @@ implements ComposableFunction3 {
                                 composer2.updateRememberedValue(backTask);
                                 backRemembered = backTask;
                             }
-                            ModifierProvider.setupScreen(setupCode, onSetup, (Function0Lambda) (FunctionReference) backRemembered, composer2, 0);
+                            ModifierProvider.unlockScreen(setupCode, onSetup, (Function0Lambda) (FunctionReference) backRemembered, composer2, 0);
                             composer2.end(false);
                             break;
                         }
@@ -259,7 +259,7 @@ implements ComposableFunction3 {
                                 leaveRemembered = new GameActionTask(0, matchViewModel, MatchViewModel.class, "askLeave", "askLeave()V", 0, (byte) 19);
                                 composer2.updateRememberedValue(leaveRemembered);
                             }
-                            ModifierProvider.searchScreen((Function0Lambda) (FunctionReference) leaveRemembered, composer2, 0);
+                            ModifierProvider.reconnectingScreen((Function0Lambda) (FunctionReference) leaveRemembered, composer2, 0);
                             composer2.end(false);
                             break;
                         }
@@ -320,7 +320,7 @@ implements ComposableFunction3 {
                             composer2.updateRememberedValue(leaveTask);
                             leaveRemembered = leaveTask;
                         }
-                        ModifierProvider.roundScreen(game, onPreview, onReady, (Function0Lambda) (FunctionReference) leaveRemembered, Fill.maxSize(), composer2, 0);
+                        ModifierProvider.elementScreen(game, onPreview, onReady, (Function0Lambda) (FunctionReference) leaveRemembered, Fill.maxSize(), composer2, 0);
                     }
                     composer2.end(false);
                     // This closes the replace group opened at 506.

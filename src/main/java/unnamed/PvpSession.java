@@ -13,8 +13,8 @@ public final class PvpSession extends GameState {
     public final String matchId;
     public final String hostName;
     public final String joinerName;
-    public final Deck2 hostHero;
-    public final Deck2 joinerHero;
+    public final Hero hostHero;
+    public final Hero joinerHero;
     public final Element battlefield;
     public final Map hostPool;
     public final Map joinerPool;
@@ -62,8 +62,8 @@ public final class PvpSession extends GameState {
         String matchId,
         String hostName,
         String joinerName,
-        Deck2 hostHero,
-        Deck2 joinerHero,
+        Hero hostHero,
+        Hero joinerHero,
         Element battlefield,
         Map hostPool,
         Map joinerPool,
@@ -149,8 +149,8 @@ public final class PvpSession extends GameState {
     }
 
     // GameStateUtils.newSession passes the seat as a PlayerRole.
-    public PvpSession(PlayerRole seat, String matchId, String hostName, String joinerName, Deck2 hostHero,
-            Deck2 joinerHero, Element battlefield, Map hostPool, Map joinerPool, int matchNo, long seed,
+    public PvpSession(PlayerRole seat, String matchId, String hostName, String joinerName, Hero hostHero,
+            Hero joinerHero, Element battlefield, Map hostPool, Map joinerPool, int matchNo, long seed,
             GamePhase phase, boolean localLobbyReady, boolean peerLobbyReady, boolean configSent, RoundState match,
             Move localMove, String peerHash, boolean peerCommitted, Move localElement, String peerElementHash,
             boolean peerElementCommitted, boolean localElementSkipped, boolean peerElementSkipped,
@@ -169,12 +169,12 @@ public final class PvpSession extends GameState {
     }
 
     // copy$default under the name GameStateUtils and GameActionTask use; the match is passed as a MatchState.
-    public static PvpSession copy(PvpSession pvpSession, String str, String str3, Deck2 deck2, Deck2 deck22, Element element, Map map, Map map2, int i, long j, MatchStatus gamePhase, MatchState match, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
+    public static PvpSession copy(PvpSession pvpSession, String str, String str3, Hero deck2, Hero deck22, Element element, Map map, Map map2, int i, long j, MatchStatus gamePhase, MatchState match, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
         return copy$default(pvpSession, str, str3, deck2, deck22, element, map, map2, i, j, (GamePhase) gamePhase, (RoundState) match, move, str4, z4, move2, str5, z5, z6, z7, element2, element3, l, z10, z12, pvpError, message, message2, message3, message4, z13, element4, z14, num, z15, message5, i2, i3);
     }
 
     // A set bit in i2/i3 keeps the field of the given session; seat and hostName are always kept.
-    public static PvpSession copy$default(PvpSession pvpSession, String str, String str3, Deck2 deck2, Deck2 deck22, Element element, Map map, Map map2, int i, long j, GamePhase gamePhase, RoundState roundState, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
+    public static PvpSession copy$default(PvpSession pvpSession, String str, String str3, Hero deck2, Hero deck22, Element element, Map map, Map map2, int i, long j, GamePhase gamePhase, RoundState roundState, Move move, String str4, boolean z4, Move move2, String str5, boolean z5, boolean z6, boolean z7, Element element2, Element element3, Long l, boolean z10, boolean z12, ErrorCode pvpError, PeerMessage message, PeerMessage message2, PeerMessage message3, PeerMessage message4, boolean z13, Element element4, boolean z14, Integer num, boolean z15, PeerMessage message5, int i2, int i3) {
         // Bit k of i2 stands for constructor argument k, from seat at bit 0 to opponentLeft at bit
         // 31. i3 continues with fault at bit 0 up to stashedPass at bit 10. Example: to replace
         // only phase, pass i2 = ~2048 and i3 = 2047.
@@ -182,8 +182,8 @@ public final class PvpSession extends GameState {
         String str6 = (i2 & 2) != 0 ? pvpSession.matchId : str;
         String str7 = pvpSession.hostName;
         String str8 = (i2 & 8) != 0 ? pvpSession.joinerName : str3;
-        Deck2 deck23 = (i2 & 16) != 0 ? pvpSession.hostHero : deck2;
-        Deck2 deck24 = (i2 & 32) != 0 ? pvpSession.joinerHero : deck22;
+        Hero deck23 = (i2 & 16) != 0 ? pvpSession.hostHero : deck2;
+        Hero deck24 = (i2 & 32) != 0 ? pvpSession.joinerHero : deck22;
         Element element5 = (i2 & 64) != 0 ? pvpSession.battlefield : element;
         Map map3 = (i2 & 128) != 0 ? pvpSession.hostPool : map;
         Map map4 = (i2 & 256) != 0 ? pvpSession.joinerPool : map2;
@@ -260,9 +260,9 @@ public final class PvpSession extends GameState {
         // Each step adds the next field to the running value and multiplies by 31, with null
         // fields adding 0. The fields are in the same order as in equals.
         int hashCode = HashCodes.combineString(HashCodes.combineString(HashCodes.combineString(this.seat.hashCode() * 31, 31, this.matchId), 31, this.hostName), 31, this.joinerName);
-        Deck2 deck2 = this.hostHero;
+        Hero deck2 = this.hostHero;
         int hashCode2 = (hashCode + (deck2 == null ? 0 : deck2.hashCode())) * 31;
-        Deck2 deck22 = this.joinerHero;
+        Hero deck22 = this.joinerHero;
         int hashCode3 = (hashCode2 + (deck22 == null ? 0 : deck22.hashCode())) * 31;
         Element element = this.battlefield;
         int hashCode4 = (hashCode3 + (element == null ? 0 : element.hashCode())) * 31;

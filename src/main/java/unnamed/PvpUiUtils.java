@@ -125,7 +125,7 @@ public abstract class PvpUiUtils {
                 return allowed;
             }
             if (ordinal != 3) {
-                Log2.unreachable();
+                ThrowHelpers.unreachable();
                 return false;
             }
         }
@@ -176,8 +176,8 @@ public abstract class PvpUiUtils {
         return modifier.then(tg);
     }
 
-    public static final Modifier2 focusModifier(Modifier2 modifier, ActionLambda action) {
-        FocusHolder tg = new FocusHolder();
+    public static final Modifier2 drawWithCache(Modifier2 modifier, ActionLambda action) {
+        DrawWithCacheElement tg = new DrawWithCacheElement();
         tg.block = action;
         VarHandle.storeStoreFence();
         return modifier.then(tg);
@@ -440,7 +440,7 @@ public abstract class PvpUiUtils {
      * An already shared serializer is returned as is, so wrapping it twice still yields a single
      * layer.
      */
-    public static final SerializerHandle asSharedFlow(SerializerHandle serializer) {
+    public static final SharedFlow asSharedFlow(SharedFlow serializer) {
         serializer.getClass();
         if (serializer.getSharedState().isShared()) {
             return serializer;
@@ -586,7 +586,7 @@ public abstract class PvpUiUtils {
                 boolean childChanged = childMask > 4 && composer.changed(transition) || (childKey & 6) == 4;
                 Object value1 = composer.rememberedValue();
                 if (childChanged || value1 == empty) {
-                    ContinuationLike factory = new ContinuationLike(initialState);
+                    MutableTransitionState factory = new MutableTransitionState(initialState);
                     // The child's label is the parent's with a fixed suffix, which keeps the two
                     // transitions apart wherever labels are shown.
                     String label = transition.label.concat(" > EnterExitTransition");
@@ -639,7 +639,7 @@ public abstract class PvpUiUtils {
                     value5 = new SideEffectHolder(contentEffect, contentSaved, null, (byte) 0);
                     composer.updateRememberedValue(value5);
                 }
-                EffectSupport.sideEffect(composer, (ComposableFunction2) value5, UnitValue.INSTANCE);
+                EffectSupport.launchedEffect(composer, (ComposableFunction2) value5, UnitValue.INSTANCE);
                 Object fromTarget = toState.getTarget();
                 VisibilityPhase postExit = VisibilityPhase.PostExit;
                 // The saved cell is read as a Boolean, so targetContentAlignment must return a
@@ -789,7 +789,7 @@ public abstract class PvpUiUtils {
                     }
                     ActionLambda observeCtor = (ActionLambda) value10;
                     EmptyModifier animatedGroup = EmptyModifier.INSTANCE;
-                    Modifier2 observedGroup = ComposeFactory.apply(animatedGroup, observeCtor);
+                    Modifier2 observedGroup = ComposeFactory.graphicsLayer(animatedGroup, observeCtor);
                     TransitionModifierHolder transitionRow = new TransitionModifierHolder();
                     transitionRow.transition = enumAnimation;
                     transitionRow.enter = boundKey;
@@ -889,12 +889,12 @@ public abstract class PvpUiUtils {
                 }
                 // State 1 expects a focused child, so finding none is logged and answered with
                 // null.
-                Log2.error("ActiveParent with no focused child");
+                ThrowHelpers.error("ActiveParent with no focused child");
                 return null;
             } else if (ordinal == 2) {
                 return PlacementSpec.Cancelled;
             } else if (ordinal != 3) {
-                Log2.unreachable();
+                ThrowHelpers.unreachable();
                 return null;
             }
         }
@@ -919,14 +919,14 @@ public abstract class PvpUiUtils {
             if (changed2 || value == ComposerEmpties.Empty) {
                 // The label's click action carries the formatted description and is rebuilt only
                 // when that string changes.
-                GoLambda description = new GoLambda((byte) 10);
+                ContentDescriptionLambda description = new ContentDescriptionLambda((byte) 10);
                 value = description;
                 description.text = str;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(value);
             }
             // dirty & 0xE passes label's slot as the text call's slot 0.
-            Text2.text(label, ClickableModifiers.clickable(fillWidth, false, (ActionLambda) value), 0L, 0L, null, null, 0L, TextOverflowModes.ellipsis(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xE, 0, 130044);
+            Text2.text(label, SemanticsModifiers.semantics(fillWidth, false, (ActionLambda) value), 0L, 0L, null, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xE, 0, 130044);
             Text2.text(StringResources.formatString(R.string.pvp_confirm_body, new Object[]{label}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
             // Shifting by 3 per slot moves an argument's bits to the callee's slot 0. onConfirm
             // sits in bits 4–6, so (dirty >> 3) & 0xE lands it in bits 1–3. The OR'd constant sets
@@ -1003,7 +1003,7 @@ public abstract class PvpUiUtils {
                 if (focusedChild != null) {
                     return PvpUiUtils.findFocusRedirect(focusedChild);
                 }
-                Log2.error("ActiveParent with no focused child");
+                ThrowHelpers.error("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -1101,7 +1101,7 @@ public abstract class PvpUiUtils {
                                     }
                                     return outcome;
                                 }
-                                Log2.unreachable();
+                                ThrowHelpers.unreachable();
                                 return null;
                             }
                             return PlacementSpec.Cancelled;
@@ -1110,7 +1110,7 @@ public abstract class PvpUiUtils {
                     }
                     return PvpUiUtils.findFocusRedirectLocal(parentNodeRaw);
                 }
-                Log2.unreachable();
+                ThrowHelpers.unreachable();
                 return null;
             }
         }
@@ -1145,7 +1145,7 @@ public abstract class PvpUiUtils {
             // during ELEMENT.
             PlayerState listSelection = new PlayerState(selfReady, opponentReady, opponentReady && peerElement == null && matchStatus == elementStatus);
             Modifier2 columnModifier = modifier.then(FillModifiers.fillSize);
-            Padding rowInsets = UiKit.spacedBy(12.0f);
+            HorizontalOrVertical rowInsets = UiKit.spacedBy(12.0f);
             HorizontalBias horizontal = Alignments.horizontal;
             ColumnPolicy rowSpec = LayoutFactory.create(rowInsets, horizontal, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1174,7 +1174,7 @@ public abstract class PvpUiUtils {
             ThemeLocal styles = LocalTheme.Styles;
             TextStyleSpec style = ((ThemeStyles) composer.consume(styles)).subtitleStyle;
             FillModifier fillWidth = FillModifiers.fillWidth;
-            Text2.text(str, fillWidth, 0L, 0L, null, null, 0L, TextOverflowModes.ellipsis(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+            Text2.text(str, fillWidth, 0L, 0L, null, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
             Element battlefield = session.battlefield;
             if (battlefield != null) {
                 // Each optional item opens a group in both branches, with a shared key for the
@@ -1183,7 +1183,7 @@ public abstract class PvpUiUtils {
                 composer.startGroup(511784950);
                 String str2 = StringResources.getString(ElementNames.elementLabel(battlefield), composer);
                 TextStyleSpec battlefieldStyle = ((ThemeStyles) composer.consume(styles)).subtitleStyle;
-                Text2.text(str2, fillWidth, 0L, 0L, null, null, 0L, TextOverflowModes.ellipsis(3), 0L, 2, false, 2, 0, battlefieldStyle, composer, 48, 24960, 109564);
+                Text2.text(str2, fillWidth, 0L, 0L, null, null, 0L, TextAligns.box(3), 0L, 2, false, 2, 0, battlefieldStyle, composer, 48, 24960, 109564);
             } else {
                 composer.startGroup(491301328);
             }
@@ -1321,7 +1321,7 @@ public abstract class PvpUiUtils {
                 }
                 isEnabledLambda = (ActionLambda) value;
             }
-            Padding rowInsets = UiKit.spacedBy(8.0f);
+            HorizontalOrVertical rowInsets = UiKit.spacedBy(8.0f);
             FillModifier rowTouch = FillModifiers.fillWidth;
             RowFactory rowSpec = RowFactoryHolder.row(rowInsets, Alignments.vertical, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1463,7 +1463,7 @@ public abstract class PvpUiUtils {
             saver.getClass();
         }
         long stateId = composer.compoundKeyHash;
-        ComposeFactory.pushCount(36);
+        ComposeFactory.checkRadix(36);
         String key = Long.toString(stateId, 36);
         key.getClass();
         saver.getClass();
@@ -1525,7 +1525,7 @@ public abstract class PvpUiUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(saverEffect);
         }
-        EffectSupport.disposableEffect((Function0Lambda) saverEffect, composer);
+        EffectSupport.sideEffect((Function0Lambda) saverEffect, composer);
         return state;
     }
 
@@ -1639,11 +1639,11 @@ public abstract class PvpUiUtils {
             // local side's element name. The restart block keeps the original nulls, so the
             // fallback runs again on recomposition.
             if (heroName == null) {
-                Deck2 localSide = GameStateUtils.getLocalSide(session);
+                Hero localSide = GameStateUtils.getLocalSide(session);
                 myHeroName = localSide != null ? localSide.heroName : null;
             }
             if (elementName == null) {
-                Deck2 localSide = GameStateUtils.getLocalSide(session);
+                Hero localSide = GameStateUtils.getLocalSide(session);
                 if (localSide != null) {
                     Element element = localSide.element;
                     if (element != null) {
@@ -1659,7 +1659,7 @@ public abstract class PvpUiUtils {
             PlayerRole seat = session.seat;
             Element battlefield = session.battlefield;
             Modifier2 columnModifier = modifier.then(FillModifiers.fillSize);
-            Padding rowInsets = UiKit.spacedBy(12.0f);
+            HorizontalOrVertical rowInsets = UiKit.spacedBy(12.0f);
             HorizontalBias horizontal = Alignments.horizontal;
             ColumnPolicy rowSpec = LayoutFactory.create(rowInsets, horizontal, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1714,7 +1714,7 @@ public abstract class PvpUiUtils {
                 Object row = columns.get(index);
                 index++;
                 Iterable chunk = (List) row;
-                Padding rowInsets2 = UiKit.spacedBy(8.0f);
+                HorizontalOrVertical rowInsets2 = UiKit.spacedBy(8.0f);
                 FillModifier rowTouch = FillModifiers.fillWidth;
                 RowFactory rowSpec2 = RowFactoryHolder.row(rowInsets2, Alignments.vertical, composer, 6);
                 int compositeKey3 = Long.hashCode(composer.compoundKeyHash);
@@ -1799,7 +1799,7 @@ public abstract class PvpUiUtils {
                 composer.endGroup(false);
             }
             List defaultEntries = GameStateUtils.defaultEntries;
-            Deck2 side;
+            Hero side;
             // The peer's hero comes from the opposite seat. It is shown only when its name
             // resolves to a known animal.
             if (seat == host) {
@@ -1851,13 +1851,13 @@ public abstract class PvpUiUtils {
 
     /**
      * Math.round rounds halves up and clamps to the int range. 2.5f gives 3, -2.5f gives -2, and
-     * 3e9f gives Integer.MAX_VALUE. NaN is reported through Log2.error and gives 0.
+     * 3e9f gives Integer.MAX_VALUE. NaN is reported through ThrowHelpers.error and gives 0.
      */
     public static int roundToInt(float x) {
         if (!Float.isNaN(x)) {
             return Math.round(x);
         }
-        Log2.error("Cannot round NaN value.");
+        ThrowHelpers.error("Cannot round NaN value.");
         return 0;
     }
 
@@ -1893,7 +1893,7 @@ public abstract class PvpUiUtils {
         if (!Double.isNaN(x)) {
             return Math.round(x);
         }
-        Log2.error("Cannot round NaN value.");
+        ThrowHelpers.error("Cannot round NaN value.");
         return 0L;
     }
 
@@ -1968,7 +1968,7 @@ public abstract class PvpUiUtils {
                 default:
                     composer.startGroup(-153781762);
                     composer.endGroup(false);
-                    Log2.unreachable();
+                    ThrowHelpers.unreachable();
                     return;
             }
             Text2.text(messageText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(LocalTheme.Styles)).bodyStyle, composer, 0, 0, 131070);
@@ -1997,7 +1997,7 @@ public abstract class PvpUiUtils {
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedInstance(onPick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            CornerShape shape = ComposeFactory.shapeSpec(iconRes, composer, dirty & 0xE);
+            Painter shape = ComposeFactory.painterResource(iconRes, composer, dirty & 0xE);
             // enabled only picks the surface colors.
             ColorSpec state = enabled ? ColorSpecs.selected : ColorSpecs.unselected;
             Modifier2 base = ElementShapes.background(modifier);
@@ -2014,7 +2014,7 @@ public abstract class PvpUiUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(value2);
             }
-            Modifier2 described = ComposeFactory.apply(base, (ActionLambda) value2);
+            Modifier2 described = ComposeFactory.graphicsLayer(base, (ActionLambda) value2);
             EmptyModifier highlighted = EmptyModifier.INSTANCE;
             long borderColor = Palette.highlight;
             Modifier2 roleMargin = described.then(active ? Shapes.border(highlighted, 12.0f, RoundShapes.rounded, borderColor, borderColor, 4) : highlighted);
@@ -2027,13 +2027,13 @@ public abstract class PvpUiUtils {
             int descriptionChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object labelValue = composer.rememberedValue();
             if (descriptionChanged != 0 || labelValue == empty) {
-                GoLambda label = new GoLambda((byte) 9);
+                ContentDescriptionLambda label = new ContentDescriptionLambda((byte) 9);
                 labelValue = label;
                 label.text = description;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(labelValue);
             }
-            CoreKit.surface(shape, ClickableModifiers.clickable(clickTarget, false, (ActionLambda) labelValue), null, state, 0.0f, composer, 56, 104);
+            CoreKit.image(shape, SemanticsModifiers.semantics(clickTarget, false, (ActionLambda) labelValue), null, state, 0.0f, composer, 56, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2138,7 +2138,7 @@ public abstract class PvpUiUtils {
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(lobbyData) ? 32 : 16) | (composer.changedInstance(onExit) ? 256 : 128) | 0xC00;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateCell stateHolder = CoreKit.rememberStateOf(controller.state, composer, 0);
+            StateCell stateHolder = CoreKit.collectAsState(controller.state, composer, 0);
             String displayName = StringResources.getString(R.string.pvp_default_name, composer);
             String candidateName = lobbyData.playerName;
             candidateName.getClass();
@@ -2176,7 +2176,7 @@ public abstract class PvpUiUtils {
                 nameEffect = new NameEffect(controller, displayName, null, (byte) 0);
                 composer.updateRememberedValue(nameEffect);
             }
-            EffectSupport.sideEffect(composer, (ComposableFunction2) nameEffect, displayName);
+            EffectSupport.launchedEffect(composer, (ComposableFunction2) nameEffect, displayName);
             SetupPhase phase = ((GameState) stateHolder.getValue()).phase;
             boolean phaseChanged = composer.changedInstance(controller);
             Object phaseEffect = composer.rememberedValue();
@@ -2184,7 +2184,7 @@ public abstract class PvpUiUtils {
                 phaseEffect = new PhaseEffect(controller, null, (byte) 0);
                 composer.updateRememberedValue(phaseEffect);
             }
-            EffectSupport.sideEffect(composer, (ComposableFunction2) phaseEffect, phase);
+            EffectSupport.launchedEffect(composer, (ComposableFunction2) phaseEffect, phase);
             Boolean micGranted = ((GameState) stateHolder.getValue()).micGranted;
             boolean stateChanged = composer.changed(stateHolder);
             int exitBits = dirty & 0x380;
@@ -2194,7 +2194,7 @@ public abstract class PvpUiUtils {
                 pendingDelete = new ConfirmEffect(onExit, stateHolder, null, (byte) 4);
                 composer.updateRememberedValue(pendingDelete);
             }
-            EffectSupport.sideEffect(composer, (ComposableFunction2) pendingDelete, micGranted);
+            EffectSupport.launchedEffect(composer, (ComposableFunction2) pendingDelete, micGranted);
             Context myContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object playersRaw = composer.rememberedValue();
             // The permission list is built once per position from a host lobby labelled "setup"
@@ -2239,7 +2239,7 @@ public abstract class PvpUiUtils {
             composer.startReplaceableGroup(-1408504823);
             StateUtils.rememberUpdatedState(requester, composer);
             StateCell currentCallback = StateUtils.rememberUpdatedState(recordAudio, composer);
-            String label = (String) PvpUiUtils.rememberCachedValue(new Object[0], null, PermissionDefaults.label, composer, 3080, 6);
+            String label = (String) PvpUiUtils.rememberCachedValue(new Object[0], null, LauncherKeyFactory.label, composer, 3080, 6);
             ActivityResultOwnerKey activityResultRegistryOwner = LocalActivityResult.Key;
             composer.startReplaceableGroup(1418020823);
             ActivityResultOwner owner = (ActivityResultOwner) composer.consume(LocalActivityResult.Key);
@@ -2299,11 +2299,11 @@ public abstract class PvpUiUtils {
             boolean setupChanged = composer.changedInstance(requiredEntries) | composer.changedInstance(myContext) | composer.changedInstance(launcher) | composer.changedInstance(controller);
             Object permissionPath = composer.rememberedValue();
             if (setupChanged || permissionPath == empty) {
-                SetupHolder holder = new SetupHolder();
+                PermissionRequestLambda holder = new PermissionRequestLambda();
                 permissionPath = holder;
                 holder.list = requiredEntries;
                 holder.launcher = launcher;
-                holder.session = controller;
+                holder.controller = controller;
                 holder.granted = skipPermissions;
                 holder.context = myContext;
                 VarHandle.storeStoreFence();
@@ -2313,7 +2313,7 @@ public abstract class PvpUiUtils {
             boolean backChanged = composer.changed(stateHolder) | exitBits == 256 | composer.changedInstance(controller);
             Object backEffect = composer.rememberedValue();
             if (backChanged || backEffect == empty) {
-                SetupBlock block = new SetupBlock((byte) 6);
+                PvpBackHandler block = new PvpBackHandler((byte) 6);
                 backEffect = block;
                 block.onExit = onExit;
                 block.controller = controller;
@@ -2337,7 +2337,7 @@ public abstract class PvpUiUtils {
                 myContext.getClass();
             }
             FillModifier fillSize = FillModifiers.fillSize;
-            ScrollMeasure boxSpec = Scroll.create(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxSpec = BoxPolicies.create(Alignments.boxAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame compositionContext = composer.currentRecomposeScope();
             Modifier2 condensed = PvpUiUtils.rememberModifierScoped(composer, fillSize);
@@ -2386,7 +2386,7 @@ public abstract class PvpUiUtils {
                         boolean commitChanged = composer.changedInstance(controller);
                         Object commit = composer.rememberedValue();
                         if (commitChanged || commit == empty) {
-                            FunctionRef0 ref3 = new FunctionRef0(0, controller, PvpController.class, "commit", "commit()V", 0, (byte) 8);
+                            NoArgFunctionRef ref3 = new NoArgFunctionRef(0, controller, PvpController.class, "commit", "commit()V", 0, (byte) 8);
                             composer.updateRememberedValue(ref3);
                             commit = ref3;
                         }
@@ -2394,7 +2394,7 @@ public abstract class PvpUiUtils {
                         boolean dismissChanged = composer.changedInstance(controller);
                         Object dismissDetails = composer.rememberedValue();
                         if (dismissChanged || dismissDetails == empty) {
-                            FunctionRef0 ref4 = new FunctionRef0(0, controller, PvpController.class, "dismissDetails", "dismissDetails()V", 0, (byte) 9);
+                            NoArgFunctionRef ref4 = new NoArgFunctionRef(0, controller, PvpController.class, "dismissDetails", "dismissDetails()V", 0, (byte) 9);
                             composer.updateRememberedValue(ref4);
                             dismissDetails = ref4;
                         }
@@ -2402,7 +2402,7 @@ public abstract class PvpUiUtils {
                         boolean revealChanged = composer.changedInstance(controller);
                         Object continueReveal = composer.rememberedValue();
                         if (revealChanged || continueReveal == empty) {
-                            FunctionRef0 ref5 = new FunctionRef0(0, controller, PvpController.class, "continueReveal", "continueReveal()V", 0, (byte) 10);
+                            NoArgFunctionRef ref5 = new NoArgFunctionRef(0, controller, PvpController.class, "continueReveal", "continueReveal()V", 0, (byte) 10);
                             composer.updateRememberedValue(ref5);
                             continueReveal = ref5;
                         }
@@ -2420,7 +2420,7 @@ public abstract class PvpUiUtils {
                         if (choosePhaseChanged || choosePhase == empty) {
                             // continueReveal is bound a second time in its own slot and feeds a
                             // separate board callback.
-                            FunctionRef0 ref7 = new FunctionRef0(0, controller, PvpController.class, "continueReveal", "continueReveal()V", 0, (byte) 11);
+                            NoArgFunctionRef ref7 = new NoArgFunctionRef(0, controller, PvpController.class, "continueReveal", "continueReveal()V", 0, (byte) 11);
                             composer.updateRememberedValue(ref7);
                             choosePhase = ref7;
                         }
@@ -2469,7 +2469,7 @@ public abstract class PvpUiUtils {
                 boolean dismissChanged = composer.changedInstance(controller);
                 Object leaveRef = composer.rememberedValue();
                 if (dismissChanged || leaveRef == empty) {
-                    FunctionRef0 dismissRef = new FunctionRef0(0, controller, PvpController.class, "dismissLeave", "dismissLeave()V", 0, (byte) 25);
+                    NoArgFunctionRef dismissRef = new NoArgFunctionRef(0, controller, PvpController.class, "dismissLeave", "dismissLeave()V", 0, (byte) 25);
                     composer.updateRememberedValue(dismissRef);
                     leaveRef = dismissRef;
                 }
@@ -2715,7 +2715,7 @@ public abstract class PvpUiUtils {
                 WeakHashMap insetsCache = SnapshotCache.cache;
                 // Default insets are the union of system bars and display cutout. The default
                 // fabPosition is 2.
-                InsetsUnion defaultInsets = Objects2.createMeasureMax(WindowInsetsHolder.current(composer).systemBars, WindowInsetsHolder.current(composer).displayCutout);
+                InsetsUnion defaultInsets = Objects2.union(WindowInsetsHolder.current(composer).systemBars, WindowInsetsHolder.current(composer).displayCutout);
                 dirty4 = dirty3 & 0xF1FFFFFF;
                 topBarValue = defaultTopBar;
                 fabValue = defaultFab;
@@ -2746,7 +2746,7 @@ public abstract class PvpUiUtils {
                 composer.updateRememberedValue(effectValue);
             }
             Modifier2 screenModifier = ResourceMapper.offsetModifier(modifier, (ActionLambda) effectValue);
-            ScreenTheme theme = new ScreenTheme();
+            ScaffoldSurfaceContent theme = new ScaffoldSurfaceContent();
             theme.fabPosition = (byte) fabPosition;
             theme.topBar = topBarValue;
             theme.content = content;
@@ -2798,24 +2798,24 @@ public abstract class PvpUiUtils {
      * argument's slot reports changed. Unchanged slots keep the same instance, so the body
      * comparison below sees no change for them.
      */
-    public static final void GlowButton(int fabPosition, ComposableFunction2 topBar, ComposableLambda content, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton, InsetsSpec contentWindowInsets, ComposableFunction2 bottomBar, Anchor composer, int changed) {
+    public static final void ScaffoldLayout(int fabPosition, ComposableFunction2 topBar, ComposableLambda content, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton, InsetsSpec contentWindowInsets, ComposableFunction2 bottomBar, Anchor composer, int changed) {
         composer.startRestartGroup(-280287501);
         int dirty = changed | (composer.changedInt(fabPosition) ? 4 : 2) | (composer.changedInstance(topBar) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128) | (composer.changedInstance(snackbarHost) ? 2048 : 1024) | (composer.changedInstance(floatingActionButton) ? 16384 : 8192) | (composer.changed(contentWindowInsets) ? 131072 : 65536) | (composer.changedInstance(bottomBar) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object glowValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.Empty;
             if (glowValue == empty) {
-                GlowState created = new GlowState();
+                ScaffoldContentPadding created = new ScaffoldContentPadding();
                 glowValue = created;
-                created.bounds = StateUtils.mutableStateOf(new EdgeValues(0.0F, 0.0F, 0.0F, 0.0F));
+                created.paddingHolder = StateUtils.mutableStateOf(new EdgeValues(0.0F, 0.0F, 0.0F, 0.0F));
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(glowValue);
             }
-            GlowState glow = (GlowState) glowValue;
+            ScaffoldContentPadding glow = (ScaffoldContentPadding) glowValue;
             boolean topBarChanged = (dirty & 0x70) == 32;
             Object topBarValue = composer.rememberedValue();
             if (topBarChanged || topBarValue == empty) {
-                GlowEffect effect = new GlowEffect((byte) 5);
+                ScaffoldSlotLambda effect = new ScaffoldSlotLambda((byte) 5);
                 effect.slot = topBar;
                 VarHandle.storeStoreFence();
                 topBarValue = new ComposableLambda(605195056, true, effect);
@@ -2825,7 +2825,7 @@ public abstract class PvpUiUtils {
             boolean snackbarChanged = (dirty & 0x1C00) == 2048;
             Object snackbarValue = composer.rememberedValue();
             if (snackbarChanged || snackbarValue == empty) {
-                GlowEffect effect = new GlowEffect((byte) 4);
+                ScaffoldSlotLambda effect = new ScaffoldSlotLambda((byte) 4);
                 effect.slot = snackbarHost;
                 VarHandle.storeStoreFence();
                 snackbarValue = new ComposableLambda(418899191, true, effect);
@@ -2835,7 +2835,7 @@ public abstract class PvpUiUtils {
             boolean fabChanged = (0xE000 & dirty) == 16384;
             Object fabValue = composer.rememberedValue();
             if (fabChanged || fabValue == empty) {
-                GlowEffect effect = new GlowEffect((byte) 3);
+                ScaffoldSlotLambda effect = new ScaffoldSlotLambda((byte) 3);
                 effect.slot = floatingActionButton;
                 VarHandle.storeStoreFence();
                 fabValue = new ComposableLambda(338600263, true, effect);
@@ -2845,9 +2845,9 @@ public abstract class PvpUiUtils {
             boolean contentChanged = (dirty & 0x380) == 256;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                GlowLambda body = new GlowLambda((byte) 5);
+                ScaffoldContentLambda body = new ScaffoldContentLambda((byte) 5);
                 body.content = content;
-                body.glow = glow;
+                body.contentPadding = glow;
                 VarHandle.storeStoreFence();
                 contentValue = new ComposableLambda(-1776388365, true, body);
                 composer.updateRememberedValue(contentValue);
@@ -2856,7 +2856,7 @@ public abstract class PvpUiUtils {
             boolean bottomBarChanged = (dirty & 0x380000) == 1048576;
             Object bottomBarValue = composer.rememberedValue();
             if (bottomBarChanged || bottomBarValue == empty) {
-                GlowEffect effect = new GlowEffect((byte) 2);
+                ScaffoldSlotLambda effect = new ScaffoldSlotLambda((byte) 2);
                 effect.slot = bottomBar;
                 VarHandle.storeStoreFence();
                 bottomBarValue = new ComposableLambda(-1731662488, true, effect);
@@ -2868,7 +2868,7 @@ public abstract class PvpUiUtils {
             boolean bodyChanged = (dirty & 0x70000) == 131072 | composer.changed(renderer) | composer.changed(secondaryRenderer) | composer.changed(thirdRenderer) | (dirty & 0xE) == 4 | composer.changed(fourthRenderer) | composer.changed(animator);
             Object bodyValue = composer.rememberedValue();
             if (bodyChanged || bodyValue == empty) {
-                GlowBody body = new GlowBody();
+                ScaffoldMeasurePolicy body = new ScaffoldMeasurePolicy();
                 bodyValue = body;
                 body.insets = contentWindowInsets;
                 body.topBar = renderer;
@@ -2876,7 +2876,7 @@ public abstract class PvpUiUtils {
                 body.floatingActionButton = thirdRenderer;
                 body.fabPosition = (byte) fabPosition;
                 body.bottomBar = fourthRenderer;
-                body.glow = glow;
+                body.contentPadding = glow;
                 body.content = animator;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(bodyValue);
@@ -2887,7 +2887,7 @@ public abstract class PvpUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            GlowButtonBlock block = new GlowButtonBlock();
+            ScaffoldLayoutRestart block = new ScaffoldLayoutRestart();
             block.fabPosition = (byte) fabPosition;
             block.topBar = topBar;
             block.content = content;
@@ -3023,7 +3023,7 @@ public abstract class PvpUiUtils {
                     value = new LayoutEffect(state, (byte) 16);
                     composer.updateRememberedValue(value);
                 }
-                EffectSupport.disposableEffect((Function0Lambda) value, composer);
+                EffectSupport.sideEffect((Function0Lambda) value, composer);
             } else {
                 composer.startGroup(-1266202711);
             }

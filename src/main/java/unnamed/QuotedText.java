@@ -20,7 +20,7 @@ public final class QuotedText extends PrimitiveValue {
         if (z) {
             return;
         }
-        Log2.failRequirement("Failed requirement.");
+        ThrowHelpers.failRequirement("Failed requirement.");
         throw null;
     }
 

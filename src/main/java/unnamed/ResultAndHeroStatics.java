@@ -9,7 +9,7 @@ public class ResultAndHeroStatics {
       if (hero == null) {
          return null;
       }
-      Deck2 deck = (Deck2) hero;
+      Hero deck = (Hero) hero;
       com.torronex.godai.game.Animal animal = Heroes.find(deck.name);
       String animalName = animal != null ? StringResources_androidKt.stringResource(GameStrings.animalName(animal), composer) : deck.name;
       return StringResources_androidKt.stringResource(com.torronex.godai.R.string.hero_name, new Object[]{animalName,
@@ -30,7 +30,7 @@ public class ResultAndHeroStatics {
       throw (T) t;
    }
    // A hero card: the hero's name over its animal and home element pictures.
-   public static Object heroCard(Deck2 hero, Object modifier, float size, ComposerImpl composer, int changed, int defaults) {
+   public static Object heroCard(Hero hero, Object modifier, float size, ComposerImpl composer, int changed, int defaults) {
       UiNode card = UiNode.open(composer, modifier);
       card.role = "hero";
       card.text = heroName(hero, composer);

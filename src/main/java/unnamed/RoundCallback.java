@@ -27,9 +27,9 @@ public final class RoundCallback implements Function0Lambda {
          }
       } while (!stateFlow.compareAndSet(current,
             MatchViewState.copy(state, null, null, null, null, false, false, false, false, false, 495)));
-      BoardLayout board = state.match.lastResult;
+      RevealResult board = state.match.lastResult;
       if (board != null && round == board.slots.size() - 1) {
-         controller.scoreSink.send(SFXType.of(board.outcome));
+         controller.sounds.send(SFXType.of(board.outcome));
       }
       return Unit.INSTANCE;
    }

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 public final class RoundController extends ViewModelBase {
    public GameConfig settings;
    public RoundSource roundSource;
-   public Navigator scoreSink;
+   public GameAudio sounds;
    public MatchTracker matchTracker;
    public StateHolder stateFlow;
    public GameStore store;
-   public AutoActionController hostController;
-   public AnimationController gameView;
+   public AutoActionController continueDriver;
+   public AnimationController revealPlayer;
 
    /**
     * Acts only when a board exists and the phase is REVEALED; a null roundIndex counts as 0.
@@ -22,7 +22,7 @@ public final class RoundController extends ViewModelBase {
       StateHolder stateFlow = this.stateFlow;
       MatchViewState state = (MatchViewState)stateFlow.getValue();
       MatchState round = state.match;
-      BoardLayout board = round.lastResult;
+      RevealResult board = round.lastResult;
       if (board != null && round.phase == RoundPhase.REVEALED) {
          Integer roundIndex = state.currentPass;
          int index;
@@ -47,17 +47,17 @@ public final class RoundController extends ViewModelBase {
             if (ordinal != 1) {
                if (ordinal == 2) {
                   stateFlow.updateState(null, MatchViewState.copy(state, null, null, null, null, false, true, false, false, false, 463));
-                  this.hostController.setWaiting(true);
+                  this.continueDriver.setWaiting(true);
                   return;
                }
 
-               Log2.unexpectedCase();
+               ThrowHelpers.unexpectedCase();
                return;
             }
 
             int nextIndex = index + 1;
             // The board is read again from the current state, not from the snapshot taken above.
-            BoardLayout layout = ((MatchViewState)stateFlow.getValue()).match.lastResult;
+            RevealResult layout = ((MatchViewState)stateFlow.getValue()).match.lastResult;
             if (layout != null) {
                RoundSlot slot = (RoundSlot)CollectionUtils.getOrNull(nextIndex, layout.slots);
                // With no layout or no slot at nextIndex, nothing is played and the stored index
@@ -93,7 +93,7 @@ public final class RoundController extends ViewModelBase {
                      current = stateFlow.getValue();
                   } while(!stateFlow.compareAndSet(current, MatchViewState.copy((MatchViewState)current, null, null, null, nextIndex, true, false, false, false, false, 455)));
 
-                  AnimationController gameView = this.gameView;
+                  AnimationController gameView = this.revealPlayer;
                   ContinueCallback continueCallback = new ContinueCallback((byte)0);
                   continueCallback.controller = this;
                   // Orders the callback's field writes ahead of later stores, so gameView receives
@@ -116,7 +116,7 @@ public final class RoundController extends ViewModelBase {
     */
    public final boolean checkMatchEnd() {
       GameConfig settings = this.settings;
-      AnimationController gameView = this.gameView;
+      AnimationController gameView = this.revealPlayer;
       StateHolder stateFlow = this.stateFlow;
       MatchViewState state = (MatchViewState)stateFlow.getValue();
       RoundPhase phase = state.match.phase;
@@ -127,7 +127,7 @@ public final class RoundController extends ViewModelBase {
             if (IconSet.canResolve(state)) {
                gameView.clear();
                boolean canContinue = state.mirrorDismissed;
-               AutoActionController hostController = this.hostController;
+               AutoActionController hostController = this.continueDriver;
                if (canContinue) {
                   hostController.stop();
                   MatchState resolved = Arrangements.resolveRound(state.match, settings, null, 12);
@@ -136,7 +136,7 @@ public final class RoundController extends ViewModelBase {
                   stateFlow.updateState(null, MatchViewState.copy(state, resolved, null, null, null, false, false, false, false, false, 384));
                   this.matchTracker.track(resolved, settings);
                   if (resolvedPhase == complete) {
-                     Navigator scoreSink = this.scoreSink;
+                     GameAudio scoreSink = this.sounds;
                      int mapped;
                      if (winner == null) {
                         mapped = -1;
@@ -150,7 +150,7 @@ public final class RoundController extends ViewModelBase {
                         if (mapped != 1) {
                            if (mapped != 2) {
                               if (mapped != 3) {
-                                 Log2.unexpectedCase();
+                                 ThrowHelpers.unexpectedCase();
                                  return false;
                               }
                            } else {

@@ -23,7 +23,7 @@ public class RoundState extends MatchState {
     */
    public RoundState(Difficulty difficulty, Map playerHand, Map npcHand, List playerHistory, List npcHistory,
          int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List picks, RoundPhase phase,
-         BoardLayout lastResult, RoundWinner winner, Deck2 playerDeck, Deck2 npcDeck, Element guardian,
+         RevealResult lastResult, RoundWinner winner, Hero playerDeck, Hero npcDeck, Element guardian,
          boolean suddenDeath, TiebreakStep tiebreakStep, Integer targetWinsOverride, int defaults) {
       this(difficulty, playerHand, npcHand, playerHistory, npcHistory, playerWins, npcWins, ties, roundsPlayed,
             roundLimit, picks, picks, phase, lastResult, winner, playerDeck, npcDeck, guardian,
@@ -33,7 +33,7 @@ public class RoundState extends MatchState {
 
    public RoundState(Difficulty difficulty, Map playerHand, Map npcHand, List playerHistory, List npcHistory,
          int playerWins, int npcWins, int ties, int roundsPlayed, int roundLimit, List npcPick, List playerPick,
-         RoundPhase phase, BoardLayout lastResult, RoundWinner winner, Deck2 playerDeck, Deck2 npcDeck,
+         RoundPhase phase, RevealResult lastResult, RoundWinner winner, Hero playerDeck, Hero npcDeck,
          Element guardian, boolean suddenDeath, TiebreakStep tiebreakStep, Integer targetWinsOverride) {
       super(difficulty, playerHand, npcHand, playerHistory, npcHistory, playerWins, npcWins, ties, roundsPlayed,
             roundLimit, npcPick, playerPick, phase, lastResult, winner, playerDeck, npcDeck, guardian, suddenDeath,

@@ -35,7 +35,7 @@ public enum SFXType implements GameEvent, MatchEvent {
     * What a reveal sounds like: the call, the cards of the first pass, and the result when there
     * are no more passes to play.
     */
-   public static java.util.List forReveal(BoardLayout board) {
+   public static java.util.List forReveal(RevealResult board) {
       java.util.ArrayList effects = new java.util.ArrayList();
       effects.add(SHOBU);
       if (board == null) {

@@ -14,11 +14,11 @@ public final class SettingsScreen implements ComposableFunction3 {
    public SettingsData settings;
    public SnapshotMutableFloatStateImpl musicVolume;
    public String musicSetting;
-   public ActionLambda onMusicChange;
+   public ActionLambda onVolumeChange;
    public SnapshotMutableFloatStateImpl sfxVolume;
    public String sfxSetting;
-   public ActionLambda onSfxToggle;
-   public ActionLambda onSfxChange;
+   public ActionLambda onSfxFinished;
+   public ActionLambda onMusicFinished;
    public ActionLambda onMuteToggle;
    public ActionLambda onSkipToggle;
    public ActionLambda onDifficultyChange;
@@ -26,7 +26,7 @@ public final class SettingsScreen implements ComposableFunction3 {
    public ActionLambda onNameChange;
    public MutableState playerNameState;
    public Function0Lambda onBack;
-   public MutableState onDismiss;
+   public MutableState resetDialogShown;
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -34,18 +34,18 @@ public final class SettingsScreen implements ComposableFunction3 {
       ActionLambda onNameChange = this.onNameChange;
       String musicSetting = this.musicSetting;
       SnapshotMutableFloatStateImpl musicVolume = this.musicVolume;
-      ActionLambda onMusicChange = this.onMusicChange;
+      ActionLambda onMusicChange = this.onVolumeChange;
       SettingsData settings = this.settings;
-      ActionLambda onSfxChange = this.onSfxChange;
+      ActionLambda onSfxChange = this.onMusicFinished;
       String sfxSetting = this.sfxSetting;
       SnapshotMutableFloatStateImpl sfxVolume = this.sfxVolume;
-      ActionLambda onSfxToggle = this.onSfxToggle;
+      ActionLambda onSfxToggle = this.onSfxFinished;
       ActionLambda onMuteToggle = this.onMuteToggle;
       ActionLambda onSkipToggle = this.onSkipToggle;
       ActionLambda onDifficultyChange = this.onDifficultyChange;
       ActionLambda onLanguageChange = this.onLanguageChange;
       Function0Lambda onBack = this.onBack;
-      MutableState onDismiss = this.onDismiss;
+      MutableState onDismiss = this.resetDialogShown;
       LayoutScope scope = (LayoutScope)scopeArg;
       ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = (Integer)changedArg;
@@ -66,8 +66,8 @@ public final class SettingsScreen implements ComposableFunction3 {
       // and bit 0 clear. When composer.O returns false, composer.R() runs and nothing below is
       // emitted.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         Modifier2 columnModifier = SizeModifiers.padding(SpacingScrollStatics.scroll(SizeModifiers.within(Colors.fullSize, scope), SpacingScrollStatics.rememberScroll(composer)), 24.0F, 24.0F);
-         Padding spacing = SpacingScrollStatics.spacing(16.0F);
+         Modifier2 columnModifier = SizeModifiers.padding(SpacingScrollStatics.scroll(SizeModifiers.within(FillConstants.fullSize, scope), SpacingScrollStatics.rememberScroll(composer)), 24.0F, 24.0F);
+         HorizontalOrVertical spacing = SpacingScrollStatics.spacing(16.0F);
          HorizontalBias start = Arrangements.sizeStart;
          ColumnMeasurePolicy columnPolicy = LayoutFactory.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +98,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          Text2.text(StringResources.get(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).headlineMedium, composer, 0, 0, 131070);
          Text2.text(StringResources.get(R.string.settings_player_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyJsonStatics.typography(composer).titleMedium, composer, 0, 0, 131070);
          String playerName = (String)playerNameState.getValue();
-         FillModifier fullWidth = Colors.fullWidth;
+         FillModifier fullWidth = FillConstants.fullWidth;
          boolean nameChanged = composer.changed(playerNameState) | composer.changed(onNameChange);
          Object nameCallback = composer.rememberedValue();
          // The same pattern recurs for every callback. A new lambda is built only when composer.f
@@ -124,7 +124,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          if (musicSettingChanged || musicProperties == ComposerEmpties.EMPTY) {
             // Id 11, like 12 for sound effects, takes the writeText branch of SettingsActionLambda
             // with the setting string as text.
-            SettingsActionLambda musicPropertiesLambda = new SettingsActionLambda((byte)11);
+            SemanticsTextLambda musicPropertiesLambda = new SemanticsTextLambda((byte)11);
             musicProperties = musicPropertiesLambda;
             musicPropertiesLambda.text = musicSetting;
             VarHandle.storeStoreFence();
@@ -135,7 +135,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          boolean musicChangeChanged = composer.changed(musicVolume) | composer.changed(onMusicChange) | composer.changed(settings);
          Object musicChange = composer.rememberedValue();
          if (musicChangeChanged || musicChange == ComposerEmpties.EMPTY) {
-            FloatResumeContinuation musicChangeLambda = new FloatResumeContinuation((byte)0);
+            VolumeChangeLambda musicChangeLambda = new VolumeChangeLambda((byte)0);
             musicChange = musicChangeLambda;
             musicChangeLambda.next = onMusicChange;
             musicChangeLambda.settings = settings;
@@ -150,7 +150,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          boolean musicFinishChanged = composer.changed(onSfxChange) | composer.changed(musicVolume);
          Object musicFinish = composer.rememberedValue();
          if (musicFinishChanged || musicFinish == ComposerEmpties.EMPTY) {
-            SfxToggleLambda musicFinishLambda = new SfxToggleLambda((byte)0);
+            SliderFinishLambda musicFinishLambda = new SliderFinishLambda((byte)0);
             musicFinish = musicFinishLambda;
             musicFinishLambda.onFinished = onSfxChange;
             musicFinishLambda.volume = musicVolume;
@@ -164,7 +164,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          boolean sfxSettingChanged = composer.changed(sfxSetting);
          Object sfxProperties = composer.rememberedValue();
          if (sfxSettingChanged || sfxProperties == ComposerEmpties.EMPTY) {
-            SettingsActionLambda sfxPropertiesLambda = new SettingsActionLambda((byte)12);
+            SemanticsTextLambda sfxPropertiesLambda = new SemanticsTextLambda((byte)12);
             sfxProperties = sfxPropertiesLambda;
             sfxPropertiesLambda.text = sfxSetting;
             VarHandle.storeStoreFence();
@@ -177,7 +177,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          boolean sfxChangeChanged = composer.changed(sfxVolume) | composer.changed(onMusicChange) | composer.changed(settings);
          Object sfxChange = composer.rememberedValue();
          if (sfxChangeChanged || sfxChange == ComposerEmpties.EMPTY) {
-            FloatResumeContinuation sfxChangeLambda = new FloatResumeContinuation((byte)1);
+            VolumeChangeLambda sfxChangeLambda = new VolumeChangeLambda((byte)1);
             sfxChange = sfxChangeLambda;
             sfxChangeLambda.next = onMusicChange;
             sfxChangeLambda.settings = settings;
@@ -190,7 +190,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          boolean sfxFinishChanged = composer.changed(onSfxToggle) | composer.changed(sfxVolume);
          Object sfxFinish = composer.rememberedValue();
          if (sfxFinishChanged || sfxFinish == ComposerEmpties.EMPTY) {
-            SfxToggleLambda sfxFinishLambda = new SfxToggleLambda((byte)1);
+            SliderFinishLambda sfxFinishLambda = new SliderFinishLambda((byte)1);
             sfxFinish = sfxFinishLambda;
             sfxFinishLambda.onFinished = onSfxToggle;
             sfxFinishLambda.volume = sfxVolume;
@@ -246,7 +246,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          Object dismiss = composer.rememberedValue();
          // Same reuse rule as the other callbacks. This lambda holds only onDismiss.
          if (dismissChanged || dismiss == ComposerEmpties.EMPTY) {
-            LanguageLambda dismissLambda = new LanguageLambda((byte)8);
+            ShowDialogLambda dismissLambda = new ShowDialogLambda((byte)8);
             dismiss = dismissLambda;
             dismissLambda.state = onDismiss;
             VarHandle.storeStoreFence();

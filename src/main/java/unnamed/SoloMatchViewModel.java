@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * continue; onFinished is told when the finished match is left.
  */
 public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
-   public MatchSettings settings;
+   public MatchRandom settings;
    public StateHolder state;
    public AnimationController animations;
    public AutoActionController timer;
@@ -20,7 +20,7 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
 
    public static SoloMatchViewModel create(CampaignStore store, SoundPlayer sounds, MatchState match) {
       SoloMatchViewModel vm = new SoloMatchViewModel();
-      vm.settings = new MatchSettings();
+      vm.settings = new MatchRandom();
       vm.store = store;
       vm.sounds = sounds;
       boolean shown = match.phase != RoundPhase.COMMITTED;
@@ -30,12 +30,12 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
       RoundController rounds = new RoundController();
       rounds.settings = vm.settings;
       rounds.roundSource = store;
-      rounds.scoreSink = sounds;
+      rounds.sounds = sounds;
       rounds.matchTracker = store;
       rounds.stateFlow = vm.state;
       rounds.store = store;
-      rounds.hostController = vm.timer;
-      rounds.gameView = vm.animations;
+      rounds.continueDriver = vm.timer;
+      rounds.revealPlayer = vm.animations;
       VarHandle.storeStoreFence();
       vm.rounds = rounds;
       if (match.phase == RoundPhase.COMMITTED) {
@@ -84,7 +84,7 @@ public final class SoloMatchViewModel extends ViewModelBase implements Trigger {
          view = (MatchViewState) current;
       } while (!state.compareAndSet(current, MatchViewState.copy(view, null, null, null, null, false, false, true, false,
             false, 447)));
-      BoardLayout board = view.match.lastResult;
+      RevealResult board = view.match.lastResult;
       if (board != null && board.multiPass()) {
          rounds.advanceRound();
       } else {

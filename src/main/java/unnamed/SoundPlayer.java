@@ -14,7 +14,7 @@ import java.util.Map;
  * of the settings, silent when muted. The track (currentTrack) is kept even when no player could be
  * made, so it can be read back. Muted music is paused, and goes on when unmuted.
  */
-public final class SoundPlayer extends Navigator {
+public final class SoundPlayer extends GameAudio {
    public Context context;
    public HashSet loaded;
    public SettingsData settings;

@@ -11,15 +11,15 @@ import java.util.HashMap;
  * must be set first.
  */
 public final class StatsRecorder implements ListenerEvent, Consumer {
-    public int count;
-    public long time;
+    public int loadTimeMsOrFlags;
+    public long bytesLoadedOrTimeUs;
     public Object context;
 
     @Override // unnamed.ListenerEvent
     public void invoke(Object obj) {
         EventTime merged = (EventTime) this.context;
-        int threadCount = this.count;
-        long threadTime = this.time;
+        int threadCount = this.loadTimeMsOrFlags;
+        long threadTime = this.bytesLoadedOrTimeUs;
         MediaMetricsListener current = (MediaMetricsListener) obj;
         HashMap currentTimes = current.bandwidthTimeMs;
         HashMap think = current.bandwidthBytes;
@@ -39,8 +39,8 @@ public final class StatsRecorder implements ListenerEvent, Consumer {
     @Override // unnamed.Consumer
     public void accept(Object obj) {
         SubtitleTranscodingTrackOutput output = (SubtitleTranscodingTrackOutput) this.context;
-        long srcLength = this.time;
-        int flags = this.count;
+        long srcLength = this.bytesLoadedOrTimeUs;
+        int flags = this.loadTimeMsOrFlags;
         CuesWithTiming cues = (CuesWithTiming) obj;
         output.currentFormat.getClass();
         CueEncoder encoder = output.cueEncoder;

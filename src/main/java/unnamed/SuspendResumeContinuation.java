@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public SuspendFunction3 owner;
-    public StateHolder2 firstHolder;
+    public KotlinObjectRef firstHolder;
     public StateBox box;
     public ValueBox valueBox;
-    public StateHolder2 secondHolder;
+    public KotlinObjectRef secondHolder;
     public Object result;
     public int label;
 

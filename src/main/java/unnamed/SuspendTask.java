@@ -46,7 +46,7 @@ public final class SuspendTask implements Function0Lambda {
         switch (tag) {
             case 0 -> {
                 Function0Lambda function0Lambda = (Function0Lambda) argument;
-                ((StateHolder2) target).value = function0Lambda.invoke();
+                ((KotlinObjectRef) target).value = function0Lambda.invoke();
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -54,17 +54,17 @@ public final class SuspendTask implements Function0Lambda {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                final Layout2 layout2 = (Layout2) target;
-                final Measurable measurable = (Measurable) argument;
+                final ShapeOutlineCache layout2 = (ShapeOutlineCache) target;
+                final OutlineDrawScope measurable = (OutlineDrawScope) argument;
                 layout2.outline = layout2.shape.createOutline(measurable.drawScope.getSize(), measurable.getLayoutDirection(), measurable);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                final Pair pair = (Pair) target;
+                final TextFieldRanges pair = (TextFieldRanges) target;
                 final MutableState state = (MutableState) argument;
                 // Writes only when selection or composition actually differ, so observers of state
                 // are not notified for an equal value.
-                if (!Ints.rangesEqual(pair.selection, ((Pair) state.getValue()).selection) || !Objects2.areEqual(pair.composition, ((Pair) state.getValue()).composition)) {
+                if (!Ints.rangesEqual(pair.selection, ((TextFieldRanges) state.getValue()).selection) || !Objects2.areEqual(pair.composition, ((TextFieldRanges) state.getValue()).composition)) {
                     state.setValue(pair);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class SuspendTask implements Function0Lambda {
                 final Source source = (Source) target;
                 final Function0Lambda default1 = (Function0Lambda) argument;
                 final Request request = (Request) default1.invoke();
-                return Success.of(SizeModifiers.convert(source.resolve(request)));
+                return PackedOffsetBox.of(SizeModifiers.convert(source.resolve(request)));
             }
             case 6 -> {
                 final Holder eventsHolder = (Holder) target;
@@ -184,7 +184,7 @@ public final class SuspendTask implements Function0Lambda {
             }
             case 10 -> {
                 final Producer fragment = (Producer) argument;
-                ((StateHolder2) target).value = StateFactory.create(fragment, EqualityPolicy.INSTANCE);
+                ((KotlinObjectRef) target).value = StateFactory.create(fragment, EqualityPolicy.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -309,7 +309,7 @@ public final class SuspendTask implements Function0Lambda {
                             final ArrayList paramsList = new ArrayList<>(singleList);
                             final boolean empty = paramsList.isEmpty();
                             if (empty) {
-                                Log2.illegalArgument("Details of the products must be provided.");
+                                ThrowHelpers.illegalArgument("Details of the products must be provided.");
                                 return null;
                             }
                             final int count = paramsList.size();
@@ -318,7 +318,7 @@ public final class SuspendTask implements Function0Lambda {
                                 final Object item = paramsList.get(position);
                                 position++;
                                 if ((ProductParams) item == null) {
-                                    Log2.illegalArgument("ProductDetailsParams cannot be null.");
+                                    ThrowHelpers.illegalArgument("ProductDetailsParams cannot be null.");
                                     return null;
                                 }
                             }
@@ -329,7 +329,7 @@ public final class SuspendTask implements Function0Lambda {
                             final boolean hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
                             final boolean noExternalId = TextUtils.isEmpty(null);
                             if (hasOldPurchase && !noExternalId) {
-                                Log2.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                                ThrowHelpers.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                                 return null;
                             }
                             flowParams.updateParams = new UpdateParams((byte) 24);
@@ -365,7 +365,7 @@ public final class SuspendTask implements Function0Lambda {
             }
             case 19 -> {
                 final Table keyValue = (Table) target;
-                final Sink2 consumer = (Sink2) argument;
+                final ValueConsumer consumer = (ValueConsumer) argument;
                 final Object[] objects = keyValue.elements;
                 final long[] metadata = keyValue.metadata;
                 final int doubleSize = metadata.length - 2;
@@ -439,10 +439,10 @@ public final class SuspendTask implements Function0Lambda {
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                final Scope2 layoutScope = (Scope2) target;
+                final KotlinxCoroutineScope layoutScope = (KotlinxCoroutineScope) target;
                 final ActionLambda lambda = (ActionLambda) argument;
                 final LaunchMode mode = LaunchMode.DEFAULT;
-                Coroutines.launch(layoutScope, null, new Job(lambda, null, (byte) 12), 1);
+                Coroutines.launch(layoutScope, null, new LaunchedLambda(lambda, null, (byte) 12), 1);
                 return Unit.INSTANCE;
             }
             // Any tag with no case, including values above 24, lands here. Its position before
@@ -478,7 +478,7 @@ public final class SuspendTask implements Function0Lambda {
                             // aborts via unexpectedBranch and returns null.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    Log2.unexpectedBranch();
+                                    ThrowHelpers.unexpectedBranch();
                                     return null;
                                 } else {
                                     final long packedValues = textField.getFieldValue().selection;
@@ -492,7 +492,7 @@ public final class SuspendTask implements Function0Lambda {
                             }
                             final LayoutResultHolder textLayoutResultHolder = textField.layoutResultHolder;
                             if (textLayoutResultHolder != null) {
-                                final Paint layoutResult = textLayoutResultHolder.getLayoutResult();
+                                final TextLayoutProxy layoutResult = textLayoutResultHolder.getLayoutResult();
                                 if (layoutResult != null) {
                                     final LayoutResultHolder textLayoutResultHolder2 = textField.layoutResultHolder;
                                     if (textLayoutResultHolder2 != null) {

@@ -4,8 +4,8 @@ import java.lang.invoke.VarHandle;
 
 public final class TextFieldSemanticsModifier extends ModifierElement {
     public MappedText transformedText;
-    public Pair2 value;
-    public Layout22 state;
+    public ComposeTextFieldValue value;
+    public ComposeLegacyTextFieldState state;
     public boolean enabled;
     public OffsetMapper offsetMapping;
     public Field manager;
@@ -42,8 +42,8 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     @Override
     public final ModifierNode create() {
         MappedText transformedText = this.transformedText;
-        Pair2 value = this.value;
-        Layout22 state = this.state;
+        ComposeTextFieldValue value = this.value;
+        ComposeLegacyTextFieldState state = this.state;
         boolean enabled = this.enabled;
         OffsetMapper offsetMapping = this.offsetMapping;
         Field manager = this.manager;
@@ -71,8 +71,8 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     public final void update(ModifierNode modifierNode) {
         TextFieldSemanticsNode node = (TextFieldSemanticsNode) modifierNode;
         MappedText transformedText = this.transformedText;
-        Pair2 value = this.value;
-        Layout22 state = this.state;
+        ComposeTextFieldValue value = this.value;
+        ComposeLegacyTextFieldState state = this.state;
         boolean enabled = this.enabled;
         OffsetMapper offsetMapping = this.offsetMapping;
         Field manager = this.manager;

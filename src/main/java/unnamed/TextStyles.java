@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextStyles {
-   public TextStyle bodyStyle = Typography2.bodyMedium, hintStyle = Typography2.labelMedium;
+   public TextStyle bodyStyle = TypographyDefaults.bodyMedium, hintStyle = TypographyDefaults.labelMedium;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeValues {
-   public TextStyle titleStyle = Typography2.titleLarge, bodyStyle = Typography2.bodyMedium, emphasisStyle = Typography2.titleMedium;
+   public TextStyle titleStyle = TypographyDefaults.titleLarge, bodyStyle = TypographyDefaults.bodyMedium, emphasisStyle = TypographyDefaults.titleMedium;
 }

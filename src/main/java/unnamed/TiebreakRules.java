@@ -8,7 +8,7 @@ import com.torronex.godai.game.TiebreakStep;
  * the animals (the one that came earlier in the zodiac race), and otherwise sudden death.
  */
 public final class TiebreakRules {
-   public static TiebreakResult resolve(Deck2 player, Deck2 npc) {
+   public static TiebreakResult resolve(Hero player, Hero npc) {
       if (player.element != npc.element) {
          return new TiebreakResult(MatchUiStatics.beats(player.element, npc.element) ? RoundWinner.PLAYER : RoundWinner.NPC,
                TiebreakStep.HOME);

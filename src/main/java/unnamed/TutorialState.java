@@ -6,7 +6,7 @@ package unnamed;
 public abstract class TutorialState extends GameScreenState {
    public final RoundState session;
 
-   protected TutorialState(RoundState round, Object extra, PlayerSlot buffs, Object marker, boolean autoBattle,
+   protected TutorialState(RoundState round, Object extra, DetailsCard buffs, Object marker, boolean autoBattle,
          boolean flag) {
       super(round, extra, buffs, marker, autoBattle, flag);
       this.session = this.round;

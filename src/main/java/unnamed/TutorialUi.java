@@ -57,7 +57,7 @@ public abstract class TutorialUi {
                             colors = new ColorPair(Palette.kuColor, Palette.kuBackground);
                             break;
                         default:
-                            Log2.noWhenBranchMatched();
+                            ThrowHelpers.noWhenBranchMatched();
                             return;
                     }
                     color = colors.first;
@@ -168,7 +168,7 @@ public abstract class TutorialUi {
             // Related elements are ordered by the comparator relative to the selected one. The
             // first two fill the description, so at least two related elements must exist or
             // get(1) throws.
-            List sorted = Collections2.sortedWith(temp, distComparator);
+            List sorted = CollectionSorting.sortedWith(temp, distComparator);
             final Object[] args = {
                     StringResources.getString(Labels.elementLabel(element), composer),
                     StringResources.getString(Labels.elementLabel((Element) sorted.get(0)), composer),
@@ -246,7 +246,7 @@ public abstract class TutorialUi {
             // The click handler is attached only when an action exists.
             Modifier2 modifierC = modifierB.then(function0 != null ? Objects2.clickable(o, false, null, function0, 15) : o);
             Modifier2 modifierM2 = Paddings.padding(modifierC, 12.0f, 10.0f);
-            Rect rectA = Columns.columnPolicy(Graphics.spacedBy(4.0f), Arrangements.horizontalAlignment, composer, 6);
+            ColumnLayoutPolicy rectA = Columns.columnPolicy(Graphics.spacedBy(4.0f), Arrangements.horizontalAlignment, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame composerFrameL = composer.currentLocalMap();
             Modifier2 modifierRememberModifierScoped = PvpUiUtils.rememberModifierScoped(composer, modifierM2);
@@ -397,7 +397,7 @@ public abstract class TutorialUi {
                 default:
                     composer.startReplaceGroup(881300538);
                     composer.endGroup(false);
-                    Log2.noWhenBranchMatched();
+                    ThrowHelpers.noWhenBranchMatched();
                     return;
             }
             int i2 = iV;

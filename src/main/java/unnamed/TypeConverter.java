@@ -76,7 +76,7 @@ public final class TypeConverter implements ActionLambda {
             }
             case 5: {
                 final List list = (List) obj;
-                final Object companion = FlexItem.Companion;
+                final Object companion = TextFieldScrollerPosition.Companion;
                 final Object vertical = list.get(1);
                 vertical.getClass();
                 final Axis axis;
@@ -89,10 +89,10 @@ public final class TypeConverter implements ActionLambda {
                 final Object savedValue = list.get(0);
                 savedValue.getClass();
                 final float floatValue = (float) savedValue;
-                return new FlexItem(axis, floatValue);
+                return new TextFieldScrollerPosition(axis, floatValue);
             }
             case 6: {
-                final Pair2 pair2 = (Pair2) obj;
+                final ComposeTextFieldValue pair2 = (ComposeTextFieldValue) obj;
                 return unit;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class TypeConverter implements ActionLambda {
                     ints = (Ints) ((ActionLambda) rangeSaver.restore).invoke(rangeValue);
                 }
                 ints.getClass();
-                return new Pair2(text, ints.packed, null);
+                return new ComposeTextFieldValue(text, ints.packed, null);
             }
             case 8: {
                 final AnimationNode animationNode = (AnimationNode) obj;
@@ -212,12 +212,12 @@ public final class TypeConverter implements ActionLambda {
                 return Offset.box(Float.floatToRawIntBits(vector.y) & 4294967295L | (long) Float.floatToRawIntBits(vector.x) << 32);
             }
             case 21: {
-                final long packed = ((Success) obj).packed;
+                final long packed = ((PackedOffsetBox) obj).packed;
                 return new Vec2((int)(packed >> 32), (int)(packed & 4294967295L));
             }
             case 22: {
                 final Vec2 vector = (Vec2) obj;
-                return Success.of((long) Math.round(vector.x) << 32 | (long) Math.round(vector.y) & 4294967295L);
+                return PackedOffsetBox.of((long) Math.round(vector.x) << 32 | (long) Math.round(vector.y) & 4294967295L);
             }
             case 23: {
                 final long packed = ((Size) obj).packed;
@@ -240,12 +240,12 @@ public final class TypeConverter implements ActionLambda {
                 return Size.box((long) width << 32 | (long) zero & 4294967295L);
             }
             case 25: {
-                final NaNSize size = (NaNSize) obj;
-                return new Rect2(size.left, size.top, size.right, size.bottom);
+                final RectBounds size = (RectBounds) obj;
+                return new AnimationVector4D(size.left, size.top, size.right, size.bottom);
             }
             case 26: {
-                final Rect2 rect2 = (Rect2) obj;
-                return new NaNSize(rect2.v1, rect2.v2, rect2.v3, rect2.v4);
+                final AnimationVector4D rect2 = (AnimationVector4D) obj;
+                return new RectBounds(rect2.v1, rect2.v2, rect2.v3, rect2.v4);
             }
             default: {
                 return ((Scalar) obj).value;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Typography {
    // material3 Typography.headlineMedium (compose-ui): the default style.
-   public TextStyle headlineMedium = Typography2.headlineMedium;
+   public TextStyle headlineMedium = TypographyDefaults.headlineMedium;
    /**
     * Every lineup of k cards the hand can play, in play order (order matters in the passes), each
     * with its weight: the number of ways to draw it card by card from the copies held.
@@ -39,12 +39,12 @@ public class Typography {
     * copy is free, otherwise takes the last copy of it out again (a one-card pick swaps to the
     * tapped card). The details card then shows the tapped element. Returns (match, details).
     */
-   public static CardCount place(MatchState match, PlayerSlot details, com.torronex.godai.game.Element element) {
+   public static CardCount place(MatchState match, DetailsCard details, com.torronex.godai.game.Element element) {
       if (match.phase != RoundPhase.PICKING) {
          return new CardCount(match, details);
       }
       java.util.List pick = match.playerPick;
-      int size = Arrangements.targetWins((RoundState) match);
+      int size = Arrangements.pickSize((RoundState) match);
       Integer held = (Integer) match.playerHand.get(element);
       int free = (held == null ? 0 : held) - java.util.Collections.frequency(pick, element);
       java.util.ArrayList updated = new java.util.ArrayList(pick);
@@ -66,7 +66,7 @@ public class Typography {
     * that do best against the NPC's hand, best first, as many copies as the player holds.
     */
    public static java.util.Map predictPlayerHand(java.util.Map playerHand, java.util.Map npcHand, int count,
-         NpcContext playerContext) {
+         ResolutionContext playerContext) {
       java.util.ArrayList ranked = CollectionUtils.cardsInHand(playerHand);
       final java.util.HashMap scores = new java.util.HashMap();
       for (Object card : ranked) {
@@ -92,7 +92,7 @@ public class Typography {
     * How well a card does against the other side's cards, from the context's side: per copy +2
     * when it alone survives, -2 when it alone falls, 0 otherwise.
     */
-   public static Integer scoreCard(com.torronex.godai.game.Element card, java.util.Map against, NpcContext context) {
+   public static Integer scoreCard(com.torronex.godai.game.Element card, java.util.Map against, ResolutionContext context) {
       int score = 0;
       for (Object entry : against.entrySet()) {
          java.util.Map.Entry other = (java.util.Map.Entry) entry;

@@ -23,8 +23,8 @@ public final class UiKit {
    public static final PvpLabel unlockConfirmContent = new PvpLabel(R.string.pvp_unlock);
    public static final PvpLabel unlockCancelContent = new PvpLabel(R.string.pvp_back);
    // The leave dialog's title (pvp_leave_title) and text (pvp_leave_body).
-   public static final SwitchFunction2 leaveDialogIcon = new SwitchFunction2((byte) 3);
-   public static final SwitchFunction2 leaveDialogTitle = new SwitchFunction2((byte) 4);
+   public static final DialogTextAndContextLambdas leaveDialogIcon = new DialogTextAndContextLambdas((byte) 3);
+   public static final DialogTextAndContextLambdas leaveDialogTitle = new DialogTextAndContextLambdas((byte) 4);
 
    // material3 AlertDialog.
    public static void alert(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
@@ -34,7 +34,7 @@ public final class UiKit {
    }
 
    // Arrangement.spacedBy.
-   public static Padding spacedBy(float space) {
+   public static HorizontalOrVertical spacedBy(float space) {
       return SpacingScrollStatics.spacing(space);
    }
 

@@ -14,7 +14,7 @@ public final class ValueChangeLambda implements ActionLambda {
 
    @Override
    public Object invoke(Object text) {
-      ContinuationDispatch change = new ContinuationDispatch(kind);
+      TwoCaptureLambdas change = new TwoCaptureLambdas(kind);
       change.captured = onChange;
       change.extra = state;
       return change.invoke(text);

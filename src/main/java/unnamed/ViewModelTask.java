@@ -28,7 +28,7 @@ public final class ViewModelTask extends SuspendLambda {
             return Unit.INSTANCE;
          case 1: {
             GameViewModel vm = (GameViewModel) owner;
-            return vm.settings.collect(new EventHandler(1, vm.soundPlayer, Navigator.class, "navigate",
+            return vm.settings.collect(new EventHandler(1, vm.soundPlayer, GameAudio.class, "navigate",
                   "navigate(Lunnamed/SettingsData;)V", 0, (byte) 1), this);
          }
          case 2:

@@ -3,7 +3,7 @@ package com.torronex.godai;
 import android.os.Bundle;
 
 import unnamed.AppRoot;
-import unnamed.AudioViewModelFactory;
+import unnamed.GameViewModelFactory;
 import unnamed.GameViewModel;
 import unnamed.ViewModelBase;
 
@@ -18,7 +18,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      AudioViewModelFactory factory = new AudioViewModelFactory();
+      GameViewModelFactory factory = new GameViewModelFactory();
       factory.activity = this;
       app = (GameViewModel) ViewModelBase.get(this, "app", GameViewModel.class, factory);
       AppRoot root = new AppRoot((byte) 0, null);

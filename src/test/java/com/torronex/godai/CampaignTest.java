@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Arrangements;
 import unnamed.CampaignState;
 import unnamed.CampaignStore;
-import unnamed.Deck2;
+import unnamed.Hero;
 import unnamed.MatchState;
 import unnamed.RandomSource;
 import unnamed.RoundPhase;
@@ -79,7 +79,7 @@ public class CampaignTest extends AppDriver {
    }
 
    // A saved campaign at a match between the heroes on the battlefield, the NPC's first pick given.
-   private void savedMatch(Deck2 player, Deck2 npc, Map hand, Element field, List npcPick) {
+   private void savedMatch(Hero player, Hero npc, Map hand, Element field, List npcPick) {
       MatchState match = Arrangements.newRoundWithDefaults(Difficulty.NORMAL, new RandomSource(), hand, hand, player,
             npc, field, npcPick, 0);
       store.updateCampaign(new CampaignState(1, player, hand, 3, Collections.emptyList(), Collections.emptyList(),
@@ -100,7 +100,7 @@ public class CampaignTest extends AppDriver {
       click("Start the campaign");
       CampaignState campaign = store.current();
       MatchState match = campaign.currentMatch;
-      assertEquals(new Deck2("OX", FU), campaign.playerHero);
+      assertEquals(new Hero("OX", FU), campaign.playerHero);
       shows("Wind ×1");
       shows(app.getString(R.string.hero_name, app.getString(unnamed.GameStrings.animalName(
             com.torronex.godai.game.Animal.valueOf(match.npcDeck.name))), app.getString(unnamed.GameStrings.elementName(
@@ -129,7 +129,7 @@ public class CampaignTest extends AppDriver {
          click("Start the campaign");
          back();
       }
-      assertEquals(new Deck2("RAT", SUI), match().npcDeck);
+      assertEquals(new Hero("RAT", SUI), match().npcDeck);
       click("New campaign");
       click("Yes");
       click("Yes");
@@ -139,7 +139,7 @@ public class CampaignTest extends AppDriver {
    @Test
    public void matchGoesThroughPassesTiesAndSuddenDeath() {
       launch();
-      Deck2 rat = new Deck2("RAT", SUI);
+      Hero rat = new Hero("RAT", SUI);
       savedMatch(rat, rat, hand(3, 2, 2, 2, 2), CHI, Arrays.asList(SUI, KA));
       shows("Pick 2 from your hand");
       // Both heroes are at home in Water, so neither wins its mirrors.
@@ -178,7 +178,7 @@ public class CampaignTest extends AppDriver {
 
       // A tie between heroes of one home goes to the earlier animal.
       back();
-      savedMatch(new Deck2("OX", SUI), rat, hand(0, 0, 1, 0, 0), KA, null);
+      savedMatch(new Hero("OX", SUI), rat, hand(0, 0, 1, 0, 0), KA, null);
       play(FU);
       shows("Tied match: decided by the heroes' animals");
       click("Continue");
@@ -189,7 +189,7 @@ public class CampaignTest extends AppDriver {
    @Test
    public void progressIsSavedAndResumedAndABrokenFileStartsAfresh() throws Exception {
       launch();
-      store.updateCampaign(store.prepareMatch(new CampaignState(1, new Deck2("RAT", SUI), hand(2, 2, 2, 2, 1), 1,
+      store.updateCampaign(store.prepareMatch(new CampaignState(1, new Hero("RAT", SUI), hand(2, 2, 2, 2, 1), 1,
             Collections.emptyList(), Collections.emptyList(), Difficulty.NORMAL, null, PendingReward.NONE, true, false,
             false), null, new RandomSource()));
       idle();

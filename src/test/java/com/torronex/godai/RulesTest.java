@@ -32,10 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ArrayIterator;
 import unnamed.Arrangements;
-import unnamed.BoardLayout;
+import unnamed.RevealResult;
 import unnamed.CampaignState;
 import unnamed.CampaignStore;
-import unnamed.Deck2;
+import unnamed.Hero;
 import unnamed.ElementArray;
 import unnamed.IconSet;
 import unnamed.MatchState;
@@ -52,11 +52,11 @@ import unnamed.RoundWinner;
 // matches. Each element beats the next two on the circle Water, Fire, Void, Wind, Earth.
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
-   private static final Deck2 RAT_WATER = new Deck2("RAT", SUI);
-   private static final Deck2 OX_FIRE = new Deck2("OX", KA);
+   private static final Hero RAT_WATER = new Hero("RAT", SUI);
+   private static final Hero OX_FIRE = new Hero("OX", KA);
    private static final RandomSource RANDOM = new RandomSource(new Random(7));
 
-   private static RoundState match(Difficulty difficulty, Map player, Map npc, Deck2 playerHero, Deck2 npcHero,
+   private static RoundState match(Difficulty difficulty, Map player, Map npc, Hero playerHero, Hero npcHero,
          List npcPick) {
       return Arrangements.newRoundWithDefaults(difficulty, RANDOM, player, npc, playerHero, npcHero, CHI, npcPick, 0);
    }
@@ -82,11 +82,11 @@ public class RulesTest {
 
    @Test
    public void pickSizeFollowsTheCardsAndCommitNeedsFullPlayablePicks() {
-      assertEquals(1, Arrangements.targetWins(match(Difficulty.EASY, hand(2, 2, 2, 2, 1), hand(1, 1, 1, 1, 1), null, null, null)));
+      assertEquals(1, Arrangements.pickSize(match(Difficulty.EASY, hand(2, 2, 2, 2, 1), hand(1, 1, 1, 1, 1), null, null, null)));
       RoundState two = match(Difficulty.EASY, hand(2, 2, 2, 2, 2), hand(2, 2, 2, 2, 2), null, null, Arrays.asList(KA, KA));
-      assertEquals(2, Arrangements.targetWins(two));
-      assertEquals(3, Arrangements.targetWins(match(Difficulty.EASY, hand(4, 4, 4, 4, 4), hand(3, 3, 3, 3, 3), null, null, null)));
-      assertEquals(0, Arrangements.targetWins(MatchState.copy(two, null, hand(0, 1, 0, 0, 0), null, null, 0, 0, 0, 0, 0,
+      assertEquals(2, Arrangements.pickSize(two));
+      assertEquals(3, Arrangements.pickSize(match(Difficulty.EASY, hand(4, 4, 4, 4, 4), hand(3, 3, 3, 3, 3), null, null, null)));
+      assertEquals(0, Arrangements.pickSize(MatchState.copy(two, null, hand(0, 1, 0, 0, 0), null, null, 0, 0, 0, 0, 0,
             null, null, null, null, null, false, null, 2097147)));
 
       RoundState one = picked(two, SUI);
@@ -135,7 +135,7 @@ public class RulesTest {
    }
 
    // A last round of mirrored Wind cards, which takes both out: the match ends tied.
-   private static RoundState tied(Deck2 player, Deck2 npc) {
+   private static RoundState tied(Hero player, Hero npc) {
       return Arrangements.advance(reveal(match(Difficulty.NORMAL, hand(0, 0, 1, 0, 0), hand(0, 0, 1, 0, 0), player, npc,
             null), FU), RANDOM, null, 8);
    }
@@ -145,7 +145,7 @@ public class RulesTest {
       RoundState home = tied(RAT_WATER, OX_FIRE);
       assertEquals(Arrays.asList(RoundPhase.TIEBREAK, RoundWinner.PLAYER, TiebreakStep.HOME),
             Arrays.asList(home.phase, home.winner, home.tiebreakStep));
-      RoundState animal = tied(new Deck2("OX", SUI), RAT_WATER);
+      RoundState animal = tied(new Hero("OX", SUI), RAT_WATER);
       assertEquals(Arrays.asList(RoundWinner.NPC, TiebreakStep.ANIMAL), Arrays.asList(animal.winner, animal.tiebreakStep));
       RoundState noHeroes = tied(null, null);
       assertEquals(Arrays.asList(RoundPhase.COMPLETE, RoundWinner.TIE), Arrays.asList(noHeroes.phase, noHeroes.winner));
@@ -158,7 +158,7 @@ public class RulesTest {
             "Sudden death starts from the tiebreak");
       RoundState sudden = Arrangements.startSuddenDeath(same, RANDOM, false);
       assertEquals(Arrays.asList(RoundPhase.PICKING, true, 1, 1, 1), Arrays.asList(sudden.phase, sudden.suddenDeath,
-            sudden.roundLimit, Arrangements.targetWins(sudden), sudden.npcPick.size()));
+            sudden.roundLimit, Arrangements.pickSize(sudden), sudden.npcPick.size()));
       assertEquals(hand(1, 1, 1, 1, 1), sudden.playerHand);
       Element npc = (Element) sudden.npcPick.get(0);
       RoundState again = Arrangements.advance(reveal(sudden, npc), RANDOM, null, 8);
@@ -203,7 +203,7 @@ public class RulesTest {
    @Test
    public void lineupsResolveInPassesWithMirrorReasons() {
       RoundState context = match(Difficulty.EASY, hand(1, 1, 1, 1, 1), hand(1, 1, 1, 1, 1), RAT_WATER, OX_FIRE, null);
-      BoardLayout board = IconSet.resolveLineups(Arrays.asList(SUI, KA), Arrays.asList(SUI, CHI),
+      RevealResult board = IconSet.resolveLineups(Arrays.asList(SUI, KA), Arrays.asList(SUI, CHI),
             IconSet.playerContext(context), IconSet.playerContext(context).other());
       // Pass 1: the Water mirror goes to the Water hero, Earth beats Fire; pass 2: Earth beats Water.
       assertEquals(2, board.slots.size());

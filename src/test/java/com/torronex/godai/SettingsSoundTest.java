@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CampaignState;
-import unnamed.Deck2;
+import unnamed.Hero;
 import unnamed.MusicTrack;
 import unnamed.SoundPlayer;
 import unnamed.UiTree;
@@ -80,7 +80,7 @@ public class SettingsSoundTest extends AppDriver {
       assertFalse(sound.music.isPlaying());
       back();
       // A campaign that was won, as saved.
-      app.app.store.updateCampaign(new CampaignState(1, new Deck2("RAT", Element.SUI), Collections.emptyMap(), 6,
+      app.app.store.updateCampaign(new CampaignState(1, new Hero("RAT", Element.SUI), Collections.emptyMap(), 6,
             Collections.emptyList(), Collections.emptyList(), Difficulty.EASY, null, PendingReward.NONE, true, true, true));
       restart();
       sound = app.app.soundPlayer;

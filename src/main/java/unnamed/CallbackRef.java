@@ -1,6 +1,0 @@
-package unnamed;
-
-// The game's EndpointDiscoveryCallback: found/lost endpoints go to the view model.
-public final class CallbackRef {
-   public PvpController viewModel;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The pre-match screen's title emphasis (bold).
- */
-public final class ColorTokens {
-   public static final ComposeFontWeight accent = ComposeFontWeight.BOLD;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * What the tutorial records in the campaign (CampaignStore).
- */
-public interface PreferenceStore {
-   void completeTutorial();
-}

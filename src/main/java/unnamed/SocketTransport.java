@@ -1,8 +1,0 @@
-package unnamed;
-
-// The game's Nearby connections client; close() ends advertising, discovery and every link.
-public final class SocketTransport extends ConnectionsClient {
-   public void close() {
-      stopAllEndpoints();
-   }
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The tutorial view model's seeded random source (see Coordinate).
+ */
+public final class TutorialRandom extends SeededRandom {
+   public TutorialRandom(int seed, int seedHigh) {
+      super(seed, seedHigh);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's BoxMeasurePolicy (name PvpUiUtils uses).
+package unnamed;
+
+public class BoxMeasurePolicy extends MeasurePolicy {
+}

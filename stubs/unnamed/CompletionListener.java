@@ -1,5 +1,0 @@
-// Stand-in for foundation's FocusInteraction.Focus (an interaction a source can drop).
-package unnamed;
-
-public class CompletionListener {
-}

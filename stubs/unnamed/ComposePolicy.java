@@ -1,6 +1,0 @@
-// Stand-in for foundation's text word-boundary source as Arrangements implements it (rangeAt: the word range around an offset).
-package unnamed;
-
-public interface ComposePolicy {
-   long rangeAt(TextMeasureRequest request, int offset);
-}

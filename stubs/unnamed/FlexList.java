@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's ListBuilder (buildList); size is set when the list is built.
-package unnamed;
-
-public class FlexList extends java.util.ArrayList {
-   public int size;
-}

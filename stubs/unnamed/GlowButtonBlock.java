@@ -1,9 +1,0 @@
-// Stand-in for the restart lambda of material3's ScaffoldLayout (the arguments it would re-run with; nothing restarts a single scope here).
-package unnamed;
-
-public class GlowButtonBlock {
-   public byte fabPosition;
-   public ComposableFunction2 topBar, snackbarHost, floatingActionButton, bottomBar;
-   public ComposableLambda content;
-   public InsetsSpec insets;
-}

@@ -1,6 +1,0 @@
-// Stand-in for material3's Scaffold content-padding holder (bounds: a state of the inner padding).
-package unnamed;
-
-public class GlowState {
-   public StateCell bounds;
-}

@@ -1,7 +1,0 @@
-// Stand-in for a library helper of unknown origin: suspend lambda launched on scope (byte-switch).
-package unnamed;
-
-public class Job {
-   public Job(ActionLambda p0, Object p1, byte p2) {}
-   public Job() {}
-}

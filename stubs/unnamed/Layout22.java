@@ -1,5 +1,0 @@
-// Stand-in for foundation's LegacyTextFieldState (held by the text-field semantics modifier).
-package unnamed;
-
-public class Layout22 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose value class held as a pair of selection and composition ranges.
-package unnamed;
-
-public class Pair {
-   public Object selection;
-   public Object composition;
-}

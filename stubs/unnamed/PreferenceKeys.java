@@ -1,6 +1,0 @@
-// Stand-in for Compose's SemanticsProperties keys as SettingsActionLambda uses them (textKey: GUESS PaneTitle, the String property at index 2 of the delegated properties).
-package unnamed;
-
-public class PreferenceKeys {
-   public static final PreferenceKey textKey = PvpUiUtils.stringKey("PaneTitle");
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's ColumnMeasurePolicy (name TutorialUi uses).
-package unnamed;
-
-public class Rect extends MeasurePolicy {
-}

@@ -1,0 +1,6 @@
+// Stand-in for material3's Scaffold content-padding holder (bounds: a state of the inner padding).
+package unnamed;
+
+public class ScaffoldContentPadding {
+   public StateCell paddingHolder;
+}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's BoxMeasurePolicy (name PvpUiUtils uses).
-package unnamed;
-
-public class ScrollMeasure extends MeasurePolicy {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a SeekableTransitionState animation step (finished, progress, target).
-package unnamed;
-
-public class ScrollStep {
-   public boolean finished;
-   public float progress;
-   public Object target;
-}

@@ -1,5 +1,0 @@
-// Stand-in for media3's AudioProcessor.AudioFormat.
-package unnamed;
-
-public class SurfaceFormat {
-}

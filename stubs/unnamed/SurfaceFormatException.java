@@ -1,5 +1,0 @@
-// Stand-in for media3's UnhandledAudioFormatException.
-package unnamed;
-
-public class SurfaceFormatException extends Exception {
-}

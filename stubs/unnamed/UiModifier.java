@@ -1,5 +1,0 @@
-// Stand-in for foundation's WindowInsets under the name MultiArgInvoker gives the Scaffold's contentWindowInsets.
-package unnamed;
-
-public class UiModifier extends InsetsSpec {
-}
