@@ -1,4 +1,4 @@
-// Stand-in for Play services' futures constant.
+// Stand-in for Play services' Guava-style AbstractCatchingFuture constant in GMS futures.
 package unnamed;
 
 public class AbstractCatchingFuture {

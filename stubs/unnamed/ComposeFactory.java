@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (ComposeFactory): rememberComposable (rememberComposableLambda), shapeSpec (painterResource), apply (Modifier.graphicsLayer, drawing only), isWhitespace (Char.isWhitespace), pushCount (checkRadix), and summarize, the mirror tally of a match (MatchUiStatics.shownTally).
+// Stand-in for R8-merged statics: rememberComposable (rememberComposableLambda), painterResource, graphicsLayer (Modifier.graphicsLayer, drawing only), isWhitespace (Char.isWhitespace), checkRadix, and summarize, the mirror tally of a match (MatchUiStatics.shownTally).
 package unnamed;
 
 public class ComposeFactory {

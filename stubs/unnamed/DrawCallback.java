@@ -1,4 +1,4 @@
-// Stand-in for a Compose R8-merged draw lambda: kind 7 runs its ContinuationDispatch draw block.
+// Stand-in for a Compose R8-merged draw lambda: kind 7 runs its TwoCaptureLambdas draw block.
 package unnamed;
 
 public class DrawCallback {

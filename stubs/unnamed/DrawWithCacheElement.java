@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawBehindElement (drawing only).
+// Stand-in for Compose's DrawWithCacheElement (Modifier.drawWithCache; block builds the cached draw; drawing only).
 package unnamed;
 
 public class DrawWithCacheElement extends ModifierElement {

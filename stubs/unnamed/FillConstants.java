@@ -1,4 +1,4 @@
-// Stand-in for foundation's fill modifiers as R8 merged them under Colors (DEFAULT, base, fullSize: fillMaxSize; fullWidth: fillMaxWidth); layout only.
+// Stand-in for foundation's fill modifiers (DEFAULT, base, fullSize: fillMaxSize; fullWidth: fillMaxWidth); layout only.
 package unnamed;
 
 public class FillConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily holder: a is FontFamily.Monospace.
+// Stand-in for Compose's FontFamily holder: DEFAULT is FontFamily.Default.
 package unnamed;
 
 public class FontFamilies {

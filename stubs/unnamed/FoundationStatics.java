@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation statics: Arrangement.Top, Arrangement.spacedBy(dp) (both spacedBy and P), Modifier.verticalScroll(state), rememberCoroutineScope.
+// Stand-in for R8-merged foundation statics: Arrangement.Top, Arrangement.spacedBy(dp) (both spacedBy and rowSpacedBy), Modifier.verticalScroll(state), and rememberScrollState, which also stands for rememberCoroutineScope (it gives the composer's scope).
 package unnamed;
 
 public class FoundationStatics {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the names the renamed files use.
+// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the names its callers use.
 package unnamed;
 
 public class LayoutFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the layout owner whose suspend requestLayout LayoutRequest continues (no layout passes here).
+// Stand-in for the layout owner whose suspend requestLayout RequestLayoutContinuation continues (no layout passes here).
 package unnamed;
 
 public class LayoutOwner {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: materializeModifier, the text-field cursor's Modifier.drawWithContent (under the name pointerInput), and material3's Scaffold.
+// Stand-in for R8-merged Compose statics: materializeModifier, the text-field cursor's Modifier.drawWithContent, and material3's Scaffold.
 package unnamed;
 
 public class ModifierAndScaffoldStatics {

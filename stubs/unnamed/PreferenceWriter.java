@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertiesKt as SettingsActionLambda uses it: writeText is setContentDescription; keyInfos are the KProperty objects of its delegated properties (only index 2, paneTitle, is read).
+// Stand-in for Compose's SemanticsPropertiesKt as SemanticsTextLambda uses it: writeText is setContentDescription; keyInfos are the KProperty objects of its delegated properties (only index 2, paneTitle, is read).
 package unnamed;
 
 public class PreferenceWriter {

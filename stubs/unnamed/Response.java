@@ -3,7 +3,7 @@ package unnamed;
 
 public class Response {
    public int responseCode;
-   // The same value under the name CopyableState (BillingResult.Builder) writes.
+   // The same value under the name ResponseBuilder (BillingResult.Builder) writes.
    public int code;
    public int subCode;
    public String message;

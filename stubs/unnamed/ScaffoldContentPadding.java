@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold content-padding holder (bounds: a state of the inner padding).
+// Stand-in for material3's Scaffold content-padding holder (paddingHolder: a state of the inner padding).
 package unnamed;
 
 public class ScaffoldContentPadding {

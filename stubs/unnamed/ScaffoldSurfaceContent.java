@@ -1,4 +1,4 @@
-// Stand-in for the content lambda material3's Scaffold gives its Surface: lays out the slots (PvpUiUtils.ScaffoldLayout is ScaffoldLayout).
+// Stand-in for the content lambda material3's Scaffold gives its Surface: lays out the slots with ScaffoldLayout (PvpUiUtils.ScaffoldLayout).
 package unnamed;
 
 public class ScaffoldSurfaceContent implements ComposableFunction2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties keys as SettingsActionLambda uses them (textKey: GUESS PaneTitle, the String property at index 2 of the delegated properties).
+// Stand-in for Compose's SemanticsProperties keys as SemanticsTextLambda uses them (textKey: GUESS PaneTitle, the String property at index 2 of the delegated properties).
 package unnamed;
 
 public class SemanticsKeys {

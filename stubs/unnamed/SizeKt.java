@@ -1,4 +1,4 @@
-// Stand-in for foundation's size modifiers (SizeKt): fillMaxWidth, fillMaxSize, height(dp), heightIn(min, max) with defaults, and f/i, two more sizes (dp) whose names are still scrambled; layout only.
+// Stand-in for foundation's size modifiers (SizeKt): fillMaxWidth, fillMaxSize, height(dp), heightIn(min, max) with defaults, size(dp), and i, one more size (dp) whose name is still scrambled; layout only.
 package unnamed;
 
 public class SizeKt {

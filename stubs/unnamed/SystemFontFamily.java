@@ -1,4 +1,4 @@
-// Stand-in for Compose's SystemFontFamily, the kind of FontFamily that FontFamily.Monospace is.
+// Stand-in for Compose's SystemFontFamily, the kind of FontFamily that FontFamily.Default is (FontFamilies.DEFAULT).
 package unnamed;
 
 public class SystemFontFamily extends FontFamilySpec {

@@ -9,7 +9,7 @@ public interface TaskContext {
    ElementContext minusKey(Object key);
 
    default ElementContext plus(TaskContext context) {
-      // The fold operation is the first commit's DialogTextAndContextLambdas case 11 (CoroutineContext.plus).
+      // The fold operation is DialogTextAndContextLambdas case 11 (CoroutineContext.plus).
       return context == EmptyContext.INSTANCE ? (ElementContext) this : (ElementContext) context.fold(this, new DialogTextAndContextLambdas((byte)11));
    }
 }

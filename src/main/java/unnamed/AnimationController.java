@@ -10,7 +10,7 @@ import java.util.List;
  * sounds (the list third gives), and the reveal is settled (second, then fourth). playRound plays
  * one pass of a multi-card reveal: its sounds, then onPlayed and onDone. clear stops what is
  * playing; a reveal already turned over is settled at once (on the next loop) so nothing waits for
- * steps that were cut. RevealController and NavigationBridge are its other names.
+ * steps that were cut. RevealController and TutorialRevealPlayer extend it.
  */
 public class AnimationController {
    public static final long BEAT = 350L;

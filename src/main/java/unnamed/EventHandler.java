@@ -41,7 +41,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                 boolean value = (Boolean) obj;
                 ClickableNode node = (ClickableNode) receiver;
                 MutableLongObjectMap interactions = node.currentKeyPressInteractions;
-                // true hands off to N0. false launches a job for each stored value and then resets
+                // true sets up the indication. false launches a job for each stored value and then resets
                 // the state.
                 if (value) {
                     node.initializeIndicationAndInteractionSourceIfNeeded();
@@ -84,13 +84,13 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                             group++;
                         }
                     }
-                    // L is not among the stored values, so it gets its own job with variant 1.
+                    // pressInteraction is not among the stored values, so it gets its own job with variant 1.
                     PressInteractionPress pending = node.pressInteraction;
                     if (pending != null) {
                         LaunchKeyEventStatics.launch(node.getCoroutineScope(), null, new PressCancelLambda(node, pending, null, (byte) 1), 3);
                     }
                 }
-                // The reset runs even when x is null. L is cleared only after its job was
+                // The reset runs even when interactionSource is null. pressInteraction is cleared only after its job was
                 // launched.
                 interactions.clear();
                 node.pressInteraction = null;
@@ -427,7 +427,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
                     }
                 } else if (LaunchKeyEventStatics.keyEventType(keyEvent) == 2) {
                     KeyCommand command = keyInput.keyMapping.map(keyEvent);
-                    // Commands with h set are refused in a non-editable field.
+                    // Commands with editsText set are refused in a non-editable field.
                     if (command != null && (!command.editsText || editable)) {
                         // consumed starts true. The action may clear it, and that value is
                         // returned.

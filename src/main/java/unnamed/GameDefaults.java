@@ -4,8 +4,7 @@ import com.torronex.godai.game.Animal;
 import com.torronex.godai.game.Element;
 
 /**
- * The tutorial's fixed setup: the player's hero (deck), the NPC's hero (settings) and the
- * battlefield (limits).
+ * The tutorial's fixed setup: the player's hero, the NPC's hero and the battlefield.
  */
 public final class GameDefaults {
    public static final Hero playerHero = new Hero(Animal.TIGER.name(), Element.KA);

@@ -5,7 +5,7 @@ import com.torronex.godai.game.Element;
 import java.util.Map;
 
 /**
- * The name GameState stands for two things: the session (PvpSession, in ContinuationDispatch and
+ * The name GameState stands for two things: the session (PvpSession, in TwoCaptureLambdas and
  * PvpScreenContent) and the screen state (ScreenState, in PvpUiUtils). Both extend this class, which
  * holds the fields read through that name. Through a session, pendingMove is its element commitment,
  * locked says it has no element to add and selectedElement is its draft element.

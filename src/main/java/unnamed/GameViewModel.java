@@ -241,7 +241,7 @@ public final class GameViewModel extends ViewModel {
         } while (!holder.compareAndSetValue(current, GameUiState.copy((GameUiState) current, null, null, null, null, false, true, 31)));
     }
 
-    // ---- The app view model (AudioViewModelFactory builds this class in that role) ----
+    // ---- The app view model (GameViewModelFactory builds this class in that role) ----
     public CampaignStore store;
     public AppContextHolder contextHolder;
     public SoundPlayer soundPlayer;

@@ -3,7 +3,7 @@ package unnamed;
 import com.torronex.godai.game.Element;
 
 /**
- * The board's system-bar effect for a hero backdrop (the body is ContinuationDispatch case 1).
+ * The board's system-bar effect for a hero backdrop (the body is TwoCaptureLambdas case 1).
  */
 public final class HeroViewEffect implements ActionLambda {
    public final byte kind;

@@ -27,7 +27,7 @@ public final class HitPathTracker {
         boolean matching = true;
         for (int i = 0; i < size; i++) {
             ComposeModifierNode target = (ComposeModifierNode) list.get(i);
-            // Targets with u false are skipped and do not become the next parent.
+            // Targets not attached are skipped and do not become the next parent.
             if (target.isAttached) {
                 target.detachedListener = new DetachListenerLambda(this, target, (byte) 5);
                 HitPathNode node;
@@ -146,8 +146,8 @@ public final class HitPathTracker {
             return false;
         }
         boolean result = true;
-        // While notifying, removeSubscriber and flushPending only record their work until both
-        // passes finish.
+        // While notifying, removePointerInputModifierNode and processCancel only record their work
+        // until both passes finish.
         this.notifying = true;
         Object[] content = children.content;
         int count = children.size;
@@ -195,7 +195,7 @@ public final class HitPathTracker {
 
     public final void processCancel() {
         NodeParent root = this.root;
-        // During notification only the request is recorded; offerEvent runs it afterwards.
+        // During notification only the request is recorded; dispatchChanges runs it afterwards.
         if (this.notifying) {
             this.pendingUpdate = true;
             return;
@@ -214,15 +214,15 @@ public final class HitPathTracker {
     }
 
     public final void removePointerInputModifierNode(ComposeModifierNode target) {
-        // A removal during notification is queued and applied when offerEvent finishes.
+        // A removal during notification is queued and applied when dispatchChanges finishes.
         if (this.notifying) {
             this.pendingClear = true;
             this.deferred.add(target);
             return;
         }
         NodeParent root = this.root;
-        // Depth-first search with root.b as the stack. A matched node is detached, and its subtree
-        // is not searched further.
+        // Depth-first search with root.removalStack as the stack. A matched node is detached, and
+        // its subtree is not searched further.
         MutableObjectList stack = root.removalStack;
         stack.clear();
         stack.add(root);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of MatchComposablesKt.mirrorPanel (0) and round2Label (1): composes it again
+ * The restart block of MatchComposablesKt.mirrorPanel (0) and roundStatusLine (1): composes it again
  * with the same arguments.
  */
 public final class LabelScope implements BinaryFunction {

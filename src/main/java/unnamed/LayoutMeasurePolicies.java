@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One shared instance per kind, selected by the byte passed in; g switches on it. Kinds 0 to 6
+ * One shared instance per kind, selected by the byte passed in; measure switches on it. Kinds 0 to 6
  * have their own branch, and any other byte falls through to the wrapping flow layout in the
  * default branch.
  */
@@ -110,7 +110,7 @@ public final class LayoutMeasurePolicies implements ComposeMeasurePolicy {
                 }
                 final CountFormatPlacementLambdas placement = new CountFormatPlacementLambdas((byte) 26);
                 placement.captured = placeables;
-                // Orders the write of placement.i before the placement object is handed on.
+                // Orders the write of placement.captured before the placement object is handed on.
                 VarHandle.storeStoreFence();
                 return measure.layout(maxWidth2, maxHeight2, KotlinEmptyMap.INSTANCE, placement);
             }

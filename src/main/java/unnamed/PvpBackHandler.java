@@ -1,7 +1,7 @@
 package unnamed;
 
-// Back on the two-player screen: the menu is left at once, the unlock and explanation go back to the
-// menu, anything else asks first.
+// Back on the two-player screen: an open leave dialog is closed, the menu is left at once, the unlock
+// and explanation go back to the menu, anything else asks first.
 public final class PvpBackHandler implements Function0Lambda {
    public Function0Lambda onExit;
    public PvpController controller;

@@ -47,7 +47,7 @@ public final class RevealResult extends RoundResult {
 
    @Override
    public String toString() {
-      return "BoardLayout(playerCards=" + playerCards + ", npcCards=" + npcCards + ", passes=" + slots
+      return "RevealResult(playerCards=" + playerCards + ", npcCards=" + npcCards + ", passes=" + slots
             + ", outcome=" + outcome + ")";
    }
 }

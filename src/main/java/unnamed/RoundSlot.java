@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One name for two things of a reveal: MatchComposablesKt reads a whole reveal under it
- * (playerElements, opponentElements, passes) and RoundController one pass (entries). BoardLayout
+ * (playerElements, opponentElements, passes) and RoundController one pass (entries). RevealResult
  * and MirrorPass fill their part and leave the other part null.
  */
 public abstract class RoundSlot {

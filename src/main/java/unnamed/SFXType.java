@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sound effects, in the order of their raw resources (AudioViewModelFactory). GameEvent and
+ * The sound effects, in the order of their raw resources (GameViewModelFactory). GameEvent and
  * MatchEvent are the names the view models send them under.
  */
 public enum SFXType implements GameEvent, MatchEvent {

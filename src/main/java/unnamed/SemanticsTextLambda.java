@@ -42,7 +42,7 @@ public final class SemanticsTextLambda implements ActionLambda {
          PreferenceKeyInfo[] keyInfos = PreferenceWriter.keyInfos;
          PreferenceKey key = SemanticsKeys.textKey;
          PreferenceKeyInfo keyInfo = PreferenceWriter.keyInfos[2];
-         // Unlike the other editor branches, id 4 puts text straight under PreferenceKeys.textKey
+         // Unlike the other editor branches, id 4 puts text straight under SemanticsKeys.textKey
          // instead of calling writeText.
          editor.put(key, this.text);
          return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class SettingsScreen implements ComposableFunction3 {
          boolean musicSettingChanged = composer.changed(musicSetting);
          Object musicProperties = composer.rememberedValue();
          if (musicSettingChanged || musicProperties == ComposerEmpties.EMPTY) {
-            // Id 11, like 12 for sound effects, takes the writeText branch of SettingsActionLambda
+            // Id 11, like 12 for sound effects, takes the writeText branch of SemanticsTextLambda
             // with the setting string as text.
             SemanticsTextLambda musicPropertiesLambda = new SemanticsTextLambda((byte)11);
             musicProperties = musicPropertiesLambda;

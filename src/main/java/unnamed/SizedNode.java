@@ -16,7 +16,7 @@ public final class SizedNode extends CallbackModifierNode implements LayoutAware
 
     @Override
     public final LayoutRect layoutFor(LayoutCoordinates coordinates) {
-        // While u is false, or source yields no layout, the cached layout is returned, which may
+        // While isNodeAttached is false, or source yields no layout, the cached layout is returned, which may
         // be null.
         if (!isNodeAttached) {
             return this.lastLayout;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The meaning of context depends on the caller: a casts it to o5, accept to SubtitleTranscodingTrackOutput. count and time
- * must be set first.
+ * The meaning of context depends on the caller: invoke casts it to EventTime, accept to SubtitleTranscodingTrackOutput.
+ * loadTimeMsOrFlags and bytesLoadedOrTimeUs must be set first.
  */
 public final class StatsRecorder implements ListenerEvent, Consumer {
     public int loadTimeMsOrFlags;

@@ -516,8 +516,8 @@ public final class TwoCaptureLambdas implements ActionLambda {
             ((CreationParams)value).getClass();
             store.getClass();
             navigator.getClass();
-            // The fences below order each owner write before the callback is handed to the bridge
-            // or the controller.
+            // The fences below order each owner write before the callback is handed to the reveal
+            // player or the controller.
             GameViewModel viewModel = new GameViewModel();
             viewModel.tutorialProgress = store;
             viewModel.sounds = navigator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player-name field's change (the body is ContinuationDispatch case 23).
+ * The player-name field's change (the body is TwoCaptureLambdas case 23).
  */
 public final class ValueChangeLambda implements ActionLambda {
    public final byte kind;

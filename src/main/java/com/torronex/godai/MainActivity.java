@@ -9,7 +9,7 @@ import unnamed.ViewModelBase;
 
 /**
  * The game's only activity. It builds the app view model (settings read before the first frame,
- * the sound effects loaded, the campaign read) through AudioViewModelFactory, and shows the root
+ * the sound effects loaded, the campaign read) through GameViewModelFactory, and shows the root
  * screen (AppRoot).
  */
 public class MainActivity extends androidx.activity.ComponentActivity {
