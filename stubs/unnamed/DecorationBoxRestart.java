@@ -7,7 +7,7 @@ public class DecorationBoxRestart {
    public FieldContent innerTextField;
    public boolean enabled, singleLine;
    public TextTransform visualTransformation;
-   public MutableInteractionSource visibilityState;
+   public MutableInteractionSource interactionSource;
    public FieldColors colors;
    public LayoutScope padding;
    public ContainerSlot container;

@@ -4,7 +4,7 @@ package unnamed;
 public class OutlinedContainerRestart {
    public Arrangements owner;
    public boolean enabled;
-   public MutableInteractionSource visibilityState;
+   public MutableInteractionSource interactionSource;
    public Modifier2 modifier;
    public FieldColors colors;
    public ShapeSpec shape;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScaffoldHolder {
-   public static void scaffoldLayout(Modifier2 modifier, Object shape, long color, long contentColor, Object border, Object content, Anchor composer, int changed, int defaults) {
+   public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, Object border, Object content, Anchor composer, int changed, int defaults) {
       UiNode.open(composer, modifier);
       ComposableLambdaImpl.content(content, null, composer);
       UiNode.close(composer);

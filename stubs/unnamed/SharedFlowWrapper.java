@@ -3,5 +3,5 @@ package unnamed;
 
 public class SharedFlowWrapper extends SharedFlow {
    public ReadOnlyFlow readOnly;
-   public SharedFlow serializer;
+   public SharedFlow flow;
 }

@@ -1081,7 +1081,7 @@ public final class Arrangements implements EqualityPolicy, WordRangeSource, Deco
             OutlinedContainerRestart restart = new OutlinedContainerRestart();
             restart.owner = this;
             restart.enabled = enabled;
-            restart.visibilityState = visibilityState;
+            restart.interactionSource = visibilityState;
             restart.modifier = modifier2;
             restart.colors = colors;
             restart.shape = shape;
@@ -1186,7 +1186,7 @@ public final class Arrangements implements EqualityPolicy, WordRangeSource, Deco
             restart.enabled = enabled;
             restart.singleLine = singleLine;
             restart.visualTransformation = visualTransformation;
-            restart.visibilityState = visibilityState;
+            restart.interactionSource = visibilityState;
             restart.colors = colors;
             restart.padding = padding2;
             restart.container = container;

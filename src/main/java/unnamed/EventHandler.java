@@ -99,7 +99,7 @@ public final class EventHandler extends UnaryFunctionReference implements UnaryF
             case 1: {
                 SettingsData settingsData = (SettingsData) obj;
                 settingsData.getClass();
-                ((GameAudio) receiver).navigate(settingsData);
+                ((GameAudio) receiver).applySettings(settingsData);
                 return unit;
             }
             case 2: {

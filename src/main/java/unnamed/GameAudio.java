@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The game's audio as its users see it (SoundPlayer is the class): effects (send), settings
- * (navigate) and music.
+ * (applySettings) and music.
  */
 public abstract class GameAudio {
    public MusicTrack currentTrack = MusicTrack.NONE;
 
    public abstract void send(Object effect);
 
-   public abstract void navigate(SettingsData settings);
+   public abstract void applySettings(SettingsData settings);
 
    public abstract void playBattle();
 

@@ -37,7 +37,7 @@ public class PvpController extends ViewModelBase {
    // The name of the host joined (the joiner's lobby shows it as the host's name).
    public String joinName = "";
    public Object hostOptions;
-   public final GameAudio navigator;
+   public final GameAudio sounds;
    // The endpoint whose connection code is shown.
    public String pendingMessage;
    // Lobby drafts: hero (animal name) and home element.
@@ -50,8 +50,8 @@ public class PvpController extends ViewModelBase {
    public boolean purchased;
    public final Controller billing;
 
-   public PvpController(Context context, GameAudio navigator) {
-      this.navigator = navigator;
+   public PvpController(Context context, GameAudio sounds) {
+      this.sounds = sounds;
       stateHolder = state = new StateHolder(new ScreenState(Screen.MENU, null, EmptyList.INSTANCE, null, null, null, null, false, false,
             false, null, null, null));
       handler = new PvpConnectionHandler(this);

@@ -426,7 +426,7 @@ public final class PvpMessageHandler extends SuspendLambda implements BinaryFunc
                                         stateHolder.updateValue(null,
                                                 ScreenState.copy$default(screenState, Screen.LOBBY, null, emptyList, null, lobby, null, null, false,
                                                 false, null, null, 8168));
-                                        controller.navigator.playBattle();
+                                        controller.sounds.playBattle();
                                     }
                                     continue;
                                 }

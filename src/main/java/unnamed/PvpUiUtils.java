@@ -446,7 +446,7 @@ public abstract class PvpUiUtils {
             return serializer;
         }
         SharedFlowWrapper generator = new SharedFlowWrapper();
-        generator.serializer = serializer;
+        generator.flow = serializer;
         generator.readOnly = new ReadOnlyFlow(serializer.getSharedState());
         VarHandle.storeStoreFence();
         return generator;
@@ -1197,7 +1197,7 @@ public abstract class PvpUiUtils {
                 composer.startGroup(491301328);
             }
             composer.endGroup(false);
-            Modifier2 rowModifier = UiKit.fillMaxWidth(new Weight(1.0f, true), UiKit.rememberFraction(composer));
+            Modifier2 rowModifier = UiKit.weight(new Weight(1.0f, true), UiKit.rememberFraction(composer));
             ColumnPolicy columnSpec = LayoutFactory.create(UiKit.spacedBy(12.0f), horizontal, composer, 6);
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame contentContext = composer.currentRecomposeScope();
@@ -1684,7 +1684,7 @@ public abstract class PvpUiUtils {
             NodeSetter.setTag(composer, tagSetter);
             NodeSetterFn modifierSetter = Defaults.primaryTone;
             NodeSetter.set(composer, modifierSetter, condensed);
-            Modifier2 rowModifier2 = UiKit.fillMaxWidth(new Weight(1.0f, true), UiKit.rememberFraction(composer));
+            Modifier2 rowModifier2 = UiKit.weight(new Weight(1.0f, true), UiKit.rememberFraction(composer));
             ColumnPolicy columnSpec2 = LayoutFactory.create(UiKit.spacedBy(12.0f), horizontal, composer, 6);
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposerFrame compositionContext2 = composer.currentRecomposeScope();
@@ -2481,7 +2481,7 @@ public abstract class PvpUiUtils {
                 PvpScreenBlock dismissBlock = new PvpScreenBlock((byte) 2);
                 dismissBlock.controller = controller;
                 VarHandle.storeStoreFence();
-                UiKit.alert(dismissLeave, leaveBody, null, ComposeFactory.rememberComposable(-200042476, dismissBlock, composer), UiKit.leaveDialogIcon, UiKit.leaveDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                UiKit.alert(dismissLeave, leaveBody, null, ComposeFactory.rememberComposable(-200042476, dismissBlock, composer), UiKit.leaveDialogTitle, UiKit.leaveDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
             } else {
                 composer.startGroup(1779159229);
             }
@@ -2757,7 +2757,7 @@ public abstract class PvpUiUtils {
             VarHandle.storeStoreFence();
             // dirty4 >> 12 & 0x1C00 moves contentColor's slot from bits 22–24 to bits 10–12, slot
             // 3 of the scaffold call where contentColor sits.
-            ScaffoldHolder.scaffoldLayout(screenModifier, null, containerColor, contentColor, null, ComposeFactory.rememberComposable(848889571, theme, composer), composer, dirty4 >> 12 & 0x1C00 | 0xC00180, 114);
+            ScaffoldHolder.surface(screenModifier, null, containerColor, contentColor, null, ComposeFactory.rememberComposable(848889571, theme, composer), composer, dirty4 >> 12 & 0x1C00 | 0xC00180, 114);
         } else {
             composer.skipToGroupEnd();
             topBarValue = topBar;

@@ -41,11 +41,6 @@ public final class SoundPlayer extends GameAudio {
    }
 
    @Override
-   public void navigate(SettingsData settings) {
-      applySettings(settings);
-   }
-
-   @Override
    public void send(Object effect) {
       Integer sample = soundIds != null ? (Integer) soundIds.get(effect) : null;
       float volume = settings.sfxVolume;

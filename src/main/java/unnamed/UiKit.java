@@ -23,8 +23,8 @@ public final class UiKit {
    public static final PvpLabel unlockConfirmContent = new PvpLabel(R.string.pvp_unlock);
    public static final PvpLabel unlockCancelContent = new PvpLabel(R.string.pvp_back);
    // The leave dialog's title (pvp_leave_title) and text (pvp_leave_body).
-   public static final DialogTextAndContextLambdas leaveDialogIcon = new DialogTextAndContextLambdas((byte) 3);
-   public static final DialogTextAndContextLambdas leaveDialogTitle = new DialogTextAndContextLambdas((byte) 4);
+   public static final DialogTextAndContextLambdas leaveDialogTitle = new DialogTextAndContextLambdas((byte) 3);
+   public static final DialogTextAndContextLambdas leaveDialogText = new DialogTextAndContextLambdas((byte) 4);
 
    // material3 AlertDialog.
    public static void alert(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
@@ -39,7 +39,7 @@ public final class UiKit {
    }
 
    // RowScope.weight: the weight is the modifier.
-   public static Modifier2 fillMaxWidth(Weight weight, Object scope) {
+   public static Modifier2 weight(Weight weight, Object scope) {
       return (Modifier2) (Object) weight;
    }
 

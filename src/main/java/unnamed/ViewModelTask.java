@@ -28,8 +28,8 @@ public final class ViewModelTask extends SuspendLambda {
             return Unit.INSTANCE;
          case 1: {
             GameViewModel vm = (GameViewModel) owner;
-            return vm.settings.collect(new EventHandler(1, vm.soundPlayer, GameAudio.class, "navigate",
-                  "navigate(Lunnamed/SettingsData;)V", 0, (byte) 1), this);
+            return vm.settings.collect(new EventHandler(1, vm.soundPlayer, GameAudio.class, "applySettings",
+                  "applySettings(Lunnamed/SettingsData;)V", 0, (byte) 1), this);
          }
          case 2:
             return SettingsKeys.read((android.content.Context) ((GameViewModel) owner).contextHolder.first);
