@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ColorPalette {
+public abstract class EasingCurves {
     public static final ColorValue CLEAR_COLOR = new ColorValue(0.4f, 0.0f, 0.2f, 1.0f);
 
     public static final StyleSpec DEFAULT_STYLE;
