@@ -81,7 +81,7 @@ public final class ActionMessage implements PeerMessage {
    }
 
    public static ActionMessage hero(Hero deck) {
-      return new ActionMessage("HERO", null, deck.heroName, deck.element.name(), null, null, null, null, null, null,
+      return new ActionMessage("HERO", null, deck.name, deck.element.name(), null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 0);
    }
 

@@ -3,17 +3,15 @@ package unnamed;
 import com.torronex.godai.game.Element;
 
 /**
- * A hero: an animal (by its Animal name) and a home element. The name is also read as heroName;
- * element is the home element (two heroes of one element clash in PvP).
+ * A hero: an animal (its name is the Animal name) and a home element (element; two heroes of one
+ * element clash in PvP).
  */
 public final class Hero {
    public final String name;
-   public final String heroName;
    public final Element element;
 
    public Hero(String name, Element element) {
       this.name = name;
-      this.heroName = name;
       this.element = element;
    }
 

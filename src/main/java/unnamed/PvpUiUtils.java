@@ -1640,7 +1640,7 @@ public abstract class PvpUiUtils {
             // fallback runs again on recomposition.
             if (heroName == null) {
                 Hero localSide = GameStateUtils.getLocalSide(session);
-                myHeroName = localSide != null ? localSide.heroName : null;
+                myHeroName = localSide != null ? localSide.name : null;
             }
             if (elementName == null) {
                 Hero localSide = GameStateUtils.getLocalSide(session);
@@ -1808,7 +1808,7 @@ public abstract class PvpUiUtils {
                 side = session.hostHero;
             }
             if (side != null) {
-                String peerHeroName = side.heroName;
+                String peerHeroName = side.name;
                 if (peerHeroName != null) {
                     animal = UiKit.findByName(peerHeroName);
                 }
